@@ -1,5 +1,9 @@
 package com.elrerex.wavesoft.wdgen;
 
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -797,6 +801,28 @@ public class GWDCPCOL_ConsultationHTML extends WDCollProcAndroid
 	protected String getNomCollection() {
 		// Collection name used by the runtime for these procedures.
 		return "COL_ConsultationHTML";
+	}
+
+	public static final GWDCPCOL_ConsultationHTML getInstance() {
+		return ms_instance;
+	}
+
+	public WDProjet getProjet() {
+		return GWDPGesCom_NuxiDev.getInstance();
+	}
+
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPGesCom_NuxiDev.getInstance();
+	}
+
+	public static void init() {
+		ms_instance.initDeclarationCollection();
+		finDeclarationCollection();
+	}
+
+	public static void term() {
+		ms_instance.initTerminaisonCollection();
+		finTerminaisonCollection();
 	}
 
 	/*
@@ -12660,4 +12686,10 @@ public class GWDCPCOL_ConsultationHTML extends WDCollProcAndroid
 		return fWD_affichContrat_HTML(p_IDInterne, new WDBooleen(false), new WDBooleen(true));
 	}
 
+
+	// Rethrows any throwable without declaring it as checked.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

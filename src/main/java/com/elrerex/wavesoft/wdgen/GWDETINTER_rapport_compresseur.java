@@ -3499,6 +3499,772 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      }
 
    }
+   /**
+    * The ten component fields below continue the series of GWDINT_courroies_r: same layout, type
+    * code 13, quid 65536 above the previous one.
+    */
+   class GWDINT_vanne_mini_pression_r extends fr.pcsoft.wdjava.etat.WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174909379820l);
+       super.setNom("INT_vanne_mini_pression_r");
+       super.setType(13);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int type)
+     {
+       switch(type)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+
+   }
+   class GWDINT_circuit_air_r extends fr.pcsoft.wdjava.etat.WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174909445356l);
+       super.setNom("INT_circuit_air_r");
+       super.setType(13);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int type)
+     {
+       switch(type)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+
+   }
+   class GWDINT_circuit_huile_r extends fr.pcsoft.wdjava.etat.WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174909510892l);
+       super.setNom("INT_circuit_huile_r");
+       super.setType(13);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int type)
+     {
+       switch(type)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+
+   }
+   class GWDINT_bloc_compression_r extends fr.pcsoft.wdjava.etat.WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174909576428l);
+       super.setNom("INT_bloc_compression_r");
+       super.setType(13);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int type)
+     {
+       switch(type)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+
+   }
+   class GWDINT_traitement_condensat_r extends fr.pcsoft.wdjava.etat.WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174909641964l);
+       super.setNom("INT_traitement_condensat_r");
+       super.setType(13);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int type)
+     {
+       switch(type)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+
+   }
+   class GWDINT_moteur_r extends fr.pcsoft.wdjava.etat.WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174909707500l);
+       super.setNom("INT_moteur_r");
+       super.setType(13);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int type)
+     {
+       switch(type)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+
+   }
+   class GWDINT_refrigerant_r extends fr.pcsoft.wdjava.etat.WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174909773036l);
+       super.setNom("INT_refrigerant_r");
+       super.setType(13);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int type)
+     {
+       switch(type)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+
+   }
+   class GWDINT_pointe_rosee_r extends fr.pcsoft.wdjava.etat.WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174909838572l);
+       super.setNom("INT_pointe_rosee_r");
+       super.setType(13);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int type)
+     {
+       switch(type)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+
+   }
+   class GWDINT_filtration_reseau_r extends fr.pcsoft.wdjava.etat.WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174909904108l);
+       super.setNom("INT_filtration_reseau_r");
+       super.setType(13);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int type)
+     {
+       switch(type)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+
+   }
+   class GWDINT_graissage_moteur_r extends fr.pcsoft.wdjava.etat.WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174909969644l);
+       super.setNom("INT_graissage_moteur_r");
+       super.setType(13);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int type)
+     {
+       switch(type)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+
+   }
+   /**
+    * Label fields LIB_SansNom66 to LIB_SansNom89, set up like the other LIB_ fields (type 25), with
+    * quids that go on from the component series.
+    */
+   class GWDLIB_SansNom66 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174910035180L);
+       super.setNom("LIB_SansNom66");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom67 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174910100716L);
+       super.setNom("LIB_SansNom67");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom68 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174910166252L);
+       super.setNom("LIB_SansNom68");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom69 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174910231788L);
+       super.setNom("LIB_SansNom69");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom70 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174910297324L);
+       super.setNom("LIB_SansNom70");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom71 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174910362860L);
+       super.setNom("LIB_SansNom71");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom72 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174910428396L);
+       super.setNom("LIB_SansNom72");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom73 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174910493932L);
+       super.setNom("LIB_SansNom73");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom74 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174910559468L);
+       super.setNom("LIB_SansNom74");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom75 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174910625004L);
+       super.setNom("LIB_SansNom75");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom76 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174910690540L);
+       super.setNom("LIB_SansNom76");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom77 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174910756076L);
+       super.setNom("LIB_SansNom77");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom78 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174910821612L);
+       super.setNom("LIB_SansNom78");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom79 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174910887148L);
+       super.setNom("LIB_SansNom79");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom80 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174910952684L);
+       super.setNom("LIB_SansNom80");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom81 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174911018220L);
+       super.setNom("LIB_SansNom81");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom82 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174911083756L);
+       super.setNom("LIB_SansNom82");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom83 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174911149292L);
+       super.setNom("LIB_SansNom83");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom84 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174911214828L);
+       super.setNom("LIB_SansNom84");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom85 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174911280364L);
+       super.setNom("LIB_SansNom85");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom86 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174911345900L);
+       super.setNom("LIB_SansNom86");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom87 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174911411436L);
+       super.setNom("LIB_SansNom87");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom88 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174911476972L);
+       super.setNom("LIB_SansNom88");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
+   class GWDLIB_SansNom89 extends WDChampEtat
+   {
+     public void initialiserObjet()
+     {
+       super.initialiserObjet();
+       super.setEtatParent(GWDETINTER_rapport_compresseur.this);
+       super.setQuid(5876766174911542508L);
+       super.setNom("LIB_SansNom89");
+       super.setType(25);
+       super.terminerInitialisation();
+     }
+     public boolean isTraitementVide(int codeEvenement)
+     {
+       switch(codeEvenement)
+       {
+       case 12:
+       case 14:
+         return true;
+       }
+       return false;
+     }
+   }
   /**
    * Every field object is created while the GWDCORPS instance is being constructed, in declaration
    * order. The references are public and not final, so other code can read or replace them after

@@ -7128,6 +7128,81 @@ public class GWDFFEN_Activite_V5 extends WDFenetre {
 	/**
 	 * Clears the action group and its linked labels and contacts, and stops the chrono.
 	 */
+	/**
+	 * Shows the given plan of the window: 1 the list of actions, 2 the action form, the other
+	 * plans the searches.
+	 */
+	public void fWD_affichPlan(WDObjet pWD_nPlan)
+	{
+		initExecProcLocale("AffichPlan");
+		try
+		{
+			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, WDParametre.traiterParametre(pWD_nPlan, 1, 8, 0));
+		}
+		catch(WDErreurNonFatale | WDException error)
+		{
+			error.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Under Windows the window takes the size and position of the home window; on mobile it keeps
+	 * the screen.
+	 */
+	public void fWD_redimFenWindows()
+	{
+		initExecProcLocale("RedimFenWindows");
+		try
+		{
+			if (WDAPIVM.enModeWindows().getBoolean())
+			{
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LARGEUR, GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Home3.getProp(EWDPropriete.PROP_LARGEUR));
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_HAUTEUR, GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Home3.getProp(EWDPropriete.PROP_HAUTEUR));
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_X, GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Home3.getProp(EWDPropriete.PROP_X));
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_Y, GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Home3.getProp(EWDPropriete.PROP_Y));
+			}
+		}
+		catch(WDErreurNonFatale | WDException error)
+		{
+			error.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Clears the action form, then reads the action of that internal ID into it. The form stays
+	 * empty when the action does not exist.
+	 */
+	public void fWD_affich_Action(WDObjet pWD_sID)
+	{
+		initExecProcLocale("Affich_Action");
+		try
+		{
+			WDObjet vWD_sID = WDParametre.traiterParametre(pWD_sID, 1, 16, 0);
+			this.fWD_rAZ_Action();
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("activite"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sID, 524288L).getBoolean())
+			{
+				WDAPIFenetre.fichierVersEcran(WDContexte.getMaFenetre(), WDAPIHF.getFichierSansCasseNiAccent("activite"));
+				vWD_gbFenModif.setValeur(false);
+			}
+		}
+		catch(WDErreurNonFatale | WDException error)
+		{
+			error.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
 	public void fWD_rAZ_Action()
 	{
 		initExecProcLocale("RAZ_Action") ;

@@ -3055,6 +3055,32 @@ public class GWDFFEN_Impression_V5 extends WDFenetre {
 		}
 	}
 
+	/**
+	 * Second hidden work image, next to IMG_Temp1.
+	 */
+	class GWDIMG_Temp2 extends WDChampImage
+	{
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(GWDFFEN_Impression_V5.this.getWDFenetreThis());
+			setNom("IMG_Temp2");
+			setType(30001);
+			setVisibleInitial(false);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+	}
+
 	class GWDIMG_Temp extends WDChampImage
 	{
 		@Override

@@ -3653,4 +3653,10 @@ public class GWDFFEN_Popup_Duree_Inter extends WDFenetre
         }
     }
 
+
+	// Rethrows any throwable without declaring it as checked.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

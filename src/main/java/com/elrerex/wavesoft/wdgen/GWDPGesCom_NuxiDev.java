@@ -57,6 +57,14 @@ public class GWDPGesCom_NuxiDev extends WDProjet {
     private static GWDPGesCom_NuxiDev ms_instance;
 
     /**
+     * The project object, typed as this class so that its windows, reports and globals can be
+     * reached from every collection, window and report.
+     */
+    public static GWDPGesCom_NuxiDev getInstance() {
+        return ms_instance;
+    }
+
+    /**
      * Java runs these initializers after the WDProjet constructor returns and before the
      * constructor body below. Each window object therefore exists when ajouterFenetre receives it,
      * but it does not exist yet while the superclass constructor runs.
@@ -1840,6 +1848,863 @@ public class GWDPGesCom_NuxiDev extends WDProjet {
 		return mWD_INTERI_ETAT_I_RapportInterEBMI;
 	}
 
+	/**
+	 * Windows, internal windows, reports and components that the constructor registers, each
+	 * with its getter in the same shape as the ones above.
+	 */
+	public GWDFFEN_Activite_V5 mWD_FEN_Activite_V5 = new GWDFFEN_Activite_V5();
+
+	public GWDFFEN_Activite_V5 getFEN_Activite_V5() {
+		mWD_FEN_Activite_V5.checkOuverture();
+		return mWD_FEN_Activite_V5;
+	}
+
+	public GWDFFEN_Activite_V56 mWD_FEN_Activite_V56 = new GWDFFEN_Activite_V56();
+
+	public GWDFFEN_Activite_V56 getFEN_Activite_V56() {
+		mWD_FEN_Activite_V56.checkOuverture();
+		return mWD_FEN_Activite_V56;
+	}
+
+	public GWDFFEN_Actualite_V6 mWD_FEN_Actualite_V6 = new GWDFFEN_Actualite_V6();
+
+	public GWDFFEN_Actualite_V6 getFEN_Actualite_V6() {
+		mWD_FEN_Actualite_V6.checkOuverture();
+		return mWD_FEN_Actualite_V6;
+	}
+
+	public GWDFFEN_Article_V6 mWD_FEN_Article_V6 = new GWDFFEN_Article_V6();
+
+	public GWDFFEN_Article_V6 getFEN_Article_V6() {
+		mWD_FEN_Article_V6.checkOuverture();
+		return mWD_FEN_Article_V6;
+	}
+
+	public GWDFFEN_BE_BS_V56 mWD_FEN_BE_BS_V56 = new GWDFFEN_BE_BS_V56();
+
+	public GWDFFEN_BE_BS_V56 getFEN_BE_BS_V56() {
+		mWD_FEN_BE_BS_V56.checkOuverture();
+		return mWD_FEN_BE_BS_V56;
+	}
+
+	public GWDFFEN_Contrat_V6 mWD_FEN_Contrat_V6 = new GWDFFEN_Contrat_V6();
+
+	public GWDFFEN_Contrat_V6 getFEN_Contrat_V6() {
+		mWD_FEN_Contrat_V6.checkOuverture();
+		return mWD_FEN_Contrat_V6;
+	}
+
+	public GWDFFEN_CreatCpte_V5 mWD_FEN_CreatCpte_V5 = new GWDFFEN_CreatCpte_V5();
+
+	public GWDFFEN_CreatCpte_V5 getFEN_CreatCpte_V5() {
+		mWD_FEN_CreatCpte_V5.checkOuverture();
+		return mWD_FEN_CreatCpte_V5;
+	}
+
+	public GWDFFEN_CreatCpte_V6 mWD_FEN_CreatCpte_V6 = new GWDFFEN_CreatCpte_V6();
+
+	public GWDFFEN_CreatCpte_V6 getFEN_CreatCpte_V6() {
+		mWD_FEN_CreatCpte_V6.checkOuverture();
+		return mWD_FEN_CreatCpte_V6;
+	}
+
+	public GWDFFEN_Dev mWD_FEN_Dev = new GWDFFEN_Dev();
+
+	public GWDFFEN_Dev getFEN_Dev() {
+		mWD_FEN_Dev.checkOuverture();
+		return mWD_FEN_Dev;
+	}
+
+	public GWDFFEN_DocVteAchat_V6 mWD_FEN_DocVteAchat_V6 = new GWDFFEN_DocVteAchat_V6();
+
+	public GWDFFEN_DocVteAchat_V6 getFEN_DocVteAchat_V6() {
+		mWD_FEN_DocVteAchat_V6.checkOuverture();
+		return mWD_FEN_DocVteAchat_V6;
+	}
+
+	public GWDFFEN_GestionTournee_V56 mWD_FEN_GestionTournee_V56 = new GWDFFEN_GestionTournee_V56();
+
+	public GWDFFEN_GestionTournee_V56 getFEN_GestionTournee_V56() {
+		mWD_FEN_GestionTournee_V56.checkOuverture();
+		return mWD_FEN_GestionTournee_V56;
+	}
+
+	public GWDFFEN_Impression_V56 mWD_FEN_Impression_V56 = new GWDFFEN_Impression_V56();
+
+	public GWDFFEN_Impression_V56 getFEN_Impression_V56() {
+		mWD_FEN_Impression_V56.checkOuverture();
+		return mWD_FEN_Impression_V56;
+	}
+
+	public GWDFFEN_Intervention_V6 mWD_FEN_Intervention_V6 = new GWDFFEN_Intervention_V6();
+
+	public GWDFFEN_Intervention_V6 getFEN_Intervention_V6() {
+		mWD_FEN_Intervention_V6.checkOuverture();
+		return mWD_FEN_Intervention_V6;
+	}
+
+	public GWDFFEN_Leads_V5 mWD_FEN_Leads_V5 = new GWDFFEN_Leads_V5();
+
+	public GWDFFEN_Leads_V5 getFEN_Leads_V5() {
+		mWD_FEN_Leads_V5.checkOuverture();
+		return mWD_FEN_Leads_V5;
+	}
+
+	public GWDFFEN_Leads_V56 mWD_FEN_Leads_V56 = new GWDFFEN_Leads_V56();
+
+	public GWDFFEN_Leads_V56 getFEN_Leads_V56() {
+		mWD_FEN_Leads_V56.checkOuverture();
+		return mWD_FEN_Leads_V56;
+	}
+
+	public GWDFFEN_LecteurPDF_V56 mWD_FEN_LecteurPDF_V56 = new GWDFFEN_LecteurPDF_V56();
+
+	public GWDFFEN_LecteurPDF_V56 getFEN_LecteurPDF_V56() {
+		mWD_FEN_LecteurPDF_V56.checkOuverture();
+		return mWD_FEN_LecteurPDF_V56;
+	}
+
+	public GWDFFEN_Opportunites_V5 mWD_FEN_Opportunites_V5 = new GWDFFEN_Opportunites_V5();
+
+	public GWDFFEN_Opportunites_V5 getFEN_Opportunites_V5() {
+		mWD_FEN_Opportunites_V5.checkOuverture();
+		return mWD_FEN_Opportunites_V5;
+	}
+
+	public GWDFFEN_Opportunites_V56 mWD_FEN_Opportunites_V56 = new GWDFFEN_Opportunites_V56();
+
+	public GWDFFEN_Opportunites_V56 getFEN_Opportunites_V56() {
+		mWD_FEN_Opportunites_V56.checkOuverture();
+		return mWD_FEN_Opportunites_V56;
+	}
+
+	public GWDFFEN_Parametres_V6 mWD_FEN_Parametres_V6 = new GWDFFEN_Parametres_V6();
+
+	public GWDFFEN_Parametres_V6 getFEN_Parametres_V6() {
+		mWD_FEN_Parametres_V6.checkOuverture();
+		return mWD_FEN_Parametres_V6;
+	}
+
+	public GWDFFEN_ParcAppareils_V6 mWD_FEN_ParcAppareils_V6 = new GWDFFEN_ParcAppareils_V6();
+
+	public GWDFFEN_ParcAppareils_V6 getFEN_ParcAppareils_V6() {
+		mWD_FEN_ParcAppareils_V6.checkOuverture();
+		return mWD_FEN_ParcAppareils_V6;
+	}
+
+	public GWDFFEN_Photo_V6 mWD_FEN_Photo_V6 = new GWDFFEN_Photo_V6();
+
+	public GWDFFEN_Photo_V6 getFEN_Photo_V6() {
+		mWD_FEN_Photo_V6.checkOuverture();
+		return mWD_FEN_Photo_V6;
+	}
+
+	public GWDFFEN_Planning_V6 mWD_FEN_Planning_V6 = new GWDFFEN_Planning_V6();
+
+	public GWDFFEN_Planning_V6 getFEN_Planning_V6() {
+		mWD_FEN_Planning_V6.checkOuverture();
+		return mWD_FEN_Planning_V6;
+	}
+
+	public GWDFFEN_PoPup_Cartons_V5 mWD_FEN_PoPup_Cartons_V5 = new GWDFFEN_PoPup_Cartons_V5();
+
+	public GWDFFEN_PoPup_Cartons_V5 getFEN_PoPup_Cartons_V5() {
+		mWD_FEN_PoPup_Cartons_V5.checkOuverture();
+		return mWD_FEN_PoPup_Cartons_V5;
+	}
+
+	public GWDFFEN_PoPup_SerieLot_V5 mWD_FEN_PoPup_SerieLot_V5 = new GWDFFEN_PoPup_SerieLot_V5();
+
+	public GWDFFEN_PoPup_SerieLot_V5 getFEN_PoPup_SerieLot_V5() {
+		mWD_FEN_PoPup_SerieLot_V5.checkOuverture();
+		return mWD_FEN_PoPup_SerieLot_V5;
+	}
+
+	public GWDFFEN_PoPup_Transferer_Inter_V5 mWD_FEN_PoPup_Transferer_Inter_V5 = new GWDFFEN_PoPup_Transferer_Inter_V5();
+
+	public GWDFFEN_PoPup_Transferer_Inter_V5 getFEN_PoPup_Transferer_Inter_V5() {
+		mWD_FEN_PoPup_Transferer_Inter_V5.checkOuverture();
+		return mWD_FEN_PoPup_Transferer_Inter_V5;
+	}
+
+	public GWDFFEN_PopupHTML_V6 mWD_FEN_PopupHTML_V6 = new GWDFFEN_PopupHTML_V6();
+
+	public GWDFFEN_PopupHTML_V6 getFEN_PopupHTML_V6() {
+		mWD_FEN_PopupHTML_V6.checkOuverture();
+		return mWD_FEN_PopupHTML_V6;
+	}
+
+	public GWDFFEN_Popup_Aide_V6 mWD_FEN_Popup_Aide_V6 = new GWDFFEN_Popup_Aide_V6();
+
+	public GWDFFEN_Popup_Aide_V6 getFEN_Popup_Aide_V6() {
+		mWD_FEN_Popup_Aide_V6.checkOuverture();
+		return mWD_FEN_Popup_Aide_V6;
+	}
+
+	public GWDFFEN_Popup_CB_Photo_V6 mWD_FEN_Popup_CB_Photo_V6 = new GWDFFEN_Popup_CB_Photo_V6();
+
+	public GWDFFEN_Popup_CB_Photo_V6 getFEN_Popup_CB_Photo_V6() {
+		mWD_FEN_Popup_CB_Photo_V6.checkOuverture();
+		return mWD_FEN_Popup_CB_Photo_V6;
+	}
+
+	public GWDFFEN_Popup_Couleur_V6 mWD_FEN_Popup_Couleur_V6 = new GWDFFEN_Popup_Couleur_V6();
+
+	public GWDFFEN_Popup_Couleur_V6 getFEN_Popup_Couleur_V6() {
+		mWD_FEN_Popup_Couleur_V6.checkOuverture();
+		return mWD_FEN_Popup_Couleur_V6;
+	}
+
+	public GWDFFEN_Popup_Depots mWD_FEN_Popup_Depots = new GWDFFEN_Popup_Depots();
+
+	public GWDFFEN_Popup_Depots getFEN_Popup_Depots() {
+		mWD_FEN_Popup_Depots.checkOuverture();
+		return mWD_FEN_Popup_Depots;
+	}
+
+	public GWDFFEN_Popup_Depots56 mWD_FEN_Popup_Depots56 = new GWDFFEN_Popup_Depots56();
+
+	public GWDFFEN_Popup_Depots56 getFEN_Popup_Depots56() {
+		mWD_FEN_Popup_Depots56.checkOuverture();
+		return mWD_FEN_Popup_Depots56;
+	}
+
+	public GWDFFEN_Popup_GroupeWDE_V6 mWD_FEN_Popup_GroupeWDE_V6 = new GWDFFEN_Popup_GroupeWDE_V6();
+
+	public GWDFFEN_Popup_GroupeWDE_V6 getFEN_Popup_GroupeWDE_V6() {
+		mWD_FEN_Popup_GroupeWDE_V6.checkOuverture();
+		return mWD_FEN_Popup_GroupeWDE_V6;
+	}
+
+	public GWDFFEN_Popup_MultilignesTexte_V5 mWD_FEN_Popup_MultilignesTexte_V5 = new GWDFFEN_Popup_MultilignesTexte_V5();
+
+	public GWDFFEN_Popup_MultilignesTexte_V5 getFEN_Popup_MultilignesTexte_V5() {
+		mWD_FEN_Popup_MultilignesTexte_V5.checkOuverture();
+		return mWD_FEN_Popup_MultilignesTexte_V5;
+	}
+
+	public GWDFFEN_Popup_Parcourir_BT_V6 mWD_FEN_Popup_Parcourir_BT_V6 = new GWDFFEN_Popup_Parcourir_BT_V6();
+
+	public GWDFFEN_Popup_Parcourir_BT_V6 getFEN_Popup_Parcourir_BT_V6() {
+		mWD_FEN_Popup_Parcourir_BT_V6.checkOuverture();
+		return mWD_FEN_Popup_Parcourir_BT_V6;
+	}
+
+	public GWDFFEN_Popup_Scann_CB mWD_FEN_Popup_Scann_CB = new GWDFFEN_Popup_Scann_CB();
+
+	public GWDFFEN_Popup_Scann_CB getFEN_Popup_Scann_CB() {
+		mWD_FEN_Popup_Scann_CB.checkOuverture();
+		return mWD_FEN_Popup_Scann_CB;
+	}
+
+	public GWDFFEN_Popup_SeriesLots_V6 mWD_FEN_Popup_SeriesLots_V6 = new GWDFFEN_Popup_SeriesLots_V6();
+
+	public GWDFFEN_Popup_SeriesLots_V6 getFEN_Popup_SeriesLots_V6() {
+		mWD_FEN_Popup_SeriesLots_V6.checkOuverture();
+		return mWD_FEN_Popup_SeriesLots_V6;
+	}
+
+	public GWDFFEN_Popup_Synchro_V6 mWD_FEN_Popup_Synchro_V6 = new GWDFFEN_Popup_Synchro_V6();
+
+	public GWDFFEN_Popup_Synchro_V6 getFEN_Popup_Synchro_V6() {
+		mWD_FEN_Popup_Synchro_V6.checkOuverture();
+		return mWD_FEN_Popup_Synchro_V6;
+	}
+
+	public GWDFFEN_Popup_Tableau_MultiChoix_V6 mWD_FEN_Popup_Tableau_MultiChoix_V6 = new GWDFFEN_Popup_Tableau_MultiChoix_V6();
+
+	public GWDFFEN_Popup_Tableau_MultiChoix_V6 getFEN_Popup_Tableau_MultiChoix_V6() {
+		mWD_FEN_Popup_Tableau_MultiChoix_V6.checkOuverture();
+		return mWD_FEN_Popup_Tableau_MultiChoix_V6;
+	}
+
+	public GWDFFEN_Popup_Vide_V6 mWD_FEN_Popup_Vide_V6 = new GWDFFEN_Popup_Vide_V6();
+
+	public GWDFFEN_Popup_Vide_V6 getFEN_Popup_Vide_V6() {
+		mWD_FEN_Popup_Vide_V6.checkOuverture();
+		return mWD_FEN_Popup_Vide_V6;
+	}
+
+	public GWDFFEN_Premium mWD_FEN_Premium = new GWDFFEN_Premium();
+
+	public GWDFFEN_Premium getFEN_Premium() {
+		mWD_FEN_Premium.checkOuverture();
+		return mWD_FEN_Premium;
+	}
+
+	public GWDFFEN_PrepaCDE_V6 mWD_FEN_PrepaCDE_V6 = new GWDFFEN_PrepaCDE_V6();
+
+	public GWDFFEN_PrepaCDE_V6 getFEN_PrepaCDE_V6() {
+		mWD_FEN_PrepaCDE_V6.checkOuverture();
+		return mWD_FEN_PrepaCDE_V6;
+	}
+
+	public GWDFFEN_Saisie_des_Heures_V56 mWD_FEN_Saisie_des_Heures_V56 = new GWDFFEN_Saisie_des_Heures_V56();
+
+	public GWDFFEN_Saisie_des_Heures_V56 getFEN_Saisie_des_Heures_V56() {
+		mWD_FEN_Saisie_des_Heures_V56.checkOuverture();
+		return mWD_FEN_Saisie_des_Heures_V56;
+	}
+
+	public GWDFFEN_Statistiques_V56 mWD_FEN_Statistiques_V56 = new GWDFFEN_Statistiques_V56();
+
+	public GWDFFEN_Statistiques_V56 getFEN_Statistiques_V56() {
+		mWD_FEN_Statistiques_V56.checkOuverture();
+		return mWD_FEN_Statistiques_V56;
+	}
+
+	public GWDFFEN_Synchro_V56 mWD_FEN_Synchro_V56 = new GWDFFEN_Synchro_V56();
+
+	public GWDFFEN_Synchro_V56 getFEN_Synchro_V56() {
+		mWD_FEN_Synchro_V56.checkOuverture();
+		return mWD_FEN_Synchro_V56;
+	}
+
+	public GWDFFEN_Test mWD_FEN_Test = new GWDFFEN_Test();
+
+	public GWDFFEN_Test getFEN_Test() {
+		mWD_FEN_Test.checkOuverture();
+		return mWD_FEN_Test;
+	}
+
+	public GWDFFEN_Tiers_V6 mWD_FEN_Tiers_V6 = new GWDFFEN_Tiers_V6();
+
+	public GWDFFEN_Tiers_V6 getFEN_Tiers_V6() {
+		mWD_FEN_Tiers_V6.checkOuverture();
+		return mWD_FEN_Tiers_V6;
+	}
+
+	public GWDFFEN_Transf_Depot_V56 mWD_FEN_Transf_Depot_V56 = new GWDFFEN_Transf_Depot_V56();
+
+	public GWDFFEN_Transf_Depot_V56 getFEN_Transf_Depot_V56() {
+		mWD_FEN_Transf_Depot_V56.checkOuverture();
+		return mWD_FEN_Transf_Depot_V56;
+	}
+
+	public GWDFFEN_Vide_V6 mWD_FEN_Vide_V6 = new GWDFFEN_Vide_V6();
+
+	public GWDFFEN_Vide_V6 getFEN_Vide_V6() {
+		mWD_FEN_Vide_V6.checkOuverture();
+		return mWD_FEN_Vide_V6;
+	}
+
+	public GWDFIFI_Activites_V6 mWD_FI_Activites_V6 = new GWDFIFI_Activites_V6();
+	public GWDFIFI_BULLE_VISITEGUIDEE mWD_FI_BULLE_VISITEGUIDEE = new GWDFIFI_BULLE_VISITEGUIDEE();
+	public GWDFIFI_BULLE_VISITEGUIDEE_2 mWD_FI_BULLE_VISITEGUIDEE_2 = new GWDFIFI_BULLE_VISITEGUIDEE_2();
+	public GWDFIFI_Champs_Perso_V6 mWD_FI_Champs_Perso_V6 = new GWDFIFI_Champs_Perso_V6();
+	public GWDFIFI_DocumentsGED_V5 mWD_FI_DocumentsGED_V5 = new GWDFIFI_DocumentsGED_V5();
+	public GWDFIFI_GED_V5 mWD_FI_GED_V5 = new GWDFIFI_GED_V5();
+	public GWDFIFI_Maps_V5 mWD_FI_Maps_V5 = new GWDFIFI_Maps_V5();
+	public GWDFIFI_MenuCarton mWD_FI_MenuCarton = new GWDFIFI_MenuCarton();
+	public GWDFIFI_Menu_Complementaire_V56 mWD_FI_Menu_Complementaire_V56 = new GWDFIFI_Menu_Complementaire_V56();
+	public GWDFIFI_PoPup_Clic_Maps mWD_FI_PoPup_Clic_Maps = new GWDFIFI_PoPup_Clic_Maps();
+	public GWDFIFI_RecAppareil_V5 mWD_FI_RecAppareil_V5 = new GWDFIFI_RecAppareil_V5();
+	public GWDFIFI_RecContrat_V5 mWD_FI_RecContrat_V5 = new GWDFIFI_RecContrat_V5();
+	public GWDFIFI_RecTiers_Sans_Carte_V5 mWD_FI_RecTiers_Sans_Carte_V5 = new GWDFIFI_RecTiers_Sans_Carte_V5();
+	public GWDFIFI_Rec_Activite_V5 mWD_FI_Rec_Activite_V5 = new GWDFIFI_Rec_Activite_V5();
+	public GWDFIFI_Rec_Inter_V5 mWD_FI_Rec_Inter_V5 = new GWDFIFI_Rec_Inter_V5();
+	public GWDFIFI_Rec_Leads_V5 mWD_FI_Rec_Leads_V5 = new GWDFIFI_Rec_Leads_V5();
+	public GWDFIFI_Rec_Opportunite_V5 mWD_FI_Rec_Opportunite_V5 = new GWDFIFI_Rec_Opportunite_V5();
+	public GWDFIFI_Rec_Simple_V5 mWD_FI_Rec_Simple_V5 = new GWDFIFI_Rec_Simple_V5();
+	public GWDFIFI_Rec_Tournees_V5 mWD_FI_Rec_Tournees_V5 = new GWDFIFI_Rec_Tournees_V5();
+	public GWDFIFI_Recherche_Sans_Carte_V5 mWD_FI_Recherche_Sans_Carte_V5 = new GWDFIFI_Recherche_Sans_Carte_V5();
+	public GWDFIFI_Recherche_V5 mWD_FI_Recherche_V5 = new GWDFIFI_Recherche_V5();
+	public GWDFIFI_Recherche_V6 mWD_FI_Recherche_V6 = new GWDFIFI_Recherche_V6();
+	public GWDFIFI_ZR_Transfert_Depot mWD_FI_ZR_Transfert_Depot = new GWDFIFI_ZR_Transfert_Depot();
+	public GWDETCRM_ActionIsocell mWD_CRM_ActionIsocell = new GWDETCRM_ActionIsocell();
+	public GWDETETAT_Agen_Fleurs mWD_ETAT_Agen_Fleurs = new GWDETETAT_Agen_Fleurs();
+
+	public GWDETETAT_Agen_Fleurs getETAT_Agen_Fleurs()
+	{
+		mWD_ETAT_Agen_Fleurs.checkImpression();
+		return mWD_ETAT_Agen_Fleurs;
+	}
+
+	public GWDETETAT_BATI_COSTA mWD_ETAT_BATI_COSTA = new GWDETETAT_BATI_COSTA();
+
+	public GWDETETAT_BATI_COSTA getETAT_BATI_COSTA()
+	{
+		mWD_ETAT_BATI_COSTA.checkImpression();
+		return mWD_ETAT_BATI_COSTA;
+	}
+
+	public GWDETETAT_CGV_ECOWATER mWD_ETAT_CGV_ECOWATER = new GWDETETAT_CGV_ECOWATER();
+
+	public GWDETETAT_CGV_ECOWATER getETAT_CGV_ECOWATER()
+	{
+		mWD_ETAT_CGV_ECOWATER.checkImpression();
+		return mWD_ETAT_CGV_ECOWATER;
+	}
+
+	public GWDETETAT_CGV_ECOWATER_SAV mWD_ETAT_CGV_ECOWATER_SAV = new GWDETETAT_CGV_ECOWATER_SAV();
+
+	public GWDETETAT_CGV_ECOWATER_SAV getETAT_CGV_ECOWATER_SAV()
+	{
+		mWD_ETAT_CGV_ECOWATER_SAV.checkImpression();
+		return mWD_ETAT_CGV_ECOWATER_SAV;
+	}
+
+	public GWDETETAT_Ceralis mWD_ETAT_Ceralis = new GWDETETAT_Ceralis();
+	public GWDETETAT_CodeBarre mWD_ETAT_CodeBarre = new GWDETETAT_CodeBarre();
+	public GWDETETAT_DOC_DEPANEX mWD_ETAT_DOC_DEPANEX = new GWDETETAT_DOC_DEPANEX();
+	public GWDETETAT_DocVente_V6 mWD_ETAT_DocVente_V6 = new GWDETETAT_DocVente_V6();
+
+	public GWDETETAT_DocVente_V6 getETAT_DocVente_V6()
+	{
+		mWD_ETAT_DocVente_V6.checkImpression();
+		return mWD_ETAT_DocVente_V6;
+	}
+
+	public GWDETETAT_DocVte mWD_ETAT_DocVte = new GWDETETAT_DocVte();
+	public GWDETETAT_DocVte_Signature mWD_ETAT_DocVte_Signature = new GWDETETAT_DocVte_Signature();
+
+	public GWDETETAT_DocVte_Signature getETAT_DocVte_Signature()
+	{
+		mWD_ETAT_DocVte_Signature.checkImpression();
+		return mWD_ETAT_DocVte_Signature;
+	}
+
+	public GWDETETAT_Doc_V2 mWD_ETAT_Doc_V2 = new GWDETETAT_Doc_V2();
+	public GWDETETAT_ECOLO_BEAU mWD_ETAT_ECOLO_BEAU = new GWDETETAT_ECOLO_BEAU();
+	public GWDETETAT_ECOLO_BEAU_CGV mWD_ETAT_ECOLO_BEAU_CGV = new GWDETETAT_ECOLO_BEAU_CGV();
+	public GWDETETAT_ECOWATER mWD_ETAT_ECOWATER = new GWDETETAT_ECOWATER();
+	public GWDETETAT_ECOWATER_SAV mWD_ETAT_ECOWATER_SAV = new GWDETETAT_ECOWATER_SAV();
+
+	public GWDETETAT_ECOWATER_SAV getETAT_ECOWATER_SAV()
+	{
+		mWD_ETAT_ECOWATER_SAV.checkImpression();
+		return mWD_ETAT_ECOWATER_SAV;
+	}
+
+	public GWDETETAT_EI_MOUETTE mWD_ETAT_EI_MOUETTE = new GWDETETAT_EI_MOUETTE();
+	public GWDETETAT_FAcompte_ECOLO_BEAU mWD_ETAT_FAcompte_ECOLO_BEAU = new GWDETETAT_FAcompte_ECOLO_BEAU();
+	public GWDETETAT_Fatima_IOS mWD_ETAT_Fatima_IOS = new GWDETETAT_Fatima_IOS();
+
+	public GWDETETAT_Fatima_IOS getETAT_Fatima_IOS()
+	{
+		mWD_ETAT_Fatima_IOS.checkImpression();
+		return mWD_ETAT_Fatima_IOS;
+	}
+
+	public GWDETETAT_FiteniXavier mWD_ETAT_FiteniXavier = new GWDETETAT_FiteniXavier();
+	public GWDETETAT_GRM mWD_ETAT_GRM = new GWDETETAT_GRM();
+
+	public GWDETETAT_GRM getETAT_GRM()
+	{
+		mWD_ETAT_GRM.checkImpression();
+		return mWD_ETAT_GRM;
+	}
+
+	public GWDETETAT_GROUPE_M mWD_ETAT_GROUPE_M = new GWDETETAT_GROUPE_M();
+
+	public GWDETETAT_GROUPE_M getETAT_GROUPE_M()
+	{
+		mWD_ETAT_GROUPE_M.checkImpression();
+		return mWD_ETAT_GROUPE_M;
+	}
+
+	public GWDETETAT_Gourmalliance mWD_ETAT_Gourmalliance = new GWDETETAT_Gourmalliance();
+	public GWDETETAT_I_SymptomesInter mWD_ETAT_I_SymptomesInter = new GWDETETAT_I_SymptomesInter();
+	public GWDETETAT_Intervention mWD_ETAT_Intervention = new GWDETETAT_Intervention();
+	public GWDETETAT_JMB mWD_ETAT_JMB = new GWDETETAT_JMB();
+
+	public GWDETETAT_JMB getETAT_JMB()
+	{
+		mWD_ETAT_JMB.checkImpression();
+		return mWD_ETAT_JMB;
+	}
+
+	public GWDETETAT_JMB_DISTRI mWD_ETAT_JMB_DISTRI = new GWDETETAT_JMB_DISTRI();
+	public GWDETETAT_LAUNAY_GUILL mWD_ETAT_LAUNAY_GUILL = new GWDETETAT_LAUNAY_GUILL();
+
+	public GWDETETAT_LAUNAY_GUILL getETAT_LAUNAY_GUILL()
+	{
+		mWD_ETAT_LAUNAY_GUILL.checkImpression();
+		return mWD_ETAT_LAUNAY_GUILL;
+	}
+
+	public GWDETETAT_LVES_Avoir mWD_ETAT_LVES_Avoir = new GWDETETAT_LVES_Avoir();
+	public GWDETETAT_LVES_BL mWD_ETAT_LVES_BL = new GWDETETAT_LVES_BL();
+	public GWDETETAT_LVES_Devis mWD_ETAT_LVES_Devis = new GWDETETAT_LVES_Devis();
+	public GWDETETAT_LVES_Facture mWD_ETAT_LVES_Facture = new GWDETETAT_LVES_Facture();
+	public GWDETETAT_MAEL mWD_ETAT_MAEL = new GWDETETAT_MAEL();
+
+	public GWDETETAT_MAEL getETAT_MAEL()
+	{
+		mWD_ETAT_MAEL.checkImpression();
+		return mWD_ETAT_MAEL;
+	}
+
+	public GWDETETAT_MAYENNE_ELEVAGE mWD_ETAT_MAYENNE_ELEVAGE = new GWDETETAT_MAYENNE_ELEVAGE();
+
+	public GWDETETAT_MAYENNE_ELEVAGE getETAT_MAYENNE_ELEVAGE()
+	{
+		mWD_ETAT_MAYENNE_ELEVAGE.checkImpression();
+		return mWD_ETAT_MAYENNE_ELEVAGE;
+	}
+
+	public GWDETETAT_MERLET mWD_ETAT_MERLET = new GWDETETAT_MERLET();
+
+	public GWDETETAT_MERLET getETAT_MERLET()
+	{
+		mWD_ETAT_MERLET.checkImpression();
+		return mWD_ETAT_MERLET;
+	}
+
+	public GWDETETAT_MOURAINERIE mWD_ETAT_MOURAINERIE = new GWDETETAT_MOURAINERIE();
+	public GWDETETAT_NuxiBureau_Images mWD_ETAT_NuxiBureau_Images = new GWDETETAT_NuxiBureau_Images();
+
+	public GWDETETAT_NuxiBureau_Images getETAT_NuxiBureau_Images()
+	{
+		mWD_ETAT_NuxiBureau_Images.checkImpression();
+		return mWD_ETAT_NuxiBureau_Images;
+	}
+
+	public GWDETETAT_PREMIOM mWD_ETAT_PREMIOM = new GWDETETAT_PREMIOM();
+	public GWDETETAT_RME mWD_ETAT_RME = new GWDETETAT_RME();
+
+	public GWDETETAT_RME getETAT_RME()
+	{
+		mWD_ETAT_RME.checkImpression();
+		return mWD_ETAT_RME;
+	}
+
+	public GWDETETAT_SD_FIXATION mWD_ETAT_SD_FIXATION = new GWDETETAT_SD_FIXATION();
+
+	public GWDETETAT_SD_FIXATION getETAT_SD_FIXATION()
+	{
+		mWD_ETAT_SD_FIXATION.checkImpression();
+		return mWD_ETAT_SD_FIXATION;
+	}
+
+	public GWDETETAT_SEBASTELEC mWD_ETAT_SEBASTELEC = new GWDETETAT_SEBASTELEC();
+
+	public GWDETETAT_SEBASTELEC getETAT_SEBASTELEC()
+	{
+		mWD_ETAT_SEBASTELEC.checkImpression();
+		return mWD_ETAT_SEBASTELEC;
+	}
+
+	public GWDETETAT_SIB_OUEST mWD_ETAT_SIB_OUEST = new GWDETETAT_SIB_OUEST();
+	public GWDETETAT_TECHNI_FEU mWD_ETAT_TECHNI_FEU = new GWDETETAT_TECHNI_FEU();
+	public GWDETETAT_Ticket_10cm mWD_ETAT_Ticket_10cm = new GWDETETAT_Ticket_10cm();
+	public GWDETETAT_Ticket_10cm_creperie mWD_ETAT_Ticket_10cm_creperie = new GWDETETAT_Ticket_10cm_creperie();
+	public GWDETETAT_Tournee mWD_ETAT_Tournee = new GWDETETAT_Tournee();
+	public GWDETETAT_UP_LOG mWD_ETAT_UP_LOG = new GWDETETAT_UP_LOG();
+	public GWDETETAT_VITA_COMPOST mWD_ETAT_VITA_COMPOST = new GWDETETAT_VITA_COMPOST();
+
+	public GWDETETAT_VITA_COMPOST getETAT_VITA_COMPOST()
+	{
+		mWD_ETAT_VITA_COMPOST.checkImpression();
+		return mWD_ETAT_VITA_COMPOST;
+	}
+
+	public GWDETETAT_europortail mWD_ETAT_europortail = new GWDETETAT_europortail();
+	public GWDETINTERI_ETAT_I_NuxiBureau_AppareilsInter_EBMI mWD_INTERI_ETAT_I_NuxiBureau_AppareilsInter_EBMI = new GWDETINTERI_ETAT_I_NuxiBureau_AppareilsInter_EBMI();
+	public GWDETINTERI_ETAT_I_NuxiBureau_AppareilsInter_HPS mWD_INTERI_ETAT_I_NuxiBureau_AppareilsInter_HPS = new GWDETINTERI_ETAT_I_NuxiBureau_AppareilsInter_HPS();
+
+	public GWDETINTERI_ETAT_I_NuxiBureau_AppareilsInter_HPS getINTERI_ETAT_I_NuxiBureau_AppareilsInter_HPS()
+	{
+		mWD_INTERI_ETAT_I_NuxiBureau_AppareilsInter_HPS.checkImpression();
+		return mWD_INTERI_ETAT_I_NuxiBureau_AppareilsInter_HPS;
+	}
+
+	public GWDETINTERI_ETAT_I_NuxiBureau_FournituresInterEBMI mWD_INTERI_ETAT_I_NuxiBureau_FournituresInterEBMI = new GWDETINTERI_ETAT_I_NuxiBureau_FournituresInterEBMI();
+	public GWDETINTERI_ETAT_I_NuxiBureau_FournituresInter_HPS mWD_INTERI_ETAT_I_NuxiBureau_FournituresInter_HPS = new GWDETINTERI_ETAT_I_NuxiBureau_FournituresInter_HPS();
+
+	public GWDETINTERI_ETAT_I_NuxiBureau_FournituresInter_HPS getINTERI_ETAT_I_NuxiBureau_FournituresInter_HPS()
+	{
+		mWD_INTERI_ETAT_I_NuxiBureau_FournituresInter_HPS.checkImpression();
+		return mWD_INTERI_ETAT_I_NuxiBureau_FournituresInter_HPS;
+	}
+
+	public GWDETINTERI_ETAT_I_NuxiBureau_MaterielsInterEBMI mWD_INTERI_ETAT_I_NuxiBureau_MaterielsInterEBMI = new GWDETINTERI_ETAT_I_NuxiBureau_MaterielsInterEBMI();
+	public GWDETINTERI_ETAT_I_NuxiBureau_MaterielsInter_HPS mWD_INTERI_ETAT_I_NuxiBureau_MaterielsInter_HPS = new GWDETINTERI_ETAT_I_NuxiBureau_MaterielsInter_HPS();
+
+	public GWDETINTERI_ETAT_I_NuxiBureau_MaterielsInter_HPS getINTERI_ETAT_I_NuxiBureau_MaterielsInter_HPS()
+	{
+		mWD_INTERI_ETAT_I_NuxiBureau_MaterielsInter_HPS.checkImpression();
+		return mWD_INTERI_ETAT_I_NuxiBureau_MaterielsInter_HPS;
+	}
+
+	public GWDETINTERI_ETAT_I_NuxiBureau_TechniciensInterEBMI mWD_INTERI_ETAT_I_NuxiBureau_TechniciensInterEBMI = new GWDETINTERI_ETAT_I_NuxiBureau_TechniciensInterEBMI();
+	public GWDETINTERI_ETAT_I_NuxiBureau_TechniciensInter_HPS mWD_INTERI_ETAT_I_NuxiBureau_TechniciensInter_HPS = new GWDETINTERI_ETAT_I_NuxiBureau_TechniciensInter_HPS();
+
+	public GWDETINTERI_ETAT_I_NuxiBureau_TechniciensInter_HPS getINTERI_ETAT_I_NuxiBureau_TechniciensInter_HPS()
+	{
+		mWD_INTERI_ETAT_I_NuxiBureau_TechniciensInter_HPS.checkImpression();
+		return mWD_INTERI_ETAT_I_NuxiBureau_TechniciensInter_HPS;
+	}
+
+	public GWDETINTERI_ETAT_I_RapportInterEBMI mWD_INTERI_ETAT_I_RapportInterEBMI = new GWDETINTERI_ETAT_I_RapportInterEBMI();
+	public GWDETINTERI_ETAT_I_RapportInter_HPS mWD_INTERI_ETAT_I_RapportInter_HPS = new GWDETINTERI_ETAT_I_RapportInter_HPS();
+
+	public GWDETINTERI_ETAT_I_RapportInter_HPS getINTERI_ETAT_I_RapportInter_HPS()
+	{
+		mWD_INTERI_ETAT_I_RapportInter_HPS.checkImpression();
+		return mWD_INTERI_ETAT_I_RapportInter_HPS;
+	}
+
+	public GWDETINTERI_ETAT_I_SymptomesInter mWD_INTERI_ETAT_I_SymptomesInter = new GWDETINTERI_ETAT_I_SymptomesInter();
+	public GWDETINTERI_ETAT_I_SymptomesInterEBMI mWD_INTERI_ETAT_I_SymptomesInterEBMI = new GWDETINTERI_ETAT_I_SymptomesInterEBMI();
+
+	public GWDETINTERI_ETAT_I_SymptomesInterEBMI getINTERI_ETAT_I_SymptomesInterEBMI()
+	{
+		mWD_INTERI_ETAT_I_SymptomesInterEBMI.checkImpression();
+		return mWD_INTERI_ETAT_I_SymptomesInterEBMI;
+	}
+
+	public GWDETINTERI_ETAT_I_SymptomesInterHPS mWD_INTERI_ETAT_I_SymptomesInterHPS = new GWDETINTERI_ETAT_I_SymptomesInterHPS();
+
+	public GWDETINTERI_ETAT_I_SymptomesInterHPS getINTERI_ETAT_I_SymptomesInterHPS()
+	{
+		mWD_INTERI_ETAT_I_SymptomesInterHPS.checkImpression();
+		return mWD_INTERI_ETAT_I_SymptomesInterHPS;
+	}
+
+	public GWDETINTERP_ETAT_NuxiBureau_Intervention_EBMI mWD_INTERP_ETAT_NuxiBureau_Intervention_EBMI = new GWDETINTERP_ETAT_NuxiBureau_Intervention_EBMI();
+
+	public GWDETINTERP_ETAT_NuxiBureau_Intervention_EBMI getINTERP_ETAT_NuxiBureau_Intervention_EBMI()
+	{
+		mWD_INTERP_ETAT_NuxiBureau_Intervention_EBMI.checkImpression();
+		return mWD_INTERP_ETAT_NuxiBureau_Intervention_EBMI;
+	}
+
+	public GWDETINTERP_ETAT_NuxiBureau_Intervention_HPS mWD_INTERP_ETAT_NuxiBureau_Intervention_HPS = new GWDETINTERP_ETAT_NuxiBureau_Intervention_HPS();
+
+	public GWDETINTERP_ETAT_NuxiBureau_Intervention_HPS getINTERP_ETAT_NuxiBureau_Intervention_HPS()
+	{
+		mWD_INTERP_ETAT_NuxiBureau_Intervention_HPS.checkImpression();
+		return mWD_INTERP_ETAT_NuxiBureau_Intervention_HPS;
+	}
+
+	public GWDETINTERP_Fourment mWD_INTERP_Fourment = new GWDETINTERP_Fourment();
+	public GWDETINTER_FAPRI mWD_INTER_FAPRI = new GWDETINTER_FAPRI();
+	public GWDETINTER_IDF mWD_INTER_IDF = new GWDETINTER_IDF();
+	public GWDETINTER_LEFORT mWD_INTER_LEFORT = new GWDETINTER_LEFORT();
+
+	public GWDETINTER_LEFORT getINTER_LEFORT()
+	{
+		mWD_INTER_LEFORT.checkImpression();
+		return mWD_INTER_LEFORT;
+	}
+
+	public GWDETINTER_MESREL mWD_INTER_MESREL = new GWDETINTER_MESREL();
+	public GWDETINTER_SIDEN mWD_INTER_SIDEN = new GWDETINTER_SIDEN();
+	public GWDETINTER_SIDEN_CERTIFICAT mWD_INTER_SIDEN_CERTIFICAT = new GWDETINTER_SIDEN_CERTIFICAT();
+	public GWDETINTER_SIDEN_PV mWD_INTER_SIDEN_PV = new GWDETINTER_SIDEN_PV();
+	public GWDETINTER_rapport_analyse mWD_INTER_rapport_analyse = new GWDETINTER_rapport_analyse();
+	public GWDETINTER_rapport_azote mWD_INTER_rapport_azote = new GWDETINTER_rapport_azote();
+	public GWDETINTER_rapport_compresseur mWD_INTER_rapport_compresseur = new GWDETINTER_rapport_compresseur();
+	public GWDETINTER_rapport_visite mWD_INTER_rapport_visite = new GWDETINTER_rapport_visite();
+	public GWDETInter_Bailloeuil mWD_Inter_Bailloeuil = new GWDETInter_Bailloeuil();
+
+	public GWDETInter_Bailloeuil getInter_Bailloeuil()
+	{
+		mWD_Inter_Bailloeuil.checkImpression();
+		return mWD_Inter_Bailloeuil;
+	}
+
+	public GWDETInter_Bioneo mWD_Inter_Bioneo = new GWDETInter_Bioneo();
+	public GWDETInter_CINE_MASCAREIGNES mWD_Inter_CINE_MASCAREIGNES = new GWDETInter_CINE_MASCAREIGNES();
+
+	public GWDETInter_CINE_MASCAREIGNES getInter_CINE_MASCAREIGNES()
+	{
+		mWD_Inter_CINE_MASCAREIGNES.checkImpression();
+		return mWD_Inter_CINE_MASCAREIGNES;
+	}
+
+	public GWDETInter_Cazes mWD_Inter_Cazes = new GWDETInter_Cazes();
+	public GWDETInter_LCP mWD_Inter_LCP = new GWDETInter_LCP();
+	public GWDETInter_NonValo mWD_Inter_NonValo = new GWDETInter_NonValo();
+
+	public GWDETInter_NonValo getInter_NonValo()
+	{
+		mWD_Inter_NonValo.checkImpression();
+		return mWD_Inter_NonValo;
+	}
+
+	public GWDETInter_Non_Valo mWD_Inter_Non_Valo = new GWDETInter_Non_Valo();
+	public GWDETInter_SEBASTELEC mWD_Inter_SEBASTELEC = new GWDETInter_SEBASTELEC();
+
+	public GWDETInter_SEBASTELEC getInter_SEBASTELEC()
+	{
+		mWD_Inter_SEBASTELEC.checkImpression();
+		return mWD_Inter_SEBASTELEC;
+	}
+
+	public GWDETInter_YPconcept mWD_Inter_YPconcept = new GWDETInter_YPconcept();
+	public GWDCICloud_Vision mWD_Cloud_Vision = new GWDCICloud_Vision();
+	public GWDCICognitive_Services mWD_Cognitive_Services = new GWDCICognitive_Services();
+	public GWDCIScannerDataWedge mWD_ScannerDataWedge = new GWDCIScannerDataWedge();
+	public GWDCIWDFAA mWD_WDFAA = new GWDCIWDFAA();
+	public GWDCIWMFAA mWD_WMFAA = new GWDCIWMFAA();
+
+	public GWDFFEN_Impression getFEN_Impression() {
+		mWD_FEN_Impression.checkOuverture();
+		return mWD_FEN_Impression;
+	}
+
+	public GWDFFEN_Home3 getFEN_Home3() {
+		mWD_FEN_Home3.checkOuverture();
+		return mWD_FEN_Home3;
+	}
+
+	public GWDFFEN_MDPUser_V5 getFEN_MDPUser_V5() {
+		mWD_FEN_MDPUser_V5.checkOuverture();
+		return mWD_FEN_MDPUser_V5;
+	}
+
+	public GWDFFEN_Tiers_V5 getFEN_Tiers_V5() {
+		mWD_FEN_Tiers_V5.checkOuverture();
+		return mWD_FEN_Tiers_V5;
+	}
+
+	public GWDFFEN_Article_V5 getFEN_Article_V5() {
+		mWD_FEN_Article_V5.checkOuverture();
+		return mWD_FEN_Article_V5;
+	}
+
+	public GWDFFEN_Transf_Depot_V5 getFEN_Transf_Depot_V5() {
+		mWD_FEN_Transf_Depot_V5.checkOuverture();
+		return mWD_FEN_Transf_Depot_V5;
+	}
+
+	public GWDFFEN_Synchro_V5 getFEN_Synchro_V5() {
+		mWD_FEN_Synchro_V5.checkOuverture();
+		return mWD_FEN_Synchro_V5;
+	}
+
+	public GWDFFEN_Parametres_V5 getFEN_Parametres_V5() {
+		mWD_FEN_Parametres_V5.checkOuverture();
+		return mWD_FEN_Parametres_V5;
+	}
+
+	public GWDFFEN_Vide_V5 getFEN_Vide_V5() {
+		mWD_FEN_Vide_V5.checkOuverture();
+		return mWD_FEN_Vide_V5;
+	}
+
+	public GWDFFEN_ParcAppareils_V5 getFEN_ParcAppareils_V5() {
+		mWD_FEN_ParcAppareils_V5.checkOuverture();
+		return mWD_FEN_ParcAppareils_V5;
+	}
+
+	public GWDFFEN_Saisie_des_Heures_V5 getFEN_Saisie_des_Heures_V5() {
+		mWD_FEN_Saisie_des_Heures_V5.checkOuverture();
+		return mWD_FEN_Saisie_des_Heures_V5;
+	}
+
+	public GWDFFEN_Recherche_V5 getFEN_Recherche_V5() {
+		mWD_FEN_Recherche_V5.checkOuverture();
+		return mWD_FEN_Recherche_V5;
+	}
+
+	public GWDFFEN_Fiche_Appareil_V5 getFEN_Fiche_Appareil_V5() {
+		mWD_FEN_Fiche_Appareil_V5.checkOuverture();
+		return mWD_FEN_Fiche_Appareil_V5;
+	}
+
+	public GWDFFEN_Recherche_Simple_V5 getFEN_Recherche_Simple_V5() {
+		mWD_FEN_Recherche_Simple_V5.checkOuverture();
+		return mWD_FEN_Recherche_Simple_V5;
+	}
+
+	public GWDFFEN_Fiche_Incident_V5 getFEN_Fiche_Incident_V5() {
+		mWD_FEN_Fiche_Incident_V5.checkOuverture();
+		return mWD_FEN_Fiche_Incident_V5;
+	}
+
+	public GWDFFEN_Fiche_Ticket_Inter_V5 getFEN_Fiche_Ticket_Inter_V5() {
+		mWD_FEN_Fiche_Ticket_Inter_V5.checkOuverture();
+		return mWD_FEN_Fiche_Ticket_Inter_V5;
+	}
+
+	public GWDFFEN_Signature_Doc_V5 getFEN_Signature_Doc_V5() {
+		mWD_FEN_Signature_Doc_V5.checkOuverture();
+		return mWD_FEN_Signature_Doc_V5;
+	}
+
+	public GWDFFEN_Impression_V5 getFEN_Impression_V5() {
+		mWD_FEN_Impression_V5.checkOuverture();
+		return mWD_FEN_Impression_V5;
+	}
+
+	public GWDFFEN_Contrat_V5 getFEN_Contrat_V5() {
+		mWD_FEN_Contrat_V5.checkOuverture();
+		return mWD_FEN_Contrat_V5;
+	}
+
+	public GWDFFEN_Intervention_V5 getFEN_Intervention_V5() {
+		mWD_FEN_Intervention_V5.checkOuverture();
+		return mWD_FEN_Intervention_V5;
+	}
+
+	public GWDFFEN_Impression_Inter_V5 getFEN_Impression_Inter_V5() {
+		mWD_FEN_Impression_Inter_V5.checkOuverture();
+		return mWD_FEN_Impression_Inter_V5;
+	}
+
+	public GWDFFEN_Impression_Fiche_Inter_V5 getFEN_Impression_Fiche_Inter_V5() {
+		mWD_FEN_Impression_Fiche_Inter_V5.checkOuverture();
+		return mWD_FEN_Impression_Fiche_Inter_V5;
+	}
+
+	public GWDFFEN_Quantite_V5 getFEN_Quantite_V5() {
+		mWD_FEN_Quantite_V5.checkOuverture();
+		return mWD_FEN_Quantite_V5;
+	}
+
+	public GWDFFEN_DocVteAchat_V5 getFEN_DocVteAchat_V5() {
+		mWD_FEN_DocVteAchat_V5.checkOuverture();
+		return mWD_FEN_DocVteAchat_V5;
+	}
+
+	public GWDFFEN_Fiche_AssistantInter_V5 getFEN_Fiche_AssistantInter_V5() {
+		mWD_FEN_Fiche_AssistantInter_V5.checkOuverture();
+		return mWD_FEN_Fiche_AssistantInter_V5;
+	}
+
+	public GWDFFEN_Fiche_Contrat_V5 getFEN_Fiche_Contrat_V5() {
+		mWD_FEN_Fiche_Contrat_V5.checkOuverture();
+		return mWD_FEN_Fiche_Contrat_V5;
+	}
+
+	public GWDFFEN_BE_BS_V5 getFEN_BE_BS_V5() {
+		mWD_FEN_BE_BS_V5.checkOuverture();
+		return mWD_FEN_BE_BS_V5;
+	}
+
+	public GWDFFEN_GestionTournee_V5 getFEN_GestionTournee_V5() {
+		mWD_FEN_GestionTournee_V5.checkOuverture();
+		return mWD_FEN_GestionTournee_V5;
+	}
+
+	public GWDFFEN_Fiche_Planning__V5 getFEN_Fiche_Planning__V5() {
+		mWD_FEN_Fiche_Planning__V5.checkOuverture();
+		return mWD_FEN_Fiche_Planning__V5;
+	}
+
+	public GWDFFEN_PoPup_Duplication_Doc_V5 getFEN_PoPup_Duplication_Doc_V5() {
+		mWD_FEN_PoPup_Duplication_Doc_V5.checkOuverture();
+		return mWD_FEN_PoPup_Duplication_Doc_V5;
+	}
+
+	public GWDFFEN_Statistiques_V5 getFEN_Statistiques_V5() {
+		mWD_FEN_Statistiques_V5.checkOuverture();
+		return mWD_FEN_Statistiques_V5;
+	}
+
+	public GWDFFEN_Planning_V5 getFEN_Planning_V5() {
+		mWD_FEN_Planning_V5.checkOuverture();
+		return mWD_FEN_Planning_V5;
+	}
+
+	public GWDFFEN_LecteurPDF_V5 getFEN_LecteurPDF_V5() {
+		mWD_FEN_LecteurPDF_V5.checkOuverture();
+		return mWD_FEN_LecteurPDF_V5;
+	}
+
 	/*
 	 * Déclaration de la classe Proprietes du Projet
 	 */
@@ -1904,6 +2769,202 @@ public class GWDPGesCom_NuxiDev extends WDProjet {
     public static WDObjet vWD_gbNuxiDevOnLineCnxOk = WDVarNonAllouee.ref;
     public static WDObjet vWD_gbNuxiDevBureauCnxOk = WDVarNonAllouee.ref;
     public static WDObjet vWD_gsMDPUser = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Affaires_29 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Affaires_saisie_30 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Articles_07 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Articles_saisie_08 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Autoriser_la_modification_des_prix_40 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Autoriser_la_saisie_de_remises_39 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Avoir_Client_53 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Avoir_Client_saisie_54 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_BL_Vente_21 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_BL_Vente_saisie_22 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Bon_Reception_Achat_41 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Bon_Reception_Achat_saisie_42 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Bons_de_sortie_13 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Bons_de_sortie_saisie_14 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Bons_dentree_11 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Bons_dentree_saisie_12 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_CRM_Activites_49 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_CRM_Activites_saisie_50 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_CRM_Campagnes_51 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_CRM_Campagnes_saisie_52 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_CRM_Leads_45 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_CRM_Leads_saisie_46 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_CRM_Opportunites_47 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_CRM_Opportunites_saisie_48 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Clients_Prospects_01 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Clients_Prospects_saisie_02 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Commande_Achat_23 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Commande_Achat_saisie_24 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Commande_Vente_17 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Commande_Vente_saisie_18 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Contacts_05 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Contacts_saisie_06 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Devis_Vente_15 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Devis_Vente_saisie_16 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Facture_Achat_25 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Facture_Achat_saisie_26 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Facture_Vente_19 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Facture_Vente_saisie_20 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Fournisseurs_03 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Fournisseurs_saisie_04 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Inventaire_09 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Inventaire_saisie_10 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Pointage_des_heures_57 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Reglements_27 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Reglements_saisie_28 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_SAV_Appareils_client_66 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_SAV_Appareils_client_saisie_67 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_SAV_Contrats_de_maintenance_31 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_SAV_Contrats_saisie_32 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_SAV_Incidents_55 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_SAV_Incidents_saisie_56 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_SAV_Intervention_33 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_SAV_Intervention_saisie_34 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Statistiques_35 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Statistiques_Articles_63 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Statistiques_Clients_61 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Statistiques_Fournisseurs_62 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Statistiques_Interventions_65 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Statistiques_Quantitatives_60 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Statistiques_Ventes_64 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Statistiques_sur_CA_58 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Statistiques_sur_Marge_59 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Visu_des_prix_dachat_37 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Visu_des_prix_de_revient_36 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Autorisation_Visu_du_stock_38 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_BDDSaisie = WDVarNonAllouee.ref;
+    public static WDObjet vWD_CouleurConsult = WDVarNonAllouee.ref;
+    public static WDObjet vWD_DeviceFabricant = WDVarNonAllouee.ref;
+    public static WDObjet vWD_DossierBDD = WDVarNonAllouee.ref;
+    public static WDObjet vWD_DureeTrtDebug = WDVarNonAllouee.ref;
+    public static WDObjet vWD_EnteteISO = WDVarNonAllouee.ref;
+    public static WDObjet vWD_EnteteUTF8 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_ErrExceptCode = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Four = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Listetable = WDVarNonAllouee.ref;
+    public static WDObjet vWD_MaPosition = WDVarNonAllouee.ref;
+    public static WDObjet vWD_MaPositionDateHeure = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Mat = WDVarNonAllouee.ref;
+    public static WDObjet vWD_MonAdresse = WDVarNonAllouee.ref;
+    public static WDObjet vWD_NbTrtDebug = WDVarNonAllouee.ref;
+    public static WDObjet vWD_NomConnecteur = WDVarNonAllouee.ref;
+    public static WDObjet vWD_NomSoftOS = WDVarNonAllouee.ref;
+    public static WDObjet vWD_PrepaCdeEnCours = WDVarNonAllouee.ref;
+    public static WDObjet vWD_RepINI = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Spec = WDVarNonAllouee.ref;
+    public static WDObjet vWD_SyncP_Device = WDVarNonAllouee.ref;
+    public static WDObjet vWD_SyncP_Jeton = WDVarNonAllouee.ref;
+    public static WDObjet vWD_SyncP_LigneCommande3 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_SyncP_NbErr = WDVarNonAllouee.ref;
+    public static WDObjet vWD_SyncP_NbPing = WDVarNonAllouee.ref;
+    public static WDObjet vWD_SyncP_SecuNiv2 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_SyncP_SrvHote = WDVarNonAllouee.ref;
+    public static WDObjet vWD_SyncP_SrvMDP = WDVarNonAllouee.ref;
+    public static WDObjet vWD_SyncP_SrvUser = WDVarNonAllouee.ref;
+    public static WDObjet vWD_SyncP_TableSrc = WDVarNonAllouee.ref;
+    public static WDObjet vWD_Tech = WDVarNonAllouee.ref;
+    public static WDObjet vWD_XMLConfigMobile = WDVarNonAllouee.ref;
+    public static WDObjet vWD_XMLEnregData = WDVarNonAllouee.ref;
+    public static WDObjet vWD_bErrGPS = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gIconeLogicielExterne = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gXmlActualite = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gbBetaTesteur = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gbBeta_V6 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gbCB_BT_Plus1 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gbForcerEcriturePhysique = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gbGeoTrackActif = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gbGeolocNon = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gbNePasSelectionnerUneLigne = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gbNuxiDevBureauCnxERR = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gbPlusAjouteUneLigne = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gbStandByAsync = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gbTablette = WDVarNonAllouee.ref;
+    public static WDObjet vWD_ghHDebTrtDebug = WDVarNonAllouee.ref;
+    public static WDObjet vWD_ghHFinTrtDebug = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gmoDensiteEcran = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gmoHauteurFont = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gmoLargeurFont = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gnCBPlanFenMere = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gnHauteurHome = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gnHauteurScreen = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gnLangueActive = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gnLargeurHome = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gnLargeurScreen = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gnNbDecimalesPrix = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gnNbDecimalesQte = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gnNbTable = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gnNumSte = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gnOrientation = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gnPositionAvantOuvertureFille = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsCBModuleFenMere = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsCBNomChampFenMere = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsCBNomFenMere = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsCodeFont = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsCodeTSC = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsColonne = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsCtrlEnchainementIMP = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsDLUO_GS1 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsDateH_DernierMessageActualite = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsDefaultColleague = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsDossierTempApplication = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsFiltreColleague = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsFiltreDepot = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsFiltreTechnicien = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsInterSelectionnPrecedente = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsLastCB = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsListeINColleague = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsListeINTechnicien = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsMDPTerminaux = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsMailAuto_Copie = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsMailAuto_Destinataire = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsMaskDate = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsMaskDuree = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsMaskMonetaire = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsMaskQte = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsMaskVolume = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsMaskpoids = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsModuleRechEnCours = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsNDIDe = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsNDIDi = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsNomEditeur = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsNotePOITemp = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsNumChaineMonetaire = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsNumChainePoids = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsNumChaineQte = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsNumChaineVolume = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsNumDocDupliqueDestination = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsQuant_GS1 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsRef_GS1 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsSerialConnecteur = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsSerialDevice = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsSerial_GS1 = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsTable = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsZebraLogs = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsdFichierDoc = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsdReqSqlExterne = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsdSQLListeRecherche = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gsdSourceVide = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gstChrono = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gtabAutorisation = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gtabInfoScreen = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gxCurrentPosX = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gxCurrentPosY = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gxHauteurPapier = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gxLatitudeMax = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gxLatitudeMin = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gxLongitudeMin = WDVarNonAllouee.ref;
+    public static WDObjet vWD_gxLongitudemax = WDVarNonAllouee.ref;
+    public static WDObjet vWD_nNomRubrique = WDVarNonAllouee.ref;
+    public static WDObjet vWD_sIDSync = WDVarNonAllouee.ref;
+    public static WDObjet vWD_sMDPBDD = WDVarNonAllouee.ref;
+    public static WDObjet vWD_sMail = WDVarNonAllouee.ref;
+    public static WDObjet vWD_sSTempIndirection = WDVarNonAllouee.ref;
+    public static WDObjet vWD_tabCnx_BDD = WDVarNonAllouee.ref;
+    public static WDObjet vWD_tabWdeCouleur = WDVarNonAllouee.ref;
+    public static WDObjet vWD_xmlConfigVue = WDVarNonAllouee.ref;
+    public static WDObjet vWD_xmlVue = WDVarNonAllouee.ref;
 
     /**
      * Declares and registers every project global in order, then sets up the temp folder, the

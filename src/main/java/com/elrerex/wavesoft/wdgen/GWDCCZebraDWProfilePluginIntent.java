@@ -1,0 +1,32 @@
+package com.elrerex.wavesoft.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+
+/**
+ * Intent output plugin of a DataWedge profile.
+ */
+public class GWDCCZebraDWProfilePluginIntent extends WDClasse
+{
+
+	// No static member to declare: the class is only registered with the project.
+	public static void init()
+	{
+	}
+
+	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
+	{
+		return GWDPGesCom_NuxiDev.getInstance();
+	}
+
+	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
+	{
+		return GWDPGesCom_NuxiDev.getInstance().mWD_ScannerDataWedge;
+	}
+
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+}

@@ -1,0 +1,135 @@
+package com.elrerex.wavesoft.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+/**
+ * Zebra DataWedge API: profiles are created and configured by broadcasting intents to the
+ * DataWedge service. Each call names the procedures to run on success and on error.
+ */
+public class GWDCPCOL_DataWedge extends WDCollProcAndroid {
+
+    private static final String DW_PACKAGE = "com.symbol.datawedge";
+    private static final String DW_ACTION = "com.symbol.datawedge.api.ACTION";
+
+    // Name of the application package, which DataWedge uses to bind a profile to the application.
+    public static WDObjet fWD_androidObtenirLeNomDuPackageDeLApplication() {
+        ms_instance.initExecProcGlobale("AndroidObtenirLeNomDuPackageDeLApplication");
+        try {
+            android.content.Context c = WDAbstractLanceur.getContexte();
+            return new WDChaineU(c != null ? c.getPackageName() : com.elrerex.wavesoft.R.class.getPackage().getName());
+        } finally {
+            finExecProcGlobale();
+        }
+    }
+
+    // Creates the profile (CREATE_PROFILE); the time-out is in milliseconds.
+    public static void fWD_zebraDWCreerUnProfil(WDObjet pNomProfil, WDObjet pTimeOutMS, WDObjet pCallbackSucces, WDObjet pCallbackErreur) {
+        ms_instance.initExecProcGlobale("ZebraDWCréerUnProfil");
+        try {
+            WDObjet gWDV_profil = WDParametre.traiterParametre(pNomProfil, 1, 16, 0);
+            android.content.Intent i = new android.content.Intent(DW_ACTION).putExtra("com.symbol.datawedge.api.CREATE_PROFILE", gWDV_profil.getString());
+            envoyer(i, gWDV_profil, pCallbackSucces, pCallbackErreur);
+        } catch (WDException | WDErreurNonFatale e) {
+            e.catch_GEN();
+        } finally {
+            finExecProcGlobale();
+        }
+    }
+
+    /**
+     * Sends the whole configuration of the profile (SET_CONFIG): its name, CONFIG_MODE, the
+     * application it applies to and the BARCODE plugin with the decoders and their parameters.
+     */
+    public static void fWD_zebraDWInitialiserUnProfil(WDObjet pConfiguration, WDObjet pCallbackSucces, WDObjet pCallbackErreur) {
+        ms_instance.initExecProcGlobale("ZebraDWInitialiserUnProfil");
+        try {
+            GWDCCZebraDWConfigurationDuProfil conf = pConfiguration.checkType(GWDCCZebraDWConfigurationDuProfil.class);
+            GWDCCZebraDWProfilePluginScanner scanner = conf.mWD_m_clScannerPlugin.checkType(GWDCCZebraDWProfilePluginScanner.class);
+            android.os.Bundle params = new android.os.Bundle();
+            params.putString("scanner_input_enabled", "true");
+            params.putString("decoder_korean_3of5", scanner.mWD_m_clDecoders.checkType(GWDCCZebraDWProfilePluginScannerDecoders.class).mWD_m_bdecoder_korean_3of5.getBoolean() ? "true" : "false");
+            params.putString("decoder_gs1_lim_security_level", scanner.mWD_m_clDecodersParams.checkType(GWDCCZebraDWProfilePluginScannerDecodersParams.class).mWD_m_edecoder_gs1_lim_security_level.getString());
+            android.os.Bundle plugin = new android.os.Bundle();
+            plugin.putString("PLUGIN_NAME", "BARCODE");
+            plugin.putString("RESET_CONFIG", "true");
+            plugin.putBundle("PARAM_LIST", params);
+            android.os.Bundle appli = new android.os.Bundle();
+            appli.putString("PACKAGE_NAME", fWD_androidObtenirLeNomDuPackageDeLApplication().getString());
+            appli.putStringArray("ACTIVITY_LIST", new String[]{"*"});
+            android.os.Bundle profil = new android.os.Bundle();
+            profil.putString("PROFILE_NAME", conf.mWD_m_sProfileName.getString());
+            profil.putString("PROFILE_ENABLED", "true");
+            profil.putString("CONFIG_MODE", conf.mWD_m_clMainBundle.checkType(GWDCCZebraDWProfileMainBundle.class).mWD_m_eCONFIG_MODE.getString());
+            profil.putBundle("PLUGIN_CONFIG", plugin);
+            profil.putParcelableArray("APP_LIST", new android.os.Bundle[]{appli});
+            envoyer(new android.content.Intent(DW_ACTION).putExtra("com.symbol.datawedge.api.SET_CONFIG", profil), conf.mWD_m_sProfileName, pCallbackSucces, pCallbackErreur);
+        } catch (WDException | WDErreurNonFatale e) {
+            e.catch_GEN();
+        } finally {
+            finExecProcGlobale();
+        }
+    }
+
+    /**
+     * The intent goes to DataWedge when it is installed, then the success procedure runs with the
+     * profile name. Without DataWedge the error procedure gets the profile, a code and a detail.
+     */
+    private static void envoyer(android.content.Intent intent, WDObjet profil, WDObjet succes, WDObjet erreur) {
+        android.content.Context c = WDAbstractLanceur.getContexte();
+        boolean present = false;
+        if (c != null) {
+            try {
+                c.getPackageManager().getPackageInfo(DW_PACKAGE, 0);
+                present = true;
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                present = false;
+            }
+        }
+        if (present) {
+            c.sendBroadcast(intent.setPackage(DW_PACKAGE));
+            if (!succes.getString().isEmpty()) {
+                WDAPIVM.appelle(succes.getString(), new WDObjet[]{profil});
+            }
+        } else if (!erreur.getString().isEmpty()) {
+            WDAPIVM.appelle(erreur.getString(), new WDObjet[]{profil, new WDChaineU("DATAWEDGE_ABSENT"), new WDChaineU("DataWedge n'est pas installé sur cet appareil")});
+        }
+    }
+
+    @Override
+    protected String getNomCollection() {
+        return "COL_DataWedge";
+    }
+
+    public static final GWDCPCOL_DataWedge getInstance() {
+        return ms_instance;
+    }
+
+    public WDProjet getProjet() {
+        return GWDPGesCom_NuxiDev.getInstance();
+    }
+
+    public IWDEnsembleElement getEnsemble() {
+        return GWDPGesCom_NuxiDev.getInstance().mWD_ScannerDataWedge;
+    }
+
+    public static void init() {
+        ms_instance.initDeclarationCollection();
+        finDeclarationCollection();
+    }
+
+    public static void term() {
+        ms_instance.initTerminaisonCollection();
+        finTerminaisonCollection();
+    }
+
+    private static final GWDCPCOL_DataWedge ms_instance = new GWDCPCOL_DataWedge();
+}

@@ -1,0 +1,33 @@
+package com.elrerex.wavesoft;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The start: Android creates the launcher, which builds the project and opens its first window; prints what opened. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startOpensHomeWindow() {
+        ActivityController<GWDPGesCom_NuxiDev.WDLanceur> lanceur = Robolectric.buildActivity(GWDPGesCom_NuxiDev.WDLanceur.class).setup();
+        WDProjet projet = lanceur.get().getProjet();
+        assertNotNull(projet);
+        System.out.println("Project " + projet.getNomProjet() + " " + projet.getVersionApplication() + ": "
+                + projet.getFenetres().size() + " windows, " + projet.getEtats().size() + " reports, "
+                + projet.getCollections().size() + " collections, " + projet.getRequetes().size() + " queries registered");
+        System.out.println("Open (* = current; name \"title\", then controls = values):");
+        System.out.print(WDFenetre.description());
+        assertTrue("FEN_Home3 is not open", WDAPIFenetre.fenEtat(projet.getFenetre("FEN_Home3")).getInt() != 8);
+        lanceur.pause().stop().destroy();
+        System.out.println("Closed: project ended, collections terminated");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the fr.pcsoft.wdjava runtime: opening and saving xmlDocument variables.
+package fr.pcsoft.wdjava.api;
+
+import static fr.pcsoft.wdjava.api.WDConv.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.xml.WDXml;
+import fr.pcsoft.wdjava.xml.dino.WDXMLDocument;
+
+public class WDAPIXmlDINO {
+    /** 1: from XML text, 2: from a file. A source that is not XML gives an empty document. */
+    public static WDObjet xmlOuvre(Object src, Object mode) {
+        byte[] b = null; String t = "";
+        if (i(mode) == 2) b = bytes(WDAPIFichier.fChargeBuffer(src));
+        else if (src instanceof fr.pcsoft.wdjava.core.types.WDBuffer) b = bytes(src);
+        else t = s(src);
+        return new WDXMLDocument(WDXml.lit(t, b));
+    }
+    /** Writes the document to a file (UTF-8). */
+    public static WDObjet xmlSauve(Object doc, Object chemin, Object opt) {
+        return WDAPIFichier.fSauveBuffer(chemin, WDAPIXml.xmlConstruitChaine(doc, 0).getString().getBytes(UTF8));
+    }
+}

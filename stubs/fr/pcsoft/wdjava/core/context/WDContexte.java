@@ -1,0 +1,34 @@
+// Stand-in for the fr.pcsoft.wdjava runtime (not the original).
+package fr.pcsoft.wdjava.core.context;
+
+import fr.pcsoft.wdjava.core.WDIndirection;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+
+/**
+ * Execution context: MoiMeme (the control whose code runs) and MaFenetre (its window). The
+ * interface part sets them around each event (setMoiMeme/setMaFenetre return the previous one).
+ */
+public class WDContexte {
+	private static WDObjet s_moiMeme, s_maFenetre;
+	protected int m_nGestionAutoException;
+
+	public static WDObjet getMoiMeme() {
+		if (s_moiMeme == null) throw new WDException("MoiMême n'est pas disponible ici");
+		return s_moiMeme;
+	}
+	public static WDObjet getMaFenetre() {
+		if (s_maFenetre == null) throw new WDException("MaFenêtre n'est pas disponible ici");
+		return s_maFenetre;
+	}
+	public static WDObjet setMoiMeme(WDObjet o) { WDObjet p = s_moiMeme; s_moiMeme = o; return p; }
+	public static WDObjet setMaFenetre(WDObjet o) { WDObjet p = s_maFenetre; s_maFenetre = o; return p; }
+	/** An internal window by name (resolved through WDIndirection). */
+	public static WDObjet getFenetreInterne(String nom) { return WDIndirection.get(nom, 0); }
+
+	/** Automatic error handling of the running code (mode, handler). */
+	public void activerGestionAutoException(int mode, Object traitement) { m_nGestionAutoException = mode; }
+	public void activerGestionAutoErreurNonFatale(int mode, Object traitement) { }
+	/** Internal procedure (WDProcedureInterne) declared by the running code; it is called directly. */
+	public void declarerProcedureInterne(Object proc) { }
+}

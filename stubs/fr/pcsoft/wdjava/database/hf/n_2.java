@@ -1,0 +1,71 @@
+// Stand-in for the fr.pcsoft.wdjava runtime (not the original): an item of a data file or data source;
+// its value is that of the current record (typed by the item's SQL type).
+package fr.pcsoft.wdjava.database.hf;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class n_2 extends WDObjet {
+	final k_2 fichier;
+	final String nom, type;
+	WDObjet val;
+
+	public n_2(String nom) { this(null, nom, ""); }
+	n_2(k_2 f, String nom, String type) { fichier = f; this.nom = nom; this.type = type == null ? "" : type; raz(); }
+
+	static WDObjet creer(String type) {
+		switch (type) {
+		case "BOOLEAN": return creerType(1);
+		case "INTEGER": return creerType(8);
+		case "REAL": return creerType(12);
+		case "MONEY": return creerType(13);
+		case "DATE": return creerType(24);
+		case "TIME": return creerType(25);
+		case "DATETIME": return creerType(26);
+		case "BLOB": return creerType(19);
+		default: return creerType(16);
+		}
+	}
+	void raz() { val = creer(type); }
+
+	/** Value read from SQLite (String, Long, Double, byte[] or null). */
+	void lire(Object o) {
+		if (type.isEmpty()) { val = o == null ? creerType(16) : wd(o instanceof Long && (Long) o == (int) (long) (Long) o ? (Object) ((Long) o).intValue() : o); return; }
+		raz();
+		if (o != null) val.setValeur(o);
+	}
+
+	/** Value to write to SQLite. */
+	Object sql() { return sql(val, type); }
+	static Object sql(WDObjet v, String type) {
+		v = v == null ? NULL : v.getValeur();
+		switch (type) {
+		case "BOOLEAN": return v.getBoolean() ? 1L : 0L;
+		case "INTEGER": return v.getLong();
+		case "REAL": case "MONEY": return v.getDouble();
+		case "BLOB": return v.getDonneeBinaire();
+		case "DATE": case "DATETIME": return v.getChaineDate();
+		case "TEXT": case "TIME": return v.getString();
+		default:
+			switch (v.getCategorie()) {
+			case NUL: return null;
+			case BOOL: return v.getBoolean() ? 1L : 0L;
+			case ENTIER: return v.getLong();
+			case REEL: case DECIMAL: return v.getDouble();
+			case BUFFER: return v.getDonneeBinaire();
+			case DATE: case DATEHEURE: return v.getChaineDate();
+			default: return v.getString();
+			}
+		}
+	}
+
+	public String getNomRubrique() { return nom; }
+	@Override public String getNom() { return nom; }
+	@Override public WDObjet getValeur() { return val; }
+	@Override public void setValeur(WDObjet v) {
+		if (v == null) v = NULL;
+		if (v.getValeur() == val) return;
+		if (type.isEmpty()) val = v.getValeur().getClone(); else val.setValeur(v.getValeur());
+	}
+	@Override public WDObjet getClone() { return val.getClone(); }
+	@Override public WDObjet getCopieParametre() { return val.getClone(); }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the fr.pcsoft.wdjava runtime: a report field. It keeps the value its code sets (the
+// default value holder of WDObjet) and gives the text that prints, shaped by its input mask.
+package fr.pcsoft.wdjava.etat;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+public class WDChampEtat extends WDElementEtat
+{
+	/** The text that prints for this field. */
+	public String getTexte()
+	{
+		String s = getString(), m = getProp(EWDPropriete.PROP_MASQUESAISIE).getString();
+		if (getCategorie() == DATE && s.matches("\\d{8}")) return s.substring(6) + "/" + s.substring(4, 6) + "/" + s.substring(0, 4);
+		int n = m.lastIndexOf('9');
+		if (n < 0 || s.isEmpty() || !(isNumerique() || Conv.estNombre(s))) return s;
+		int p = Math.max(m.lastIndexOf(',', n), m.lastIndexOf('.', n)), dec = p < 0 ? 0 : n - p;
+		DecimalFormatSymbols sy = new DecimalFormatSymbols(Locale.FRANCE);
+		sy.setGroupingSeparator(' ');
+		sy.setDecimalSeparator(p < 0 ? ',' : m.charAt(p));
+		sy.setMinusSign('-');
+		DecimalFormat f = new DecimalFormat(dec > 0 ? "#,##0." + "0".repeat(dec) : "#,##0", sy);
+		f.setGroupingUsed(m.indexOf(' ') >= 0);
+		String r = f.format(getBigDecimal());
+		return r + m.substring(n + 1);
+	}
+}

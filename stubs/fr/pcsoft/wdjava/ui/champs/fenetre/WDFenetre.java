@@ -1,0 +1,103 @@
+// Stand-in for the fr.pcsoft.wdjava runtime: a window. Nothing is drawn; opening it builds its
+// controls, takes its parameters, runs its declarations and init code; closing it keeps its result.
+package fr.pcsoft.wdjava.ui.champs.fenetre;
+
+import java.util.*;
+import fr.pcsoft.wdjava.core.*;
+import fr.pcsoft.wdjava.core.types.*;
+import fr.pcsoft.wdjava.core.application.*;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+public class WDFenetre extends WDChamp {
+/** Open windows, the current one first. */
+public static final Deque<WDFenetre> ouvertes=new ArrayDeque<>();
+private static final Deque<WDFenetre> procs=new ArrayDeque<>();
+/** Title given to the next window that opens (TitreSuivant). */
+public static String titreSuivant;
+protected boolean ouverte, construite;
+public WDObjet[] parametres=new WDObjet[0];
+public WDObjet retour=new WDChaineU("");
+
+protected void creerChamps(){}
+public WDFenetre getWDFenetreThis(){return this;}
+protected WDFenetre maFenetre(){return this;}
+public void initExecProcLocale(String n){entreeProc(this);}
+public void initExecProcInterne(){entreeProc(this);}
+public void declarerGlobale(WDObjet[] p){declarerGlobale(p,0,0);}
+public void declarerGlobale(WDObjet[] p,int min,int max){parametres=p==null?new WDObjet[0]:p;}
+public boolean isOuverte(){return ouverte;}
+public int occurrence(){return ouverte?1:0;}
+
+/** Builds the controls if they do not exist yet (a getter may reach a window that is not open). */
+public void checkOuverture(){if(!construite) construire();}
+protected void construire(){
+ construite=true; fils.clear(); props.clear(); params.clear(); globales.clear();
+ creerChamps(); initialiserObjet();
+ if(!props.containsKey("PROP_PLAN")) props.put("PROP_PLAN",new WDEntier4(1));}
+
+/** Opens the window: controls, parameters and declarations, controls' init, window init. Returns its current result. */
+public WDObjet ouvrir(WDObjet... p){
+ if(ouverte){ouvertes.remove(this); ouvertes.push(this); return retour;}
+ construire();
+ if(titreSuivant!=null){props.put("PROP_TITRE",new WDChaineU(titreSuivant)); titreSuivant=null;}
+ ouverte=true; retour=new WDChaineU(""); ouvertes.push(this);
+ entreeProc(this);
+ try{declarerGlobale(p==null?new WDObjet[0]:p); initChamps(); if(ouverte) evenement(this::init);}
+ finally{sortieProc();}
+ return retour;}
+/** Closes the window with its result (null keeps the current one). */
+public void fermer(WDObjet r){
+ if(r!=null) retour=copie(r);
+ if(!ouverte) return;
+ entreeProc(this);
+ try{fermetureFenetre();} finally{ouverte=false; ouvertes.remove(this); sortieProc();}}
+public WDObjet prop(String k){
+ if(k.equals("PROP_VALEUR")) return retour;
+ return super.prop(k);}
+public void prop(String k,WDObjet v){if(k.equals("PROP_VALEUR")) retour=copie(v); else super.prop(k,v);}
+
+// ---- context (MaFenêtre of WDContexte, {name} indirections)
+static{WDIndirection.RESOLVEURS.add(n->{WDObjet o=WDFenetreInterne.getChargee(n); return o!=null?o:champParNom(n);});}
+public static void entreeProc(WDFenetre f){procs.push(f!=null?f:courante()!=null?courante():VIDE); ctx();}
+public static void sortieProc(){if(!procs.isEmpty()) procs.pop(); ctx();}
+static void ctx(){WDContexte.setMaFenetre(maFenetreCourante());}
+private static final WDFenetre VIDE=new WDFenetre();
+/** The window that has focus (last opened still open). */
+public static WDFenetre courante(){return ouvertes.peek();}
+/** MaFenêtre: the window whose code runs, else the current window. */
+public static WDFenetre maFenetreCourante(){WDFenetre f=procs.peek(); return f!=null&&f!=VIDE?f:courante();}
+
+/** Opens a window registered under that name in the project. */
+public static WDObjet ouvre(String nom,WDObjet... p){
+ WDFenetre f=chercher(nom);
+ if(f==null) throw new IllegalArgumentException("Fenêtre inconnue : "+nom);
+ return f.ouvrir(p);}
+public static WDFenetre chercher(String nom){
+ for(WDFenetre f:ouvertes) if(f.nom.equalsIgnoreCase(nom)) return f;
+ WDProjet pr=WDProjet.getInstance();
+ return pr==null?null:pr.getFenetre(nom);}
+
+/** A control by its name or path ("FEN.CTRL.SUB", "CTRL.SUB", "CTRL"), from the open windows, the current one first. */
+public static WDChamp champParNom(String chemin){
+ String[] p=chemin.split("\\.");
+ List<WDFenetre> l=new ArrayList<>(ouvertes); WDFenetre m=maFenetreCourante(); if(m!=null){l.remove(m); l.add(0,m);}
+ for(WDFenetre f:l){
+  int k=0; WDChamp c=f;
+  if(f.nom.equalsIgnoreCase(p[0])) k=1;
+  for(;k<p.length&&c!=null;k++) c=c.champ(p[k]);
+  if(c!=null) return c;}
+ WDFenetre f=chercher(p[0]);
+ if(f!=null){f.checkOuverture(); WDChamp c=f; for(int k=1;k<p.length&&c!=null;k++) c=c.champ(p[k]); return c;}
+ return null;}
+
+/** What is open: each window (current first) with its name, title and its controls' values. */
+public static String description(){
+ StringBuilder b=new StringBuilder();
+ for(WDFenetre f:ouvertes){
+  b.append(f==courante()?"* ":"  ").append(f.nom).append(" \"").append(f.prop("PROP_TITRE").getString()).append("\" plan ").append(f.prop("PROP_PLAN").getString()).append('\n');
+  for(WDChamp c:f.tousLesChamps()) b.append("    ").append(c.getNom()).append(" [").append(c.getClass().getSuperclass().getSimpleName()).append("] = ").append(c.getString().replace("\n","\\n")).append(c.lignes.isEmpty()?"":" ("+c.lignes.size()+" lignes)").append('\n');
+ }
+ return b.toString();}
+}
