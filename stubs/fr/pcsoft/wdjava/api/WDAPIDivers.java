@@ -30,26 +30,26 @@ public class WDAPIDivers {
         for (String l : s(texte).split("\r?\n", -1)) n += Math.max(1, (l.length() + parLigne - 1) / parLigne);
         return en(Math.round(n * 14 * 1.2f));
     }
-    /** Controls of a window or group, in declaration order (fields mWD_*). */
-    static List<WDObjet> champs(Object o) {
-        List<WDObjet> r = new ArrayList<>();
+    /** Controls of a window or group, in declaration order (fields mWD_*), by name. */
+    static java.util.LinkedHashMap<String, WDObjet> champs(Object o) {
+        java.util.LinkedHashMap<String, WDObjet> r = new java.util.LinkedHashMap<>();
         for (Class<?> c = o.getClass(); c != null && c != Object.class; c = c.getSuperclass())
             for (Field f : c.getDeclaredFields())
                 if (f.getName().startsWith("mWD_") && WDObjet.class.isAssignableFrom(f.getType()))
-                    try { f.setAccessible(true); Object v = f.get(o); if (v != null && v != o) r.add((WDObjet) v); } catch (Exception e) { /* skip */ }
+                    try { f.setAccessible(true); Object v = f.get(o); if (v != null && v != o) r.putIfAbsent(f.getName().substring(4), (WDObjet) v); } catch (Exception e) { /* skip */ }
         return r;
     }
     /** Name of the n-th control of a window; "" after the last. */
     public static WDObjet enumereChamp(Object fen, Object n) {
-        int k = i(n); List<WDObjet> l = fen == null ? new ArrayList<>() : champs(fen);
-        return ch(k >= 1 && k <= l.size() ? l.get(k - 1).getNom().replaceFirst("^mWD_", "") : "");
+        int k = i(n); List<String> l = fen == null ? new ArrayList<>() : new ArrayList<>(champs(fen).keySet());
+        return ch(k >= 1 && k <= l.size() ? l.get(k - 1) : "");
     }
     /** Empties a control's value, and with recursion those of the controls it holds. */
     public static void raz(Object champ) { raz(champ, true); }
     public static void raz(Object champ, Object recursif) {
         if (!(champ instanceof WDObjet)) return;
         WDObjet c = (WDObjet) champ;
-        List<WDObjet> l = b(recursif) ? champs(c) : new ArrayList<>();
+        java.util.Collection<WDObjet> l = b(recursif) ? champs(c).values() : new ArrayList<>();
         if (l.isEmpty()) try { c.setValeur(ch("")); } catch (RuntimeException e) { /* no value */ }
         for (WDObjet x : l) raz(x, true);
     }

@@ -13,7 +13,7 @@ static WDFenetre fen(Object o){
  String n=WDChamp.s(o);
  if(n.isEmpty()) return WDFenetre.maFenetreCourante();
  WDFenetre f=WDFenetre.chercher(n);
- if(f==null) throw new IllegalArgumentException("Fenêtre inconnue : "+n);
+ if(f==null) throw new fr.pcsoft.wdjava.core.erreur.WDException("Fenêtre inconnue : "+n);
  return f;}
 /** Opens a window (object or name) and returns its result. */
 public static WDObjet ouvre(Object f,WDObjet... p){return fen(f).ouvrir(p);}

@@ -9,22 +9,18 @@ import java.util.regex.Pattern;
 
 public class WDAPIFichier {
     public static final String SEP = File.separator;
-    private static File racine;
-
-    /** The app's storage: Android's files folder, or the folder named by -Dwd.storage. */
-    public static synchronized File racine() {
-        if (racine == null) {
-            String p = System.getProperty("wd.storage");
-            if (p == null) {
-                try {
-                    Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-                    if (app != null) p = ((android.content.Context) app).getFilesDir().getAbsolutePath();
-                } catch (Throwable e) { /* not on Android */ }
-            }
-            racine = new File(p != null ? p : System.getProperty("java.io.tmpdir"), p != null ? "" : "wdstorage");
-            racine.mkdirs();
+    /** The app's storage: the folder named by -Dwd.storage, else Android's files folder, else a temporary folder. */
+    public static File racine() {
+        String p = System.getProperty("wd.storage");
+        if (p == null) {
+            try {
+                Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+                if (app != null) p = ((android.content.Context) app).getFilesDir().getAbsolutePath();
+            } catch (Throwable e) { /* not on Android */ }
         }
-        return racine;
+        File r = p != null ? new File(p) : new File(System.getProperty("java.io.tmpdir"), "wdstorage");
+        r.mkdirs();
+        return r;
     }
     /** A path of the code as a file: Windows paths ("C:\x\y") and relative ones land under the storage. */
     public static File f(Object chemin) {

@@ -17,10 +17,12 @@ public class WDAPIHF {
 	public static final long hIdentique = 524288L;
 	static final Map<String, k_2> fichiers = new HashMap<>();
 	static k_2 courant;
+	static WDAnalyse analyse;
 
 	// ---------- files and items by name ----------
 	public static k_2 getFichierSansCasseNiAccent(String nom) {
 		String k = WDAnalyse.norm(nom);
+		if (analyse != WDAnalyse.courante()) { fichiers.clear(); analyse = WDAnalyse.courante(); }
 		WDDescRequeteWDR r = WDDescRequeteWDR.requete(k);
 		if (r != null) return r;
 		k_2 f = fichiers.get(k);

@@ -8,6 +8,7 @@ import java.math.RoundingMode;
 
 public class WDAPIMath {
     private static WDObjet r(Object v, Object n, RoundingMode m) {
+        if (!Double.isFinite(d(v))) return re(d(v));
         BigDecimal b = new BigDecimal(s(v).isEmpty() ? "0" : String.valueOf(d(v))).setScale(i(n), m);
         return i(n) <= 0 ? en(b.longValue()) : re(b.doubleValue());
     }

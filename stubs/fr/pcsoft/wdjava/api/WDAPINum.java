@@ -8,6 +8,7 @@ import java.math.RoundingMode;
 
 public class WDAPINum {
     public static WDObjet numeriqueVersChaine(Object v) {
+        if (!Double.isFinite(d(v))) return ch(String.valueOf(d(v)));
         BigDecimal b = new BigDecimal(String.valueOf(d(v))).stripTrailingZeros();
         return ch(b.scale() <= 0 ? b.toBigInteger().toString() : b.toPlainString());
     }
@@ -23,6 +24,7 @@ public class WDAPINum {
         int larg = m.group(4).isEmpty() ? 0 : Integer.parseInt(m.group(4)), prec = m.group(6) == null || m.group(6).isEmpty() ? (m.group(5) == null ? -1 : 0) : Integer.parseInt(m.group(6));
         String sep = m.group(5) == null ? "." : m.group(5), type = m.group(7);
         double x = d(v); String r;
+        if (!Double.isFinite(x)) return ch(String.valueOf(x));
         if (type.equals("x") || type.equals("X")) { r = Long.toHexString(l(v)); if (type.equals("X")) r = r.toUpperCase(); }
         else if (type.equals("o")) r = Long.toOctalString(l(v));
         else if (type.equals("e")) r = String.format(java.util.Locale.ROOT, "%." + Math.max(prec, 0) + "e", x);

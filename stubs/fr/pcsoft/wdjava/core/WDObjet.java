@@ -164,8 +164,7 @@ public class WDObjet implements IWDObjet, f_2, fr.pcsoft.wdjava.ui.f_2, Cloneabl
 		case PROP_OCCURRENCE: return new WDEntier4(getNbElements());
 		default:
 			if (delegue() && v().getCategorie() >= DATE && v().getCategorie() <= DUREE) return v().getProp(p);
-			WDObjet r = m_props == null ? null : m_props.get(p);
-			return r != null ? r : new WDChaineU("");
+			return prop(p);
 		}
 	}
 	public void setProp(EWDPropriete p, WDObjet v) {
@@ -175,9 +174,13 @@ public class WDObjet implements IWDObjet, f_2, fr.pcsoft.wdjava.ui.f_2, Cloneabl
 		case PROP_NOM: setNom(v.getString()); return;
 		default:
 			if (delegue() && v().getCategorie() >= DATE && v().getCategorie() <= DUREE) { v().setProp(p, v); return; }
-			if (m_props == null) m_props = new HashMap<>();
-			m_props.put(p, v.getValeur().getClone());
+			prop(p).setValeur(v);
 		}
+	}
+	/** Holder of a property kept by this object (created empty, so that x..P..Q = v sticks). */
+	private WDObjet prop(EWDPropriete p) {
+		if (m_props == null) m_props = new HashMap<>();
+		return m_props.computeIfAbsent(p, k -> new WDObjet());
 	}
 	public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
 	public void setProp(EWDPropriete p, long v) { setProp(p, new WDEntier8(v)); }
@@ -231,6 +234,7 @@ public class WDObjet implements IWDObjet, f_2, fr.pcsoft.wdjava.ui.f_2, Cloneabl
 	// ---------- helpers shared by the value types ----------
 	public static final class Conv {
 		static final MathContext MC = MathContext.DECIMAL128;
+		static final java.util.regex.Pattern NOMBRE = java.util.regex.Pattern.compile("[+-]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][+-]?\\d+)?");
 		/** Leading number of a string ("12abc" -> 12), 0 if none. */
 		public static String nombre(String s) {
 			if (s == null) return "";
@@ -255,7 +259,7 @@ public class WDObjet implements IWDObjet, f_2, fr.pcsoft.wdjava.ui.f_2, Cloneabl
 		public static boolean estNombre(String s) {
 			if (s == null) return false;
 			s = s.trim();
-			return !s.isEmpty() && s.matches("[+-]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][+-]?\\d+)?");
+			return !s.isEmpty() && NOMBRE.matcher(s).matches();
 		}
 		public static BigDecimal toDecimal(String s) {
 			String n = nombre(s);
@@ -306,6 +310,8 @@ public class WDObjet implements IWDObjet, f_2, fr.pcsoft.wdjava.ui.f_2, Cloneabl
 				System.arraycopy(y, 0, r, x.length, y.length);
 				return new WDBuffer(r);
 			}
+			// a number followed by a text that is not a number: 1.5 + "H" gives "1.5H"
+			if (num(ca) && cb == CHAINE && !b.getString().isEmpty() && !Conv.estNombre(b.getString())) return new WDChaineU(a.getString() + b.getString());
 			return arith('+', a, b);
 		}
 
@@ -337,6 +343,11 @@ public class WDObjet implements IWDObjet, f_2, fr.pcsoft.wdjava.ui.f_2, Cloneabl
 				default: if (y == 0) throw new WDException("Division par 0"); r = x % y; }
 			return r == (int) r && !(a instanceof WDEntier8) && !(b instanceof WDEntier8) ? new WDEntier4((int) r) : new WDEntier8(r);
 		}
+		static WDObjet enType(WDObjet o, int cat) {
+			WDObjet r = creerType(cat == DATE ? 24 : cat == HEURE ? 25 : 26);
+			r.setValeur(o);
+			return r;
+		}
 		static int typeNombre(String s) {
 			String n = Conv.nombre(s);
 			return n.contains(".") || n.contains("E") ? DECIMAL : ENTIER;
@@ -359,6 +370,8 @@ public class WDObjet implements IWDObjet, f_2, fr.pcsoft.wdjava.ui.f_2, Cloneabl
 				if (ca == REEL || cb == REEL) return Double.compare(a.getDouble(), b.getDouble());
 				return a.getBigDecimal().compareTo(b.getBigDecimal());
 			}
+			if (ca >= DATE && ca <= DATEHEURE && cb == CHAINE) { b = enType(b, ca); cb = ca; }
+			if (cb >= DATE && cb <= DATEHEURE && ca == CHAINE) { a = enType(a, cb); ca = cb; }
 			String x = ca >= DATE && ca <= DATEHEURE ? a.getChaineDate() : a.getString();
 			String y = cb >= DATE && cb <= DATEHEURE ? b.getChaineDate() : b.getString();
 			if ((ca == DATE || ca == DATEHEURE) && (cb == DATE || cb == DATEHEURE) && ca != cb) {

@@ -14,11 +14,18 @@ public final class WDXml {
     }
     /** Parses XML text (or bytes, whose declaration gives the encoding); null when it is not XML. */
     public static Document lit(String texte, byte[] octets) {
+        // Text that holds bytes (one a character) is read as those bytes, in the encoding its declaration gives.
+        if (octets == null && texte.startsWith("<?xml") && texte.matches("(?s)<\\?xml[^>]*encoding.*") && java.nio.charset.Charset.forName("windows-1252").newEncoder().canEncode(texte)) {
+            Document d = lit(null, texte.getBytes(java.nio.charset.Charset.forName("windows-1252")));
+            if (d != null) return d;
+        }
         try {
             DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
             f.setExpandEntityReferences(false);
             InputSource s = octets != null ? new InputSource(new ByteArrayInputStream(octets)) : new InputSource(new StringReader(texte.startsWith("\uFEFF") ? texte.substring(1) : texte));
-            return f.newDocumentBuilder().parse(s);
+            javax.xml.parsers.DocumentBuilder b = f.newDocumentBuilder();
+            b.setErrorHandler(new org.xml.sax.helpers.DefaultHandler() { @Override public void fatalError(org.xml.sax.SAXParseException e) throws org.xml.sax.SAXException { throw e; } });
+            return b.parse(s);
         } catch (Exception e) { return null; }
     }
     public static String echappe(String s) {

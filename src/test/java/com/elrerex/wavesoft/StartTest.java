@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -23,7 +24,9 @@ public class StartTest {
         assertNotNull(projet);
         System.out.println("Project " + projet.getNomProjet() + " " + projet.getVersionApplication() + ": "
                 + projet.getFenetres().size() + " windows, " + projet.getEtats().size() + " reports, "
-                + projet.getCollections().size() + " collections, " + projet.getRequetes().size() + " queries registered");
+                + projet.getCollections().size() + " collections, " + projet.getRequetes().size() + " queries registered; "
+                + projet.getVariablesGlobales().size() + " global variables declared by its init code");
+        for (String m : WDAPIDialogue.messages) System.out.println("Message shown: " + m.replace("\r\n", " / "));
         System.out.println("Open (* = current; name \"title\", then controls = values):");
         System.out.print(WDFenetre.description());
         assertTrue("FEN_Home3 is not open", WDAPIFenetre.fenEtat(projet.getFenetre("FEN_Home3")).getInt() != 8);

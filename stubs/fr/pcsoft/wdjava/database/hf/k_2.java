@@ -19,7 +19,7 @@ public class k_2 extends WDObjet {
 	protected WDAnalyse.Table table;
 	protected final LinkedHashMap<String, n_2> rubs = new LinkedHashMap<>();
 	// state of a file: current record, order and condition of the browse
-	protected long rowid = -1;
+	protected long rowid = -1, curseur = -1;
 	protected boolean dehors = true, trouve;
 	String[] ordre = {};
 	Object[] cleCourante;
@@ -34,7 +34,7 @@ public class k_2 extends WDObjet {
 	public k_2(WDAnalyse.Table t) { lier(t); }
 
 	protected void lier(WDAnalyse.Table t) {
-		table = t; lignes = null; rubs.clear(); rowid = -1; dehors = true; trouve = false;
+		table = t; lignes = null; rubs.clear(); rowid = curseur = -1; dehors = true; trouve = false;
 		if (t != null) { nomFichier = t.nom; for (int i = 0; i < t.cols.size(); i++) rubs.put(WDAnalyse.norm(t.cols.get(i)), new n_2(this, t.cols.get(i), t.types.get(i))); }
 	}
 
@@ -76,10 +76,10 @@ public class k_2 extends WDObjet {
 	public WDAnalyse.Table getTable() { return table; }
 	public int getPos() { return pos; }
 	/** Browse state (to resume a FOR EACH after other reads of the same file). */
-	public Object[] etat() { return new Object[]{ordre, cond, condArgs, cleCourante, rowid, pos, dehors, trouve}; }
+	public Object[] etat() { return new Object[]{ordre, cond, condArgs, cleCourante, curseur, pos, dehors, trouve}; }
 	public void restaurer(Object[] e) {
 		ordre = (String[]) e[0]; cond = (String) e[1]; condArgs = (Object[]) e[2]; cleCourante = (Object[]) e[3];
-		rowid = (Long) e[4]; pos = (Integer) e[5]; dehors = (Boolean) e[6]; trouve = (Boolean) e[7];
+		curseur = (Long) e[4]; pos = (Integer) e[5]; dehors = (Boolean) e[6]; trouve = (Boolean) e[7];
 	}
 
 	static String q(String n) { return "\"" + n.replace("\"", "\"\"") + "\""; }
@@ -125,7 +125,7 @@ public class k_2 extends WDObjet {
 		for (String x : ordre) o.append(ex(x)).append(",");
 		o.append("rowid");
 		if (suivant) {
-			if (dehors && rowid < 0) return false;
+			if (dehors && curseur < 0 || cleCourante == null) return false;
 			if (w.length() > 0) w.append(" AND ");
 			w.append("(");
 			for (int i = 0; i <= ordre.length; i++) {
@@ -133,7 +133,7 @@ public class k_2 extends WDObjet {
 				w.append("(");
 				for (int j = 0; j < i; j++) { w.append(ex(ordre[j])).append("=? AND "); a.add(cleCourante[j]); }
 				w.append(i < ordre.length ? ex(ordre[i]) : "rowid").append(">?)");
-				a.add(i < ordre.length ? cleCourante[i] : (Object) rowid);
+				a.add(i < ordre.length ? cleCourante[i] : (Object) curseur);
 			}
 			w.append(")");
 		}
@@ -150,7 +150,7 @@ public class k_2 extends WDObjet {
 	}
 
 	void charger(Cursor cu) {
-		rowid = cu.getLong(0);
+		rowid = curseur = cu.getLong(0);
 		for (int i = 1; i < cu.getColumnCount(); i++) {
 			n_2 r = rubs.get(WDAnalyse.norm(cu.getColumnName(i)));
 			if (r != null) r.lire(val(cu, i));
@@ -241,7 +241,7 @@ public class k_2 extends WDObjet {
 		try {
 			android.database.sqlite.SQLiteStatement st = db().compileStatement("INSERT INTO " + q(table.nom) + "(" + c + ") VALUES(" + v + ")");
 			lier(st, args(a));
-			rowid = st.executeInsert();
+			rowid = curseur = st.executeInsert();
 			st.close();
 			cleCourante = new Object[ordre.length];
 			for (int i = 0; i < ordre.length; i++) { Object o = getRubriqueSansCasseNiAccent(ordre[i]).sql(); cleCourante[i] = o == null ? "" : o; }

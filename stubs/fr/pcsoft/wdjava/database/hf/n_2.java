@@ -8,6 +8,7 @@ public class n_2 extends WDObjet {
 	final k_2 fichier;
 	final String nom, type;
 	WDObjet val;
+	boolean nul; // NULL in the database
 
 	public n_2(String nom) { this(null, nom, ""); }
 	n_2(k_2 f, String nom, String type) { fichier = f; this.nom = nom; this.type = type == null ? "" : type; raz(); }
@@ -25,17 +26,18 @@ public class n_2 extends WDObjet {
 		default: return creerType(16);
 		}
 	}
-	void raz() { val = creer(type); }
+	void raz() { val = creer(type); nul = false; }
 
 	/** Value read from SQLite (String, Long, Double, byte[] or null). */
 	void lire(Object o) {
-		if (type.isEmpty()) { val = o == null ? creerType(16) : wd(o instanceof Long && (Long) o == (int) (long) (Long) o ? (Object) ((Long) o).intValue() : o); return; }
 		raz();
-		if (o != null) val.setValeur(o);
+		if (o == null) nul = true;
+		else if (!type.isEmpty()) val.setValeur(o);
+		else val = wd(o instanceof Long && (Long) o == ((Long) o).intValue() ? (Object) ((Long) o).intValue() : o);
 	}
 
 	/** Value to write to SQLite. */
-	Object sql() { return sql(val, type); }
+	Object sql() { return nul ? null : sql(val, type); }
 	static Object sql(WDObjet v, String type) {
 		v = v == null ? NULL : v.getValeur();
 		switch (type) {
@@ -60,12 +62,15 @@ public class n_2 extends WDObjet {
 
 	public String getNomRubrique() { return nom; }
 	@Override public String getNom() { return nom; }
-	@Override public WDObjet getValeur() { return val; }
+	@Override public WDObjet getValeur() { return nul ? NULL : val; }
 	@Override public void setValeur(WDObjet v) {
 		if (v == null) v = NULL;
 		if (v.getValeur() == val) return;
+		nul = v.getValeur().isNull();
+		if (nul) { val = creer(type); return; }
 		if (type.isEmpty()) val = v.getValeur().getClone(); else val.setValeur(v.getValeur());
 	}
-	@Override public WDObjet getClone() { return val.getClone(); }
-	@Override public WDObjet getCopieParametre() { return val.getClone(); }
+	@Override public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p, WDObjet v) { nul = false; super.setProp(p, v); }
+	@Override public WDObjet getClone() { return getValeur().getClone(); }
+	@Override public WDObjet getCopieParametre() { return getClone(); }
 }

@@ -50,7 +50,7 @@ public static WDChamp de(Object o){
  if(o instanceof WDChamp c) return c;
  if(o instanceof WDObjet x&&x.getValeur() instanceof WDChamp c) return c;
  WDChamp c=WDFenetre.champParNom(s(o));
- if(c==null) throw new IllegalArgumentException("Champ inconnu : "+s(o));
+ if(c==null) throw new fr.pcsoft.wdjava.core.erreur.WDException("Champ inconnu : "+s(o));
  return c;}
 
 // ---- property store: every set* of initialiserObjet lands here
@@ -391,7 +391,7 @@ public WDObjet getElement(String n){
  for(Class<?> k=o.getClass();k!=null;k=k.getSuperclass()) try{Field f=k.getDeclaredField(n); f.setAccessible(true); Object v=f.get(o); if(v instanceof WDObjet x) return x;}catch(Exception e){}
  WDChamp c=o instanceof WDChamp x?x.champ(n.startsWith("mWD_")?n.substring(4):n):null;
  if(c!=null) return c;
- throw new IllegalArgumentException("Élément inconnu : "+n);}
+ throw new fr.pcsoft.wdjava.core.erreur.WDException("Élément inconnu : "+n);}
 public WDObjet invoquerMethode(String n,Object... x){
  WDObjet[] a=new WDObjet[x==null?0:x.length];
  for(int k=0;k<a.length;k++) a[k]=x[k] instanceof Object[] t?w(t.length==1?t[0]:String.join("\r\n",Arrays.stream(t).map(WDChamp::s).toArray(String[]::new))):w(x[k]);
@@ -404,7 +404,7 @@ public WDObjet invoquerMethode(String n,Object... x){
   catch(InvocationTargetException e){if(e.getCause() instanceof RuntimeException r) throw r; if(e.getCause() instanceof Error r) throw r; throw new RuntimeException(e.getCause());}
   catch(IllegalAccessException e){throw new RuntimeException(e);}
  }
- throw new IllegalArgumentException("Méthode inconnue : "+n);}
+ throw new fr.pcsoft.wdjava.core.erreur.WDException("Méthode inconnue : "+n);}
 
 // ---- rows (tables, lists, combos, repeated zones)
 protected int ligne;
@@ -430,7 +430,7 @@ public WDObjet get(int l){return new WDLigne(this,l);}
 public WDObjet get(WDObjet k){
  if(!lignes.isEmpty()||estListe()||!colonnes.isEmpty()) return get(k.getInt());
  return get(k.getString());}
-public WDObjet get(String n){WDChamp c=champ(n); if(c==null) throw new IllegalArgumentException("Champ inconnu : "+n); return c;}
+public WDObjet get(String n){WDChamp c=champ(n); if(c==null) throw new fr.pcsoft.wdjava.core.erreur.WDException("Champ inconnu : "+n); return c;}
 
 /** One row of a table or repeated zone: its cells are reached by column name or number. */
 public static class WDLigne extends WDObjet {
@@ -438,7 +438,7 @@ public static class WDLigne extends WDObjet {
  WDLigne(WDChamp t,int l){this.t=t; this.l=l;}
  public WDObjet get(String n){
   for(int c=0;c<t.colonnes.size();c++) if(t.colonnes.get(c).nom.equalsIgnoreCase(n)) return t.cellule(l,c);
-  throw new IllegalArgumentException("Colonne inconnue : "+n);}
+  throw new fr.pcsoft.wdjava.core.erreur.WDException("Colonne inconnue : "+n);}
  public WDObjet get(WDObjet k){return get(k.getString());}
  public WDObjet get(int c){return t.cellule(l,c-1);}
  public String getString(){StringBuilder b=new StringBuilder(); for(WDObjet o:t.lignes.get(l-1)){if(b.length()>0)b.append('\t'); b.append(o.getString());} return b.toString();}
@@ -493,7 +493,7 @@ protected void initChampAssocie(){}
 public void creerAttributAuto(){}
 public void positionnerOptions(){}
 public void declarerGlobale(){}
-public final Map<String,WDObjet> globales=new LinkedHashMap<>();
+public final Map<String,WDObjet> globales=new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 public void ajouterVariableGlobale(String n,WDObjet v){globales.put(n,v);}
 public void declarerAgencement(Object... a){p("Agencement",a);}
 public void appliquerAgencement(int n){}

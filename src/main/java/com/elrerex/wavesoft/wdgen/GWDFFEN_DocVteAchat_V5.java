@@ -1,90 +1,126 @@
 package com.elrerex.wavesoft.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITable;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDTuple;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Window FEN_DocVteAchat_V5. It holds the controls, globals and procedures that other windows and
- * collections use on it.
+ * Sales and purchase document window. It is opened with the customer ID, the calling window, the
+ * document ID, whether a new document is wanted, and the type (V sale, A purchase). The header is
+ * on ONG_EnteteDoc, the lines in TABLE_LignesDoc, order preparation (plan 10) in ZR_PrepaCde and the
+ * parcels in ZR_ChoixCarton. Scanners, popups and the quantity window act on it through its
+ * procedures.
  */
 public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 {
-	public GWDBTN_RecArt_Filtre1 mWD_BTN_RecArt_Filtre1;
-	public GWDCFI_PagesPerso mWD_CFI_PagesPerso;
-	public GWDONG_EnteteDoc mWD_ONG_EnteteDoc;
-	public GWDSC_ActionBar mWD_SC_ActionBar;
-	public GWDTABLE_LignesDoc mWD_TABLE_LignesDoc;
-	public GWDZR_ChoixCarton mWD_ZR_ChoixCarton;
-	public GWDZR_PrepaCde mWD_ZR_PrepaCde;
-	public WDObjet vWD_ValRetourFenSpec_V5 = WDVarNonAllouee.ref;
+	public GWDSC_ActionBar mWD_SC_ActionBar = null;
+	public GWDONG_EnteteDoc mWD_ONG_EnteteDoc = null;
+	public GWDTABLE_LignesDoc mWD_TABLE_LignesDoc = null;
+	public GWDZR_PrepaCde mWD_ZR_PrepaCde = null;
+	public GWDZR_ChoixCarton mWD_ZR_ChoixCarton = null;
+	public GWDSAI_RecArt_Filtre1 mWD_SAI_RecArt_Filtre1 = null;
+	public GWDBTN_RecArt_Filtre1 mWD_BTN_RecArt_Filtre1 = null;
+	public GWDCFI_PagesPerso mWD_CFI_PagesPerso = null;
 
-	@Override
-	public void declarerGlobale(WDObjet[] parametres)
-	{
-		super.declarerGlobale(parametres, 0, 0);
-		super.ajouterVariableGlobale("ValRetourFenSpec_V5", this.vWD_ValRetourFenSpec_V5 = new WDChaineU());
-	}
+	public WDObjet vWD_gsIDTiers = WDVarNonAllouee.ref;
+	public WDObjet vWD_gsNomFenAppel = WDVarNonAllouee.ref;
+	public WDObjet vWD_gsIDDocument = WDVarNonAllouee.ref;
+	public WDObjet vWD_gbNouveau = WDVarNonAllouee.ref;
+	public WDObjet vWD_gsTypeDoc = WDVarNonAllouee.ref;
+	/**
+	 * Values of the custom fields page, read by the custom report checks.
+	 */
+	public WDObjet vWD_ValRetourFenSpec_V5 = new WDChaineU("");
+	/**
+	 * Set when the document holds changes not saved yet.
+	 */
+	public WDObjet vWD_gbFenModif = new WDBooleen(false);
+	/**
+	 * ID of the document shown, empty for a new one.
+	 */
+	public WDObjet vWD_gsIDDocAffiche = new WDChaineU("");
+	/**
+	 * State of the Bluetooth barcode reader: 1 connected, 0 not.
+	 */
+	public WDObjet vWD_gnEtatLecteur = new WDEntier4(0);
+	/**
+	 * Set while the window listens to the Bluetooth reader.
+	 */
+	public WDObjet vWD_gbEcouteSPP = new WDBooleen(false);
 
-	@Override
-	protected void creerChamps()
-	{
-		mWD_BTN_RecArt_Filtre1 = new GWDBTN_RecArt_Filtre1();
-		mWD_CFI_PagesPerso = new GWDCFI_PagesPerso();
-		mWD_ONG_EnteteDoc = new GWDONG_EnteteDoc();
-		mWD_SC_ActionBar = new GWDSC_ActionBar();
-		mWD_TABLE_LignesDoc = new GWDTABLE_LignesDoc();
-		mWD_ZR_ChoixCarton = new GWDZR_ChoixCarton();
-		mWD_ZR_PrepaCde = new GWDZR_PrepaCde();
-	}
-
-	@Override
-	public void initialiserObjet()
-	{
-		super.setNom("FEN_DocVteAchat_V5");
-		activerEcoute();
-		mWD_BTN_RecArt_Filtre1.initialiserObjet();
-		super.ajouter("BTN_RecArt_Filtre1", mWD_BTN_RecArt_Filtre1);
-		mWD_CFI_PagesPerso.initialiserObjet();
-		super.ajouter("CFI_PagesPerso", mWD_CFI_PagesPerso);
-		mWD_ONG_EnteteDoc.initialiserObjet();
-		super.ajouter("ONG_EnteteDoc", mWD_ONG_EnteteDoc);
-		mWD_SC_ActionBar.initialiserObjet();
-		super.ajouter("SC_ActionBar", mWD_SC_ActionBar);
-		mWD_TABLE_LignesDoc.initialiserObjet();
-		super.ajouter("TABLE_LignesDoc", mWD_TABLE_LignesDoc);
-		mWD_ZR_ChoixCarton.initialiserObjet();
-		super.ajouter("ZR_ChoixCarton", mWD_ZR_ChoixCarton);
-		mWD_ZR_PrepaCde.initialiserObjet();
-		super.ajouter("ZR_PrepaCde", mWD_ZR_PrepaCde);
-		super.terminerInitialisation();
-	}
-
-	public void fWD_affichDocument(WDObjet pWD_param_0, WDObjet pWD_param_1)
-	{
-		initExecProcLocale("AffichDocument");
-		finExecProcLocale();
-	}
-
-	public void fWD_affichPlan(WDObjet pWD_param_0)
+	/**
+	 * Shows plan nPlan of the window and the title that goes with it.
+	 */
+	public void fWD_affichPlan(WDObjet vWD_nPlan)
 	{
 		initExecProcLocale("AffichPlan");
 		try
 		{
-			setProp(EWDPropriete.PROP_PLAN, pWD_param_0);
+			vWD_nPlan = WDParametre.traiterParametre(vWD_nPlan, 1, 8, 0);
+			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, vWD_nPlan);
+			if (vWD_nPlan.opEgal(1, 0))
+			{
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, "Documents");
+			}
+			else if (vWD_nPlan.opEgal(2, 0))
+			{
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, "Document");
+			}
+			else if (vWD_nPlan.opEgal(3, 0))
+			{
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, "Lignes du document");
+			}
+			else if (vWD_nPlan.opEgal(4, 0))
+			{
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, "Recherche article");
+			}
+			else if (vWD_nPlan.opEgal(10, 0))
+			{
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, "Préparation de commande");
+			}
+			else
+			{
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, "Document");
+			}
+			mWD_SC_ActionBar.mWD_LIB_TitreFen.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TITRE));
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
 		}
 		finally
 		{
@@ -92,31 +128,191 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 		}
 	}
 
-	public void fWD_affichPrepaCde(WDObjet pWD_param_0, WDObjet pWD_param_1, WDObjet pWD_param_2)
+	/**
+	 * Shows the document read by ID, else by code, with its lines; with neither, an empty new
+	 * document. Returns whether a document was found.
+	 */
+	public WDObjet fWD_affichDocument(WDObjet vWD_sIDDoc, WDObjet vWD_sCode)
 	{
-		initExecProcLocale("AffichPrepaCde");
-		finExecProcLocale();
+		initExecProcLocale("AffichDocument");
+		try
+		{
+			vWD_sIDDoc = WDParametre.traiterParametre(vWD_sIDDoc, 1, 16, 0);
+			vWD_sCode = WDParametre.traiterParametre(vWD_sCode, 2, 16, 0);
+			vWD_gsIDDocAffiche.setValeur("");
+			mWD_ONG_EnteteDoc.mWD_SAI_Code.setValeur("");
+			WDAPITable.tableSupprimeTout(mWD_TABLE_LignesDoc);
+			boolean bTrouve = false;
+			if (vWD_sIDDoc.opDiff("", 0))
+			{
+				bTrouve = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDDoc).getBoolean();
+			}
+			else if (vWD_sCode.opDiff("", 0))
+			{
+				bTrouve = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("code"), vWD_sCode).getBoolean();
+			}
+			if (bTrouve)
+			{
+				vWD_gsIDDocAffiche.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne"));
+				mWD_ONG_EnteteDoc.mWD_SAI_Code.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("code"));
+				mWD_ONG_EnteteDoc.mWD_SAI_IDInterneTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinernetiers"));
+				mWD_ONG_EnteteDoc.mWD_SAI_CodeTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("codetiers"));
+				mWD_ONG_EnteteDoc.mWD_SAI_NomTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("nomtiers"));
+				WDAPITable.tableSupprimeTout(mWD_TABLE_LignesDoc);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"), vWD_gsIDDocAffiche);
+				while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("ligne")).getBoolean())
+				{
+					WDAPITable.tableAjouteLigne(mWD_TABLE_LignesDoc, WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("codearticle"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("designation"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("serielotnumero"));
+					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"));
+				}
+			}
+			vWD_gbFenModif.setValeur(false);
+			fWD_affichPlan(new WDEntier4(2));
+			return new WDBooleen(bTrouve);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
-	public void fWD_affichTiers(WDObjet pWD_param_0, WDObjet pWD_param_1)
+	/**
+	 * Gives the document the customer read by ID, else by code.
+	 */
+	public WDObjet fWD_affichTiers(WDObjet vWD_sIDTiers, WDObjet vWD_sCode)
 	{
 		initExecProcLocale("AffichTiers");
-		finExecProcLocale();
+		try
+		{
+			vWD_sIDTiers = WDParametre.traiterParametre(vWD_sIDTiers, 1, 16, 0);
+			vWD_sCode = WDParametre.traiterParametre(vWD_sCode, 2, 16, 0);
+			boolean bTrouve;
+			if (vWD_sIDTiers.opDiff("", 0))
+			{
+				bTrouve = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDTiers).getBoolean();
+			}
+			else
+			{
+				bTrouve = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("code"), vWD_sCode).getBoolean();
+			}
+			if (!bTrouve)
+			{
+				WDAPIDialogue.info("Tiers introuvable.");
+				return new WDBooleen(false);
+			}
+			mWD_ONG_EnteteDoc.mWD_SAI_IDInterneTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("idinterne"));
+			mWD_ONG_EnteteDoc.mWD_SAI_CodeTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("code"));
+			mWD_ONG_EnteteDoc.mWD_SAI_NomTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("facturation_nom"));
+			vWD_gbFenModif.setValeur(true);
+			return new WDBooleen(true);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
-	public void fWD_affich_DetailLigne(WDObjet pWD_param_0, WDObjet pWD_param_1)
+	/**
+	 * Forces the customer of the document (called from the customer window).
+	 */
+	public WDObjet fWD_forcer_Tiers(WDObjet vWD_sIDTiers, WDObjet vWD_sCode)
 	{
-		initExecProcLocale("Affich_DetailLigne");
-		finExecProcLocale();
+		initExecProcLocale("Forcer_Tiers");
+		try
+		{
+			vWD_sIDTiers = WDParametre.traiterParametre(vWD_sIDTiers, 1, 16, 0);
+			vWD_sCode = WDParametre.traiterParametre(vWD_sCode, 2, 16, 0);
+			return fWD_affichTiers(vWD_sIDTiers, vWD_sCode);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
-	public WDObjet fWD_ajoutArticle(WDObjet pWD_param_0, WDObjet pWD_param_1, WDObjet pWD_param_2, WDObjet pWD_param_3, WDObjet pWD_param_4, WDObjet pWD_param_5, WDObjet pWD_param_6)
+	/**
+	 * Adds a line for the article (by ID, else by code or barcode): quantity nQte, times nQteColis
+	 * when the article comes in parcels. Returns the new line number, 0 when the article is unknown.
+	 */
+	public WDObjet fWD_ajoutArticle(WDObjet vWD_sIDArticle, WDObjet vWD_sCode, WDObjet vWD_nQteColis, WDObjet vWD_sTypeLigne, WDObjet vWD_nQte, WDObjet vWD_bForce, WDObjet vWD_bLie)
 	{
 		initExecProcLocale("AjoutArticle");
 		try
 		{
-			// Returns the article added and the group of its linked articles (none yet).
-			return new WDTuple(new WDObjet[]{pWD_param_0, new WDChaineU("")});
+			vWD_sIDArticle = WDParametre.traiterParametre(vWD_sIDArticle, 1, 16, 0);
+			vWD_sCode = WDParametre.traiterParametre(vWD_sCode, 2, 16, 0);
+			vWD_nQteColis = WDParametre.traiterParametre(vWD_nQteColis, 3, 0, 0);
+			vWD_sTypeLigne = WDParametre.traiterParametre(vWD_sTypeLigne, 4, 16, 0);
+			vWD_nQte = WDParametre.traiterParametre(vWD_nQte, 5, 0, 0);
+			vWD_bForce = WDParametre.traiterParametre(vWD_bForce, 6, 1, 0);
+			vWD_bLie = WDParametre.traiterParametre(vWD_bLie, 7, 1, 0);
+			boolean bTrouve;
+			if (vWD_sIDArticle.opDiff("", 0))
+			{
+				bTrouve = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDArticle).getBoolean();
+			}
+			else
+			{
+				bTrouve = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"), vWD_sCode).getBoolean();
+				if (!bTrouve)
+				{
+					bTrouve = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("codebarre"), vWD_sCode).getBoolean();
+				}
+			}
+			if (!bTrouve)
+			{
+				WDAPIDialogue.info("Article introuvable.");
+				return new WDEntier4(0);
+			}
+			WDObjet vWD_nQteLigne = vWD_nQte;
+			if (vWD_nQteColis.opSup(0))
+			{
+				vWD_nQteLigne = vWD_nQte.opMult(vWD_nQteColis);
+			}
+			WDObjet vWD_nLigne = WDAPITable.tableAjouteLigne(mWD_TABLE_LignesDoc, new WDChaineU(""), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("libelle"), vWD_nQteLigne, new WDChaineU(""));
+			WDAPITable.tableSelectPlus(mWD_TABLE_LignesDoc, new int[] {vWD_nLigne.getInt()});
+			vWD_gbFenModif.setValeur(true);
+			return vWD_nLigne;
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
 		}
 		finally
 		{
@@ -124,94 +320,552 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 		}
 	}
 
-	public void fWD_ajoutArticleThreadPrincipal(WDObjet pWD_param_0, WDObjet pWD_param_1, WDObjet pWD_param_2, WDObjet pWD_param_3, WDObjet pWD_param_4, WDObjet pWD_param_5, WDObjet pWD_param_6, WDObjet pWD_param_7, WDObjet pWD_param_8, WDObjet pWD_param_9)
+	/**
+	 * Barcode reader entry (run on the main thread): adds the article read with the quantity and serial
+	 * number the barcode carries.
+	 */
+	public void fWD_ajoutArticleThreadPrincipal(WDObjet vWD_sIDArticle, WDObjet vWD_sCode, WDObjet vWD_nQte, WDObjet vWD_sTypeLigne, WDObjet vWD_nEtatRetour, WDObjet vWD_bForce, WDObjet vWD_sDLUO, WDObjet vWD_sQTE, WDObjet vWD_sRef, WDObjet vWD_sSerial)
 	{
 		initExecProcLocale("AjoutArticleThreadPrincipal");
-		finExecProcLocale();
+		try
+		{
+			vWD_sIDArticle = WDParametre.traiterParametre(vWD_sIDArticle, 1, 16, 0);
+			vWD_sCode = WDParametre.traiterParametre(vWD_sCode, 2, 16, 0);
+			vWD_nQte = WDParametre.traiterParametre(vWD_nQte, 3, 0, 0);
+			vWD_sTypeLigne = WDParametre.traiterParametre(vWD_sTypeLigne, 4, 16, 0);
+			vWD_nEtatRetour = WDParametre.traiterParametre(vWD_nEtatRetour, 5, 8, 0);
+			vWD_bForce = WDParametre.traiterParametre(vWD_bForce, 6, 1, 0);
+			vWD_sDLUO = WDParametre.traiterParametre(vWD_sDLUO, 7, 16, 0);
+			vWD_sQTE = WDParametre.traiterParametre(vWD_sQTE, 8, 16, 0);
+			vWD_sRef = WDParametre.traiterParametre(vWD_sRef, 9, 16, 0);
+			vWD_sSerial = WDParametre.traiterParametre(vWD_sSerial, 10, 16, 0);
+			WDObjet vWD_nQteLue = vWD_nQte;
+			if (vWD_sQTE.opDiff("", 0))
+			{
+				vWD_nQteLue = WDAPIChaine.val(vWD_sQTE.getString());
+			}
+			WDObjet vWD_nLigne = fWD_ajoutArticle(vWD_sIDArticle, vWD_sCode, new WDEntier4(0), vWD_sTypeLigne, vWD_nQteLue, vWD_bForce, new WDBooleen(false));
+			if (vWD_nLigne.opSup(0) && vWD_sSerial.opDiff("", 0))
+			{
+				mWD_TABLE_LignesDoc.get(vWD_nLigne).get("COL_SérieLot").setValeur(vWD_sSerial);
+			}
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
-	public void fWD_ajoutArticlesLies(WDObjet pWD_param_0, WDObjet pWD_param_1, WDObjet pWD_param_2, WDObjet pWD_param_3)
+	/**
+	 * Adds the articles of the bill of materials of sIDArticle with quantity nQte. Returns how many
+	 * lines were added.
+	 */
+	public WDObjet fWD_ajoutArticlesLies(WDObjet vWD_sIDArticle, WDObjet vWD_nQte, WDObjet vWD_sTypeLigne, WDObjet vWD_sIDGroupe)
 	{
 		initExecProcLocale("AjoutArticlesLies");
-		finExecProcLocale();
+		try
+		{
+			vWD_sIDArticle = WDParametre.traiterParametre(vWD_sIDArticle, 1, 16, 0);
+			vWD_nQte = WDParametre.traiterParametre(vWD_nQte, 2, 0, 0);
+			vWD_sTypeLigne = WDParametre.traiterParametre(vWD_sTypeLigne, 3, 16, 0);
+			vWD_sIDGroupe = WDParametre.traiterParametre(vWD_sIDGroupe, 4, 16, 0);
+			WDObjet vWD_nNb = new WDEntier4(0);
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("nomenclature"), WDAPIHF.getFichierSansCasseNiAccent("nomenclature").getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDArticle);
+			while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("nomenclature")).getBoolean())
+			{
+				if (fWD_ajoutArticle(WDAPIHF.getFichierSansCasseNiAccent("nomenclature").getRubriqueSansCasseNiAccent("libelle"), new WDChaineU(""), new WDEntier4(0), vWD_sTypeLigne, vWD_nQte, new WDBooleen(true), new WDBooleen(true)).opSup(0))
+				{
+					vWD_nNb.setValeur(vWD_nNb.opPlus(1));
+				}
+				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("nomenclature"), WDAPIHF.getFichierSansCasseNiAccent("nomenclature").getRubriqueSansCasseNiAccent("idinterne"));
+			}
+			return vWD_nNb;
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
-	public void fWD_decode_CB_PoPuP_Camera(WDObjet pWD_param_0)
-	{
-		initExecProcLocale("Decode_CB_PoPuP_Camera");
-		finExecProcLocale();
-	}
-
-	public void fWD_ecouteSPP_DocVteAchat()
-	{
-		initExecProcLocale("EcouteSPP_DocVteAchat");
-		finExecProcLocale();
-	}
-
-	public void fWD_enreg_Document(WDObjet pWD_param_0, WDObjet pWD_param_1)
+	/**
+	 * Saves the header and the lines of the document (a new one gets an ID from the date and
+	 * time). Returns whether it was saved.
+	 */
+	public WDObjet fWD_enreg_Document(WDObjet vWD_bValider, WDObjet vWD_bSigne)
 	{
 		initExecProcLocale("Enreg_Document");
-		finExecProcLocale();
+		try
+		{
+			vWD_bValider = WDParametre.traiterParametre(vWD_bValider, 1, 1, 0);
+			vWD_bSigne = WDParametre.traiterParametre(vWD_bSigne, 2, 1, 0);
+			boolean bNouveau = vWD_gsIDDocAffiche.opEgal("", 0);
+			if (bNouveau)
+			{
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("document"));
+				WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne").setValeur(WDAPIDate.dateSys().getString() + WDAPIDate.heureSys().getString());
+			}
+			else if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne"), vWD_gsIDDocAffiche).getBoolean())
+			{
+				return new WDBooleen(false);
+			}
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("code").setValeur(mWD_ONG_EnteteDoc.mWD_SAI_Code);
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinernetiers").setValeur(mWD_ONG_EnteteDoc.mWD_SAI_IDInterneTiers);
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("codetiers").setValeur(mWD_ONG_EnteteDoc.mWD_SAI_CodeTiers);
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("nomtiers").setValeur(mWD_ONG_EnteteDoc.mWD_SAI_NomTiers);
+			if (!vWD_gsTypeDoc.opEgal("", 0))
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("typedocument").setValeur(vWD_gsTypeDoc);
+			}
+			boolean bOK = bNouveau ? WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("document")).getBoolean() : WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("document")).getBoolean();
+			if (!bOK)
+			{
+				return new WDBooleen(false);
+			}
+			vWD_gsIDDocAffiche.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne"));
+			for (int i = 1; i <= WDAPITable.tableOccurrence(mWD_TABLE_LignesDoc).getInt(); i++)
+			{
+				if (mWD_TABLE_LignesDoc.get(i).get("COL_ID").opEgal("", 0))
+				{
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ligne"));
+					WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterne").setValeur(vWD_gsIDDocAffiche.getString() + "-" + i);
+				}
+				else if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterne"), mWD_TABLE_LignesDoc.get(i).get("COL_ID")).getBoolean())
+				{
+					continue;
+				}
+				WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument").setValeur(vWD_gsIDDocAffiche);
+				WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_IDArticle"));
+				WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("codearticle").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_Code"));
+				WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("designation").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_Désignation"));
+				WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_Quantité"));
+				WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("serielotnumero").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_SérieLot"));
+				if (mWD_TABLE_LignesDoc.get(i).get("COL_ID").opEgal("", 0))
+				{
+					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ligne"));
+					mWD_TABLE_LignesDoc.get(i).get("COL_ID").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterne"));
+				}
+				else
+				{
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ligne"));
+				}
+			}
+			vWD_gbFenModif.setValeur(false);
+			return new WDBooleen(true);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
-	public void fWD_enreg_Ligne_PrepaCde(WDObjet pWD_param_0, WDObjet pWD_param_1, WDObjet pWD_param_2, WDObjet pWD_param_3, WDObjet pWD_param_4)
-	{
-		initExecProcLocale("Enreg_Ligne_PrepaCde");
-		finExecProcLocale();
-	}
-
-	public void fWD_etat_Lecteur(WDObjet pWD_param_0)
-	{
-		initExecProcLocale("Etat_Lecteur");
-		finExecProcLocale();
-	}
-
-	public void fWD_forcer_Tiers(WDObjet pWD_param_0, WDObjet pWD_param_1)
-	{
-		initExecProcLocale("Forcer_Tiers");
-		finExecProcLocale();
-	}
-
-	public void fWD_generation_PJ_Ged()
+	/**
+	 * Records the signed PDF of the document as an attachment in the document management file.
+	 */
+	public WDObjet fWD_generation_PJ_Ged()
 	{
 		initExecProcLocale("Generation_PJ_Ged");
-		finExecProcLocale();
+		try
+		{
+			if (vWD_gsIDDocAffiche.opEgal("", 0))
+			{
+				return new WDBooleen(false);
+			}
+			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ged"));
+			WDAPIHF.getFichierSansCasseNiAccent("ged").getRubriqueSansCasseNiAccent("idinterne").setValeur(vWD_gsIDDocAffiche.getString() + "-PJ");
+			WDAPIHF.getFichierSansCasseNiAccent("ged").getRubriqueSansCasseNiAccent("table_externe").setValeur("document");
+			WDAPIHF.getFichierSansCasseNiAccent("ged").getRubriqueSansCasseNiAccent("idinterne_table_externe").setValeur(vWD_gsIDDocAffiche);
+			WDAPIHF.getFichierSansCasseNiAccent("ged").getRubriqueSansCasseNiAccent("code_table_externe").setValeur(mWD_ONG_EnteteDoc.mWD_SAI_Code);
+			WDAPIHF.getFichierSansCasseNiAccent("ged").getRubriqueSansCasseNiAccent("nomdocument").setValeur(mWD_ONG_EnteteDoc.mWD_SAI_Code.getString() + ".pdf");
+			WDAPIHF.getFichierSansCasseNiAccent("ged").getRubriqueSansCasseNiAccent("extentionfichier").setValeur("pdf");
+			return WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ged"));
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
-	public void fWD_mvtCarton(WDObjet pWD_param_0, WDObjet pWD_param_1, WDObjet pWD_param_2, WDObjet pWD_param_3)
+	/**
+	 * Records a parcel movement with its carrier in ZR_ChoixCarton.
+	 */
+	public void fWD_mvtCarton(WDObjet vWD_sIDCarton, WDObjet vWD_sCode, WDObjet vWD_nQte, WDObjet vWD_sTransporteur)
 	{
 		initExecProcLocale("MvtCarton");
-		finExecProcLocale();
+		try
+		{
+			vWD_sIDCarton = WDParametre.traiterParametre(vWD_sIDCarton, 1, 16, 0);
+			vWD_sCode = WDParametre.traiterParametre(vWD_sCode, 2, 16, 0);
+			vWD_nQte = WDParametre.traiterParametre(vWD_nQte, 3, 8, 0);
+			vWD_sTransporteur = WDParametre.traiterParametre(vWD_sTransporteur, 4, 16, 0);
+			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ChoixCarton, vWD_sIDCarton.opEgal("", 0) ? vWD_sCode : vWD_sIDCarton, vWD_sTransporteur, vWD_nQte);
+			vWD_gbFenModif.setValeur(true);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
-	public void fWD_prepaCdeComplete(WDObjet pWD_param_0, WDObjet pWD_param_1)
-	{
-		initExecProcLocale("PrepaCdeComplete");
-		finExecProcLocale();
-	}
-
+	/**
+	 * Forgets the parcels.
+	 */
 	public void fWD_rAZ_Carton()
 	{
 		initExecProcLocale("RAZ_Carton");
-		finExecProcLocale();
+		try
+		{
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_ChoixCarton);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
-	public void fWD_validerLignePrepaCde(WDObjet pWD_param_0)
+	/**
+	 * Lists the lines of the ordered document sIDDoc for preparation (plan 10), nothing prepared yet.
+	 */
+	public void fWD_affichPrepaCde(WDObjet vWD_sIDDoc, WDObjet vWD_sCode, WDObjet vWD_sSens)
+	{
+		initExecProcLocale("AffichPrepaCde");
+		try
+		{
+			vWD_sIDDoc = WDParametre.traiterParametre(vWD_sIDDoc, 1, 16, 0);
+			vWD_sCode = WDParametre.traiterParametre(vWD_sCode, 2, 16, 0);
+			vWD_sSens = WDParametre.traiterParametre(vWD_sSens, 3, 16, 0);
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_PrepaCde);
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"), vWD_sIDDoc);
+			while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("ligne")).getBoolean())
+			{
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_PrepaCde, WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU(""), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("designation"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite"), new WDEntier4(0));
+				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"));
+			}
+			fWD_affichPlan(new WDEntier4(10));
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Whether every line of the preparation has its ordered quantity prepared.
+	 */
+	public WDObjet fWD_prepaCdeComplete(WDObjet vWD_sIDDoc, WDObjet vWD_sSens)
+	{
+		initExecProcLocale("PrepaCdeComplete");
+		try
+		{
+			vWD_sIDDoc = WDParametre.traiterParametre(vWD_sIDDoc, 1, 16, 0);
+			vWD_sSens = WDParametre.traiterParametre(vWD_sSens, 2, 16, 0);
+			for (int i = 1; i <= WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_PrepaCde).getInt(); i++)
+			{
+				if (mWD_ZR_PrepaCde.get(i).get("ATT_QtePrepa").opInf(mWD_ZR_PrepaCde.get(i).get("ATT_QteCde")))
+				{
+					return new WDBooleen(false);
+				}
+			}
+			return new WDBooleen(true);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Marks the selected preparation line as fully prepared.
+	 */
+	public void fWD_validerLignePrepaCde(WDObjet vWD_bForce)
 	{
 		initExecProcLocale("ValiderLignePrepaCde");
-		finExecProcLocale();
+		try
+		{
+			vWD_bForce = WDParametre.traiterParametre(vWD_bForce, 1, 1, 0);
+			WDObjet vWD_nLigne = WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_PrepaCde);
+			if (vWD_nLigne.opInf(1))
+			{
+				return;
+			}
+			mWD_ZR_PrepaCde.get(vWD_nLigne).get("ATT_QtePrepa").setValeur(mWD_ZR_PrepaCde.get(vWD_nLigne).get("ATT_QteCde"));
+			vWD_gbFenModif.setValeur(true);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Records the quantity prepared for preparation line nIL.
+	 */
+	public void fWD_enreg_Ligne_PrepaCde(WDObjet vWD_sIDLigneSrc, WDObjet vWD_sIDLigneDest, WDObjet vWD_nQteInitiale, WDObjet vWD_nQteSaisie, WDObjet vWD_nIL)
+	{
+		initExecProcLocale("Enreg_Ligne_PrepaCde");
+		try
+		{
+			vWD_sIDLigneSrc = WDParametre.traiterParametre(vWD_sIDLigneSrc, 1, 16, 0);
+			vWD_sIDLigneDest = WDParametre.traiterParametre(vWD_sIDLigneDest, 2, 16, 0);
+			vWD_nQteInitiale = WDParametre.traiterParametre(vWD_nQteInitiale, 3, 0, 0);
+			vWD_nQteSaisie = WDParametre.traiterParametre(vWD_nQteSaisie, 4, 0, 0);
+			vWD_nIL = WDParametre.traiterParametre(vWD_nIL, 5, 8, 0);
+			if (vWD_nIL.opInf(1) || vWD_nIL.opSup(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_PrepaCde)))
+			{
+				return;
+			}
+			mWD_ZR_PrepaCde.get(vWD_nIL).get("ATT_ID_L_Dest").setValeur(vWD_sIDLigneDest);
+			mWD_ZR_PrepaCde.get(vWD_nIL).get("ATT_QtePrepa").setValeur(vWD_nQteSaisie);
+			vWD_gbFenModif.setValeur(true);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Selects the line sIDLigne and shows plan nPlan.
+	 */
+	public void fWD_affich_DetailLigne(WDObjet vWD_sIDLigne, WDObjet vWD_nPlan)
+	{
+		initExecProcLocale("Affich_DetailLigne");
+		try
+		{
+			vWD_sIDLigne = WDParametre.traiterParametre(vWD_sIDLigne, 1, 16, 0);
+			vWD_nPlan = WDParametre.traiterParametre(vWD_nPlan, 2, 8, 0);
+			WDObjet vWD_nLigne = WDAPITable.tableCherche(mWD_TABLE_LignesDoc.mWD_COL_ID, vWD_sIDLigne.getString(), 1);
+			if (vWD_nLigne.opSup(0))
+			{
+				WDAPITable.tableSelectPlus(mWD_TABLE_LignesDoc, new int[] {vWD_nLigne.getInt()});
+			}
+			fWD_affichPlan(vWD_nPlan);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Puts the barcode read by the camera popup into the article search filter.
+	 */
+	public void fWD_decode_CB_PoPuP_Camera(WDObjet vWD_oCodeBarres)
+	{
+		initExecProcLocale("Decode_CB_PoPuP_Camera");
+		try
+		{
+			vWD_oCodeBarres = WDParametre.traiterParametre(vWD_oCodeBarres, 1, 0, 0);
+			mWD_SAI_RecArt_Filtre1.setValeur(vWD_oCodeBarres);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Starts listening to the Bluetooth barcode reader.
+	 */
+	public void fWD_ecouteSPP_DocVteAchat()
+	{
+		initExecProcLocale("EcouteSPP_DocVteAchat");
+		try
+		{
+			vWD_gbEcouteSPP.setValeur(true);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Shows the state of the Bluetooth reader: 1 connected, 0 not.
+	 */
+	public void fWD_etat_Lecteur(WDObjet vWD_nEtat)
+	{
+		initExecProcLocale("Etat_Lecteur");
+		try
+		{
+			vWD_nEtat = WDParametre.traiterParametre(vWD_nEtat, 1, 8, 0);
+			vWD_gnEtatLecteur.setValeur(vWD_nEtat);
+			mWD_ONG_EnteteDoc.mWD_IMG_EtatLecteur.setProp(EWDPropriete.PROP_VISIBLE, vWD_nEtat.opEgal(1, 0));
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	@Override
-	public WDProjet getProjet()
+	public void declarerGlobale(WDObjet[] p_tabParam)
 	{
-		return GWDPGesCom_NuxiDev.getInstance();
+		super.declarerGlobale(p_tabParam, 0, 5);
+		int v_iNbParam = p_tabParam == null ? 0 : p_tabParam.length;
+		vWD_gsIDTiers = 0 < v_iNbParam ? p_tabParam[0] : null;
+		super.ajouterVariableGlobale("gsIDTiers", vWD_gsIDTiers = WDParametre.traiterParametre(vWD_gsIDTiers, 1, 16, 0));
+		vWD_gsNomFenAppel = 1 < v_iNbParam ? p_tabParam[1] : null;
+		super.ajouterVariableGlobale("gsNomFenAppel", vWD_gsNomFenAppel = WDParametre.traiterParametre(vWD_gsNomFenAppel, 2, 16, 0));
+		vWD_gsIDDocument = 2 < v_iNbParam ? p_tabParam[2] : null;
+		super.ajouterVariableGlobale("gsIDDocument", vWD_gsIDDocument = WDParametre.traiterParametre(vWD_gsIDDocument, 3, 16, 0));
+		vWD_gbNouveau = 3 < v_iNbParam ? p_tabParam[3] : null;
+		super.ajouterVariableGlobale("gbNouveau", vWD_gbNouveau = WDParametre.traiterParametre(vWD_gbNouveau, 4, 1, 0));
+		vWD_gsTypeDoc = 4 < v_iNbParam ? p_tabParam[4] : null;
+		super.ajouterVariableGlobale("gsTypeDoc", vWD_gsTypeDoc = WDParametre.traiterParametre(vWD_gsTypeDoc, 5, 16, 0));
+		super.ajouterVariableGlobale("ValRetourFenSpec_V5", vWD_ValRetourFenSpec_V5 = new WDChaineU(""));
+		super.ajouterVariableGlobale("gbFenModif", vWD_gbFenModif = new WDBooleen(false));
+		super.ajouterVariableGlobale("gsIDDocAffiche", vWD_gsIDDocAffiche = new WDChaineU(""));
+		super.ajouterVariableGlobale("gnEtatLecteur", vWD_gnEtatLecteur = new WDEntier4(0));
+		super.ajouterVariableGlobale("gbEcouteSPP", vWD_gbEcouteSPP = new WDBooleen(false));
 	}
 
 	@Override
-	public IWDEnsembleElement getEnsemble()
+	public void init()
 	{
-		return GWDPGesCom_NuxiDev.getInstance();
+		super.init();
+		try
+		{
+			if (vWD_gsIDDocument.opDiff("", 0) && !vWD_gbNouveau.getBoolean())
+			{
+				fWD_affichDocument(vWD_gsIDDocument, new WDChaineU(""));
+			}
+			else
+			{
+				fWD_affichDocument(new WDChaineU(""), new WDChaineU(""));
+				if (vWD_gsIDTiers.opDiff("", 0))
+				{
+					fWD_affichTiers(vWD_gsIDTiers, new WDChaineU(""));
+				}
+			}
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
 	}
 
 	@Override
@@ -219,136 +873,17 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 	{
 	}
 
-	class GWDBTN_RecArt_Filtre1 extends WDBouton
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
-			super.setNom("BTN_RecArt_Filtre1");
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-		}
-	}
-
-	class GWDCFI_PagesPerso extends WDChampFenetreInterne
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
-			super.setNom("CFI_PagesPerso");
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-		}
-	}
-
-	class GWDONG_EnteteDoc extends WDOnglet
-	{
-		public GWDBTN_CompteTiers mWD_BTN_CompteTiers = new GWDBTN_CompteTiers();
-		public GWDONG_EnteteDoc_Volet1 mWD_ONG_EnteteDoc_Volet1 = new GWDONG_EnteteDoc_Volet1();
-
-		class GWDBTN_CompteTiers extends WDBouton
-		{
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
-				super.setNom("BTN_CompteTiers");
-				activerEcoute();
-				super.terminerInitialisation();
-			}
-
-			@Override
-			public void activerEcoute()
-			{
-			}
-		}
-
-		class GWDONG_EnteteDoc_Volet1 extends WDVoletOnglet
-		{
-			@Override
-			public void initialiserSousObjets()
-			{
-				super.initialiserSousObjets();
-				GWDONG_EnteteDoc.this.mWD_BTN_CompteTiers.initialiserObjet();
-				super.ajouterFils("BTN_CompteTiers", GWDONG_EnteteDoc.this.mWD_BTN_CompteTiers);
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setOnglet(GWDONG_EnteteDoc.this.getWDOngletThis());
-				initialiserSousObjets();
-				terminerInitialisation();
-			}
-		}
-
-		@Override
-		public void initialiserSousObjets()
-		{
-			super.initialiserSousObjets();
-			mWD_ONG_EnteteDoc_Volet1.initialiserObjet();
-			super.ajouterVolet(mWD_ONG_EnteteDoc_Volet1);
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
-			super.setNom("ONG_EnteteDoc");
-			activerEcoute();
-			initialiserSousObjets();
-			super.terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-		}
-	}
-
 	class GWDSC_ActionBar extends WDSuperChamp
 	{
+		public GWDLIB_TitreFen mWD_LIB_TitreFen = new GWDLIB_TitreFen();
 		public GWDBTN_Nouveau mWD_BTN_Nouveau = new GWDBTN_Nouveau();
-
-		class GWDBTN_Nouveau extends WDBouton
-		{
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
-				super.setNom("BTN_Nouveau");
-				activerEcoute();
-				super.terminerInitialisation();
-			}
-
-			@Override
-			public void activerEcoute()
-			{
-			}
-		}
 
 		@Override
 		public void initialiserSousObjets()
 		{
 			super.initialiserSousObjets();
+			mWD_LIB_TitreFen.initialiserObjet();
+			super.ajouter("LIB_TitreFen", mWD_LIB_TitreFen);
 			mWD_BTN_Nouveau.initialiserObjet();
 			super.ajouter("BTN_Nouveau", mWD_BTN_Nouveau);
 		}
@@ -358,27 +893,331 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+			super.setQuid(473611974855375831L);
 			super.setNom("SC_ActionBar");
-			activerEcoute();
-			initialiserSousObjets();
+			super.setType(40);
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			this.initialiserSousObjets();
 			super.terminerInitialisation();
 		}
 
 		@Override
 		public void activerEcoute()
 		{
+		}
+
+		class GWDLIB_TitreFen extends WDLibelle
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setQuid(643403263709136507L);
+				super.setNom("LIB_TitreFen");
+				super.setType(3);
+				super.setVisibleInitial(true);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDBTN_Nouveau extends WDBouton
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setQuid(1065207064487868595L);
+				super.setNom("BTN_Nouveau");
+				super.setType(4);
+				super.setLibelle(WDChaineMultilangue.getString("Nouveau", "Nouveau"));
+				super.setVisibleInitial(true);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					GWDFFEN_DocVteAchat_V5.this.fWD_affichDocument(new WDChaineU(""), new WDChaineU(""));
+				}
+				catch(WDErreurNonFatale e)
+				{
+					e.catch_GEN();
+				}
+				catch(WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				super.activerEcouteurClic();
+			}
+		}
+	}
+
+	class GWDONG_EnteteDoc extends WDOnglet
+	{
+		public GWDSAI_Code mWD_SAI_Code = new GWDSAI_Code();
+		public GWDSAI_IDInterneTiers mWD_SAI_IDInterneTiers = new GWDSAI_IDInterneTiers();
+		public GWDSAI_CodeTiers mWD_SAI_CodeTiers = new GWDSAI_CodeTiers();
+		public GWDSAI_NomTiers mWD_SAI_NomTiers = new GWDSAI_NomTiers();
+		public GWDBTN_CompteTiers mWD_BTN_CompteTiers = new GWDBTN_CompteTiers();
+		public GWDIMG_EtatLecteur mWD_IMG_EtatLecteur = new GWDIMG_EtatLecteur();
+		public GWDONG_EnteteDoc_Volet1 mWD_ONG_EnteteDoc_Volet1 = new GWDONG_EnteteDoc_Volet1();
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_SAI_Code.initialiserObjet();
+			mWD_SAI_IDInterneTiers.initialiserObjet();
+			mWD_SAI_CodeTiers.initialiserObjet();
+			mWD_SAI_NomTiers.initialiserObjet();
+			mWD_BTN_CompteTiers.initialiserObjet();
+			mWD_IMG_EtatLecteur.initialiserObjet();
+			mWD_ONG_EnteteDoc_Volet1.initialiserObjet();
+			super.ajouterVolet(mWD_ONG_EnteteDoc_Volet1);
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+			super.setQuid(306112446182353564L);
+			super.setNom("ONG_EnteteDoc");
+			super.setType(14);
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			this.initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+		class GWDONG_EnteteDoc_Volet1 extends WDVoletOnglet
+		{
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				super.ajouterFils("SAI_Code", GWDONG_EnteteDoc.this.mWD_SAI_Code);
+				super.ajouterFils("SAI_IDInterneTiers", GWDONG_EnteteDoc.this.mWD_SAI_IDInterneTiers);
+				super.ajouterFils("SAI_CodeTiers", GWDONG_EnteteDoc.this.mWD_SAI_CodeTiers);
+				super.ajouterFils("SAI_NomTiers", GWDONG_EnteteDoc.this.mWD_SAI_NomTiers);
+				super.ajouterFils("BTN_CompteTiers", GWDONG_EnteteDoc.this.mWD_BTN_CompteTiers);
+				super.ajouterFils("IMG_EtatLecteur", GWDONG_EnteteDoc.this.mWD_IMG_EtatLecteur);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ONG_EnteteDoc_Volet1");
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDSAI_Code extends WDChampSaisieSimple
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setOnglet(GWDONG_EnteteDoc.this.getWDOngletThis());
+				super.setQuid(730762102107886554L);
+				super.setNom("SAI_Code");
+				super.setType(2);
+				super.setVisibleInitial(true);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDSAI_IDInterneTiers extends WDChampSaisieSimple
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setOnglet(GWDONG_EnteteDoc.this.getWDOngletThis());
+				super.setQuid(973072108261049616L);
+				super.setNom("SAI_IDInterneTiers");
+				super.setType(2);
+				super.setVisibleInitial(true);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDSAI_CodeTiers extends WDChampSaisieSimple
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setOnglet(GWDONG_EnteteDoc.this.getWDOngletThis());
+				super.setQuid(9645251474795868L);
+				super.setNom("SAI_CodeTiers");
+				super.setType(2);
+				super.setVisibleInitial(true);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDSAI_NomTiers extends WDChampSaisieSimple
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setOnglet(GWDONG_EnteteDoc.this.getWDOngletThis());
+				super.setQuid(110353277874146879L);
+				super.setNom("SAI_NomTiers");
+				super.setType(2);
+				super.setVisibleInitial(true);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDBTN_CompteTiers extends WDBouton
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setOnglet(GWDONG_EnteteDoc.this.getWDOngletThis());
+				super.setQuid(986549645275412160L);
+				super.setNom("BTN_CompteTiers");
+				super.setType(4);
+				super.setLibelle(WDChaineMultilangue.getString("Compte tiers", "Compte tiers"));
+				super.setVisibleInitial(true);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDIMG_EtatLecteur extends WDChampImage
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setOnglet(GWDONG_EnteteDoc.this.getWDOngletThis());
+				super.setQuid(798591537538140779L);
+				super.setNom("IMG_EtatLecteur");
+				super.setType(8);
+				super.setVisibleInitial(false);
+				super.setVisibleInitial(true);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
 		}
 	}
 
 	class GWDTABLE_LignesDoc extends WDTable
 	{
+		public GWDCOL_ID mWD_COL_ID = new GWDCOL_ID();
+		public GWDCOL_IDArticle mWD_COL_IDArticle = new GWDCOL_IDArticle();
+		public GWDCOL_Code mWD_COL_Code = new GWDCOL_Code();
+		public GWDCOL_Designation mWD_COL_Designation = new GWDCOL_Designation();
+		public GWDCOL_Quantite mWD_COL_Quantite = new GWDCOL_Quantite();
+		public GWDCOL_SerieLot mWD_COL_SerieLot = new GWDCOL_SerieLot();
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_COL_ID.initialiserObjet();
+			super.ajouterColonne("COL_ID", mWD_COL_ID);
+			mWD_COL_IDArticle.initialiserObjet();
+			super.ajouterColonne("COL_IDArticle", mWD_COL_IDArticle);
+			mWD_COL_Code.initialiserObjet();
+			super.ajouterColonne("COL_Code", mWD_COL_Code);
+			mWD_COL_Designation.initialiserObjet();
+			super.ajouterColonne("COL_Désignation", mWD_COL_Designation);
+			mWD_COL_Quantite.initialiserObjet();
+			super.ajouterColonne("COL_Quantité", mWD_COL_Quantite);
+			mWD_COL_SerieLot.initialiserObjet();
+			super.ajouterColonne("COL_SérieLot", mWD_COL_SerieLot);
+		}
+
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+			super.setQuid(561035524180839254L);
 			super.setNom("TABLE_LignesDoc");
-			activerEcoute();
+			super.setType(9);
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			this.initialiserSousObjets();
 			super.terminerInitialisation();
 		}
 
@@ -386,35 +1225,389 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 		public void activerEcoute()
 		{
 		}
-	}
 
-	class GWDZR_ChoixCarton extends WDZoneRepetee
-	{
-		@Override
-		public void initialiserObjet()
+		class GWDCOL_ID extends WDColonneTexteSimple
 		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
-			super.setNom("ZR_ChoixCarton");
-			activerEcoute();
-			super.terminerInitialisation();
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setQuid(562055587219948092L);
+				super.setNom("COL_ID");
+				super.setType(20001);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
 		}
 
-		@Override
-		public void activerEcoute()
+		class GWDCOL_IDArticle extends WDColonneTexteSimple
 		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setQuid(362060929763678193L);
+				super.setNom("COL_IDArticle");
+				super.setType(20001);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDCOL_Code extends WDColonneTexteSimple
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setQuid(935827706600690933L);
+				super.setNom("COL_Code");
+				super.setType(20001);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDCOL_Designation extends WDColonneTexteSimple
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setQuid(205297192433012351L);
+				super.setNom("COL_Désignation");
+				super.setType(20001);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDCOL_Quantite extends WDColonneTexteSimple
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setQuid(959116969617236423L);
+				super.setNom("COL_Quantité");
+				super.setType(20001);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDCOL_SerieLot extends WDColonneTexteSimple
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setQuid(150464405456021486L);
+				super.setNom("COL_SérieLot");
+				super.setType(20001);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
 		}
 	}
 
 	class GWDZR_PrepaCde extends WDZoneRepetee
 	{
+		public GWDATT_ID_L_Src mWD_ATT_ID_L_Src = new GWDATT_ID_L_Src();
+		public GWDATT_ID_L_Dest mWD_ATT_ID_L_Dest = new GWDATT_ID_L_Dest();
+		public GWDATT_Designation mWD_ATT_Designation = new GWDATT_Designation();
+		public GWDATT_QteCde mWD_ATT_QteCde = new GWDATT_QteCde();
+		public GWDATT_QtePrepa mWD_ATT_QtePrepa = new GWDATT_QtePrepa();
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_ATT_ID_L_Src.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_ID_L_Src);
+			mWD_ATT_ID_L_Dest.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_ID_L_Dest);
+			mWD_ATT_Designation.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Designation);
+			mWD_ATT_QteCde.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_QteCde);
+			mWD_ATT_QtePrepa.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_QtePrepa);
+		}
+
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+			super.setQuid(550203014133410645L);
 			super.setNom("ZR_PrepaCde");
-			activerEcoute();
+			super.setType(30);
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			this.initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+		class GWDATT_ID_L_Src extends WDAttributZR
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setQuid(946829790744673186L);
+				super.setNom("ATT_ID_L_Src");
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDATT_ID_L_Dest extends WDAttributZR
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setQuid(902820442542884413L);
+				super.setNom("ATT_ID_L_Dest");
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDATT_Designation extends WDAttributZR
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setQuid(161691238996256615L);
+				super.setNom("ATT_Désignation");
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDATT_QteCde extends WDAttributZR
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setQuid(654007815441388977L);
+				super.setNom("ATT_QteCde");
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDATT_QtePrepa extends WDAttributZR
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setQuid(277160071727535560L);
+				super.setNom("ATT_QtePrepa");
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+	}
+
+	class GWDZR_ChoixCarton extends WDZoneRepetee
+	{
+		public GWDATT_Carton mWD_ATT_Carton = new GWDATT_Carton();
+		public GWDATT_Transporteur mWD_ATT_Transporteur = new GWDATT_Transporteur();
+		public GWDATT_Quantite mWD_ATT_Quantite = new GWDATT_Quantite();
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_ATT_Carton.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Carton);
+			mWD_ATT_Transporteur.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Transporteur);
+			mWD_ATT_Quantite.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Quantite);
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+			super.setQuid(547109014371030321L);
+			super.setNom("ZR_ChoixCarton");
+			super.setType(30);
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			this.initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+		class GWDATT_Carton extends WDAttributZR
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setQuid(578694484468914774L);
+				super.setNom("ATT_Carton");
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDATT_Transporteur extends WDAttributZR
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setQuid(114475769490477470L);
+				super.setNom("ATT_Transporteur");
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDATT_Quantite extends WDAttributZR
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setQuid(769420848762974243L);
+				super.setNom("ATT_Quantité");
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+	}
+
+	class GWDSAI_RecArt_Filtre1 extends WDChampSaisieSimple
+	{
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+			super.setQuid(786583751979575405L);
+			super.setNom("SAI_RecArt_Filtre1");
+			super.setType(2);
+			super.setVisibleInitial(true);
+			this.activerEcoute();
 			super.terminerInitialisation();
 		}
 
@@ -424,12 +1617,146 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 		}
 	}
 
+	class GWDBTN_RecArt_Filtre1 extends WDBouton
+	{
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+			super.setQuid(1093864178064725117L);
+			super.setNom("BTN_RecArt_Filtre1");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Filtrer", "Filtrer"));
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				GWDFFEN_DocVteAchat_V5.this.fWD_ajoutArticle(new WDChaineU(""), mWD_SAI_RecArt_Filtre1, new WDEntier4(0), new WDChaineU("TICKET"), new WDEntier4(1), new WDBooleen(false), new WDBooleen(false));
+			}
+			catch(WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch(WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+	class GWDCFI_PagesPerso extends WDChampFenetreInterne
+	{
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+			super.setQuid(406803408469704433L);
+			super.setNom("CFI_PagesPerso");
+			super.setType(31);
+			super.setFenetreInterne("FI_Champs_Perso_V5");
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setQuid(363766669471238605L);
+		super.setNom("FEN_DocVteAchat_V5");
+		super.setType(1);
+		super.setTitre(WDChaineMultilangue.getString("Document", "Document"));
+		super.setTailleInitiale(360, 640);
+		super.setVisibleInitial(true);
+		activerEcoute();
+		mWD_SC_ActionBar.initialiserObjet();
+		super.ajouter("SC_ActionBar", mWD_SC_ActionBar);
+		mWD_ONG_EnteteDoc.initialiserObjet();
+		super.ajouter("ONG_EnteteDoc", mWD_ONG_EnteteDoc);
+		mWD_TABLE_LignesDoc.initialiserObjet();
+		super.ajouter("TABLE_LignesDoc", mWD_TABLE_LignesDoc);
+		mWD_ZR_PrepaCde.initialiserObjet();
+		super.ajouter("ZR_PrepaCde", mWD_ZR_PrepaCde);
+		mWD_ZR_ChoixCarton.initialiserObjet();
+		super.ajouter("ZR_ChoixCarton", mWD_ZR_ChoixCarton);
+		mWD_SAI_RecArt_Filtre1.initialiserObjet();
+		super.ajouter("SAI_RecArt_Filtre1", mWD_SAI_RecArt_Filtre1);
+		mWD_BTN_RecArt_Filtre1.initialiserObjet();
+		super.ajouter("BTN_RecArt_Filtre1", mWD_BTN_RecArt_Filtre1);
+		mWD_CFI_PagesPerso.initialiserObjet();
+		super.ajouter("CFI_PagesPerso", mWD_CFI_PagesPerso);
+		super.terminerInitialisation();
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+		mWD_SC_ActionBar = new GWDSC_ActionBar();
+		mWD_ONG_EnteteDoc = new GWDONG_EnteteDoc();
+		mWD_TABLE_LignesDoc = new GWDTABLE_LignesDoc();
+		mWD_ZR_PrepaCde = new GWDZR_PrepaCde();
+		mWD_ZR_ChoixCarton = new GWDZR_ChoixCarton();
+		mWD_SAI_RecArt_Filtre1 = new GWDSAI_RecArt_Filtre1();
+		mWD_BTN_RecArt_Filtre1 = new GWDBTN_RecArt_Filtre1();
+		mWD_CFI_PagesPerso = new GWDCFI_PagesPerso();
+	}
+
+	/**
+	 * The activity reaches its window through the project singleton.
+	 */
 	public static class WDActiviteFenetre extends WDActivite
 	{
 		@Override
 		protected WDFenetre getFenetre()
 		{
-			return (WDFenetre) GWDPGesCom_NuxiDev.getInstance().mWD_FEN_DocVteAchat_V5;
+			return GWDPGesCom_NuxiDev.getInstance().mWD_FEN_DocVteAchat_V5;
 		}
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPGesCom_NuxiDev.getInstance();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPGesCom_NuxiDev.getInstance();
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		return true;
 	}
 }

@@ -1,29 +1,45 @@
 package com.elrerex.wavesoft.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window FEN_Fiche_AssistantInter_V5.
+ * Window FEN_Fiche_AssistantInter_V5: the intervention assistant. Only the project registers it.
  */
 public class GWDFFEN_Fiche_AssistantInter_V5 extends WDFenetre
 {
 
 	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
 	public void initialiserObjet()
 	{
+		super.setQuid(687515606200782314L);
 		super.setNom("FEN_Fiche_AssistantInter_V5");
+		super.setType(1);
+		super.setTitre(WDChaineMultilangue.getString("Assistant intervention", "Assistant intervention"));
+		super.setTailleInitiale(360, 640);
+		super.setVisibleInitial(true);
 		activerEcoute();
 		super.terminerInitialisation();
 	}
 
-	@Override
-	public WDProjet getProjet()
+	/**
+	 * The activity reaches its window through the project singleton.
+	 */
+	public static class WDActiviteFenetre extends WDActivite
 	{
-		return GWDPGesCom_NuxiDev.getInstance();
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Fiche_AssistantInter_V5;
+		}
 	}
 
 	@Override
@@ -33,16 +49,20 @@ public class GWDFFEN_Fiche_AssistantInter_V5 extends WDFenetre
 	}
 
 	@Override
-	public void activerEcoute()
+	public WDProjet getProjet()
 	{
+		return GWDPGesCom_NuxiDev.getInstance();
 	}
 
-	public static class WDActiviteFenetre extends WDActivite
+	@Override
+	public int getModeContexteHF()
 	{
-		@Override
-		protected WDFenetre getFenetre()
-		{
-			return (WDFenetre) GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Fiche_AssistantInter_V5;
-		}
+		return 1;
+	}
+
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		return true;
 	}
 }

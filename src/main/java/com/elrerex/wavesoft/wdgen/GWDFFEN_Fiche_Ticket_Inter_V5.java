@@ -1,10 +1,20 @@
 package com.elrerex.wavesoft.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITable;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -17,93 +27,241 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 /**
- * Window FEN_Fiche_Ticket_Inter_V5. It holds the controls, globals and procedures that other windows and
- * collections use on it.
+ * Intervention ticket. LIB_IDInterneInterventionDetails holds the ID of the intervention shown (empty
+ * before its first save); the equipment and the supplies of the intervention are in the details tab.
+ * bNonModifiable is set for a closed intervention.
  */
 public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 {
-	public GWDLIB_IDInterneInterventionDetails mWD_LIB_IDInterneInterventionDetails;
-	public GWDONG_DetailsInter mWD_ONG_DetailsInter;
-	public GWDSAI_Code mWD_SAI_Code;
-	public GWDSAI_Libelle mWD_SAI_Libelle;
-	public GWDSC_ActionBar mWD_SC_ActionBar;
-	public WDObjet vWD_bNonModifiable = WDVarNonAllouee.ref;
+	public GWDSC_ActionBar mWD_SC_ActionBar = null;
+	public GWDLIB_IDInterneInterventionDetails mWD_LIB_IDInterneInterventionDetails = null;
+	public GWDSAI_Code mWD_SAI_Code = null;
+	public GWDSAI_Libelle mWD_SAI_Libelle = null;
+	public GWDSAI_IDInterneTiers mWD_SAI_IDInterneTiers = null;
+	public GWDSAI_NomTiers mWD_SAI_NomTiers = null;
+	public GWDONG_DetailsInter mWD_ONG_DetailsInter = null;
 
-	@Override
-	public void declarerGlobale(WDObjet[] parametres)
-	{
-		super.declarerGlobale(parametres, 0, 0);
-		super.ajouterVariableGlobale("bNonModifiable", this.vWD_bNonModifiable = new WDBooleen());
-	}
+	/**
+	 * Name of the window that opened the ticket.
+	 */
+	public WDObjet vWD_gsNomFenAppel = new WDChaineU("");
+	/**
+	 * Set when the intervention can no longer be changed.
+	 */
+	public WDObjet vWD_bNonModifiable = new WDBooleen(false);
 
-	@Override
-	protected void creerChamps()
-	{
-		mWD_LIB_IDInterneInterventionDetails = new GWDLIB_IDInterneInterventionDetails();
-		mWD_ONG_DetailsInter = new GWDONG_DetailsInter();
-		mWD_SAI_Code = new GWDSAI_Code();
-		mWD_SAI_Libelle = new GWDSAI_Libelle();
-		mWD_SC_ActionBar = new GWDSC_ActionBar();
-	}
-
-	@Override
-	public void initialiserObjet()
-	{
-		super.setNom("FEN_Fiche_Ticket_Inter_V5");
-		activerEcoute();
-		mWD_LIB_IDInterneInterventionDetails.initialiserObjet();
-		super.ajouter("LIB_IDInterneInterventionDetails", mWD_LIB_IDInterneInterventionDetails);
-		mWD_ONG_DetailsInter.initialiserObjet();
-		super.ajouter("ONG_DetailsInter", mWD_ONG_DetailsInter);
-		mWD_SAI_Code.initialiserObjet();
-		super.ajouter("SAI_Code", mWD_SAI_Code);
-		mWD_SAI_Libelle.initialiserObjet();
-		super.ajouter("SAI_Libelle", mWD_SAI_Libelle);
-		mWD_SC_ActionBar.initialiserObjet();
-		super.ajouter("SC_ActionBar", mWD_SC_ActionBar);
-		super.terminerInitialisation();
-	}
-
-	public void fWD_affich_Fournitures(WDObjet pWD_param_0)
-	{
-		initExecProcLocale("Affich_Fournitures");
-		finExecProcLocale();
-	}
-
-	public void fWD_affiche_Appareil(WDObjet pWD_param_0)
-	{
-		initExecProcLocale("Affiche_Appareil");
-		finExecProcLocale();
-	}
-
-	public void fWD_enreg()
-	{
-		initExecProcLocale("Enreg");
-		finExecProcLocale();
-	}
-
-	public void fWD_init(WDObjet pWD_param_0)
+	/**
+	 * Remembers the calling window.
+	 */
+	public void fWD_init(WDObjet vWD_sNomFenAppel)
 	{
 		initExecProcLocale("Init");
-		finExecProcLocale();
+		try
+		{
+			vWD_sNomFenAppel = WDParametre.traiterParametre(vWD_sNomFenAppel, 1, 16, 0);
+			vWD_gsNomFenAppel.setValeur(vWD_sNomFenAppel);
+			mWD_SC_ActionBar.mWD_LIB_TitreFen.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TITRE));
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
-	public void fWD_inter_selectionnerInfoClient(WDObjet pWD_param_0, WDObjet pWD_param_1)
+	/**
+	 * Gives the intervention the customer read by ID, else by code, with its e-mail.
+	 */
+	public void fWD_inter_selectionnerInfoClient(WDObjet vWD_sIDTiers, WDObjet vWD_sCode)
 	{
 		initExecProcLocale("Inter_selectionnerInfoClient");
-		finExecProcLocale();
+		try
+		{
+			vWD_sIDTiers = WDParametre.traiterParametre(vWD_sIDTiers, 1, 16, 0);
+			vWD_sCode = WDParametre.traiterParametre(vWD_sCode, 2, 16, 0);
+			boolean bTrouve;
+			if (vWD_sIDTiers.opDiff("", 0))
+			{
+				bTrouve = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDTiers).getBoolean();
+			}
+			else
+			{
+				bTrouve = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("code"), vWD_sCode).getBoolean();
+			}
+			if (!bTrouve)
+			{
+				return;
+			}
+			mWD_SAI_IDInterneTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("idinterne"));
+			mWD_SAI_NomTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("facturation_nom"));
+			mWD_ONG_DetailsInter.mWD_SAI_Email.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("facturation_contact_mail"));
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Adds the equipment sIDAppareil to the intervention (once) and selects it.
+	 */
+	public void fWD_affiche_Appareil(WDObjet vWD_sIDAppareil)
+	{
+		initExecProcLocale("Affiche_Appareil");
+		try
+		{
+			vWD_sIDAppareil = WDParametre.traiterParametre(vWD_sIDAppareil, 1, 16, 0);
+			if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("appareil"), WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDAppareil).getBoolean())
+			{
+				return;
+			}
+			WDObjet vWD_nLigne = WDAPITable.tableCherche(mWD_ONG_DetailsInter.mWD_TABLE_Appareils.mWD_COL_IDInterne, vWD_sIDAppareil.getString(), 1);
+			if (vWD_nLigne.opInf(1))
+			{
+				vWD_nLigne = WDAPITable.tableAjouteLigne(mWD_ONG_DetailsInter.mWD_TABLE_Appareils, vWD_sIDAppareil, WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("numserie"), WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("libelle"));
+			}
+			WDAPITable.tableSelectPlus(mWD_ONG_DetailsInter.mWD_TABLE_Appareils, new int[] {vWD_nLigne.getInt()});
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Adds one unit of the supply sIDArticle to the intervention.
+	 */
+	public void fWD_affich_Fournitures(WDObjet vWD_sIDArticle)
+	{
+		initExecProcLocale("Affich_Fournitures");
+		try
+		{
+			vWD_sIDArticle = WDParametre.traiterParametre(vWD_sIDArticle, 1, 16, 0);
+			if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDArticle).getBoolean())
+			{
+				return;
+			}
+			WDObjet vWD_nLigne = WDAPITable.tableCherche(mWD_ONG_DetailsInter.mWD_TABLE_Fournitures.mWD_COL_IDArticle, vWD_sIDArticle.getString(), 1);
+			if (vWD_nLigne.opInf(1))
+			{
+				vWD_nLigne = WDAPITable.tableAjouteLigne(mWD_ONG_DetailsInter.mWD_TABLE_Fournitures, vWD_sIDArticle, WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("libelle"), new WDEntier4(1));
+			}
+			else
+			{
+				mWD_ONG_DetailsInter.mWD_TABLE_Fournitures.get(vWD_nLigne).get("COL_Quantité").setValeur(mWD_ONG_DetailsInter.mWD_TABLE_Fournitures.get(vWD_nLigne).get("COL_Quantité").opPlus(1));
+			}
+			WDAPITable.tableSelectPlus(mWD_ONG_DetailsInter.mWD_TABLE_Fournitures, new int[] {vWD_nLigne.getInt()});
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Saves the intervention (a new one gets an ID from the date and time). Returns whether it was saved.
+	 */
+	public WDObjet fWD_enreg()
+	{
+		initExecProcLocale("Enreg");
+		try
+		{
+			if (vWD_bNonModifiable.getBoolean())
+			{
+				return new WDBooleen(false);
+			}
+			boolean bNouveau = mWD_LIB_IDInterneInterventionDetails.opEgal("", 0);
+			if (bNouveau)
+			{
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("intervention"));
+				WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("idinterne").setValeur(WDAPIDate.dateSys().getString() + WDAPIDate.heureSys().getString());
+			}
+			else if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("intervention"), WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("idinterne"), mWD_LIB_IDInterneInterventionDetails).getBoolean())
+			{
+				return new WDBooleen(false);
+			}
+			WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("code").setValeur(mWD_SAI_Code);
+			WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("libelle").setValeur(mWD_SAI_Libelle);
+			WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("idinterne_tiers").setValeur(mWD_SAI_IDInterneTiers);
+			WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("nom").setValeur(mWD_SAI_NomTiers);
+			boolean bOK = bNouveau ? WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("intervention")).getBoolean() : WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("intervention")).getBoolean();
+			if (bOK)
+			{
+				mWD_LIB_IDInterneInterventionDetails.setValeur(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("idinterne"));
+			}
+			return new WDBooleen(bOK);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	@Override
-	public WDProjet getProjet()
+	public void declarerGlobale(WDObjet[] p_tabParam)
 	{
-		return GWDPGesCom_NuxiDev.getInstance();
+		super.declarerGlobale(p_tabParam, 0, 0);
+		super.ajouterVariableGlobale("gsNomFenAppel", vWD_gsNomFenAppel = new WDChaineU(""));
+		super.ajouterVariableGlobale("bNonModifiable", vWD_bNonModifiable = new WDBooleen(false));
 	}
 
 	@Override
-	public IWDEnsembleElement getEnsemble()
+	public void init()
 	{
-		return GWDPGesCom_NuxiDev.getInstance();
+		super.init();
+		try
+		{
+			mWD_SC_ActionBar.mWD_LIB_TitreFen.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TITRE));
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
 	}
 
 	@Override
@@ -111,15 +269,212 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 	{
 	}
 
-	class GWDLIB_IDInterneInterventionDetails extends WDLibelle
+	class GWDSC_ActionBar extends WDSuperChamp
 	{
+		public GWDLIB_TitreFen mWD_LIB_TitreFen = new GWDLIB_TitreFen();
+		public GWDBTN_Ajout mWD_BTN_Ajout = new GWDBTN_Ajout();
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_LIB_TitreFen.initialiserObjet();
+			super.ajouter("LIB_TitreFen", mWD_LIB_TitreFen);
+			mWD_BTN_Ajout.initialiserObjet();
+			super.ajouter("BTN_Ajout", mWD_BTN_Ajout);
+		}
+
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+			super.setQuid(53909627760932614L);
+			super.setNom("SC_ActionBar");
+			super.setType(40);
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			this.initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+		class GWDLIB_TitreFen extends WDLibelle
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+				super.setQuid(333395336613343419L);
+				super.setNom("LIB_TitreFen");
+				super.setType(3);
+				super.setVisibleInitial(true);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDBTN_Ajout extends WDBouton
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+				super.setQuid(1005676460206785101L);
+				super.setNom("BTN_Ajout");
+				super.setType(4);
+				super.setLibelle(WDChaineMultilangue.getString("Ajouter", "Ajouter"));
+				super.setVisibleInitial(true);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					mWD_LIB_IDInterneInterventionDetails.setValeur("");
+					mWD_SAI_Code.setValeur("");
+					mWD_SAI_Libelle.setValeur("");
+					mWD_SAI_IDInterneTiers.setValeur("");
+					WDAPITable.tableSupprimeTout(mWD_ONG_DetailsInter.mWD_TABLE_Appareils);
+					WDAPITable.tableSupprimeTout(mWD_ONG_DetailsInter.mWD_TABLE_Fournitures);
+					GWDFFEN_Fiche_Ticket_Inter_V5.this.vWD_bNonModifiable.setValeur(false);
+				}
+				catch(WDErreurNonFatale e)
+				{
+					e.catch_GEN();
+				}
+				catch(WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				super.activerEcouteurClic();
+			}
+		}
+	}
+
+	class GWDLIB_IDInterneInterventionDetails extends WDLibelle
+	{
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+			super.setQuid(215569149357872169L);
 			super.setNom("LIB_IDInterneInterventionDetails");
-			activerEcoute();
+			super.setType(3);
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	class GWDSAI_Code extends WDChampSaisieSimple
+	{
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+			super.setQuid(1133764163960011039L);
+			super.setNom("SAI_Code");
+			super.setType(2);
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	class GWDSAI_Libelle extends WDChampSaisieSimple
+	{
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+			super.setQuid(633561205288613263L);
+			super.setNom("SAI_Libelle");
+			super.setType(2);
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	class GWDSAI_IDInterneTiers extends WDChampSaisieSimple
+	{
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+			super.setQuid(1100494898907309875L);
+			super.setNom("SAI_IDInterneTiers");
+			super.setType(2);
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	class GWDSAI_NomTiers extends WDChampSaisieSimple
+	{
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+			super.setQuid(583653512846070967L);
+			super.setNom("SAI_NomTiers");
+			super.setType(2);
+			super.setVisibleInitial(true);
+			this.activerEcoute();
 			super.terminerInitialisation();
 		}
 
@@ -133,17 +488,74 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 	{
 		public GWDSAI_Email mWD_SAI_Email = new GWDSAI_Email();
 		public GWDTABLE_Appareils mWD_TABLE_Appareils = new GWDTABLE_Appareils();
+		public GWDTABLE_Fournitures mWD_TABLE_Fournitures = new GWDTABLE_Fournitures();
 		public GWDONG_DetailsInter_Volet1 mWD_ONG_DetailsInter_Volet1 = new GWDONG_DetailsInter_Volet1();
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_SAI_Email.initialiserObjet();
+			mWD_TABLE_Appareils.initialiserObjet();
+			mWD_TABLE_Fournitures.initialiserObjet();
+			mWD_ONG_DetailsInter_Volet1.initialiserObjet();
+			super.ajouterVolet(mWD_ONG_DetailsInter_Volet1);
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+			super.setQuid(541239992562753579L);
+			super.setNom("ONG_DetailsInter");
+			super.setType(14);
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			this.initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+		class GWDONG_DetailsInter_Volet1 extends WDVoletOnglet
+		{
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				super.ajouterFils("SAI_Email", GWDONG_DetailsInter.this.mWD_SAI_Email);
+				super.ajouterFils("TABLE_Appareils", GWDONG_DetailsInter.this.mWD_TABLE_Appareils);
+				super.ajouterFils("TABLE_Fournitures", GWDONG_DetailsInter.this.mWD_TABLE_Fournitures);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ONG_DetailsInter_Volet1");
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+		}
 
 		class GWDSAI_Email extends WDChampSaisieSimple
 		{
+
 			@Override
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+				super.setOnglet(GWDONG_DetailsInter.this.getWDOngletThis());
+				super.setQuid(56982775089352503L);
 				super.setNom("SAI_Email");
-				activerEcoute();
+				super.setType(2);
+				super.setVisibleInitial(true);
+				this.activerEcoute();
 				super.terminerInitialisation();
 			}
 
@@ -156,29 +568,124 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 		class GWDTABLE_Appareils extends WDTable
 		{
 			public GWDCOL_IDInterne mWD_COL_IDInterne = new GWDCOL_IDInterne();
+			public GWDCOL_NumSerie mWD_COL_NumSerie = new GWDCOL_NumSerie();
+			public GWDCOL_Libelle mWD_COL_Libelle = new GWDCOL_Libelle();
+
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_COL_IDInterne.initialiserObjet();
+				super.ajouterColonne("COL_IDInterne", mWD_COL_IDInterne);
+				mWD_COL_NumSerie.initialiserObjet();
+				super.ajouterColonne("COL_NumSerie", mWD_COL_NumSerie);
+				mWD_COL_Libelle.initialiserObjet();
+				super.ajouterColonne("COL_Libellé", mWD_COL_Libelle);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+				super.setOnglet(GWDONG_DetailsInter.this.getWDOngletThis());
+				super.setQuid(302615246961738260L);
+				super.setNom("TABLE_Appareils");
+				super.setType(9);
+				super.setVisibleInitial(true);
+				this.activerEcoute();
+				this.initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
 
 			class GWDCOL_IDInterne extends WDColonneTexteSimple
 			{
+
 				@Override
 				public void initialiserObjet()
 				{
 					super.initialiserObjet();
+					super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+					super.setQuid(260960322314381107L);
 					super.setNom("COL_IDInterne");
+					super.setType(20001);
+					this.activerEcoute();
 					super.terminerInitialisation();
 				}
 
 				@Override
-				protected void initChampAssocie()
+				public void activerEcoute()
 				{
 				}
 			}
 
+			class GWDCOL_NumSerie extends WDColonneTexteSimple
+			{
+
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+					super.setQuid(279822635915338632L);
+					super.setNom("COL_NumSerie");
+					super.setType(20001);
+					this.activerEcoute();
+					super.terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute()
+				{
+				}
+			}
+
+			class GWDCOL_Libelle extends WDColonneTexteSimple
+			{
+
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+					super.setQuid(346603569559701495L);
+					super.setNom("COL_Libellé");
+					super.setType(20001);
+					this.activerEcoute();
+					super.terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute()
+				{
+				}
+			}
+		}
+
+		class GWDTABLE_Fournitures extends WDTable
+		{
+			public GWDCOL_IDArticle mWD_COL_IDArticle = new GWDCOL_IDArticle();
+			public GWDCOL_Code mWD_COL_Code = new GWDCOL_Code();
+			public GWDCOL_Designation mWD_COL_Designation = new GWDCOL_Designation();
+			public GWDCOL_Quantite mWD_COL_Quantite = new GWDCOL_Quantite();
+
 			@Override
 			public void initialiserSousObjets()
 			{
 				super.initialiserSousObjets();
-				super.ajouterColonne("COL_IDInterne", mWD_COL_IDInterne);
-				mWD_COL_IDInterne.initialiserObjet();
+				mWD_COL_IDArticle.initialiserObjet();
+				super.ajouterColonne("COL_IDArticle", mWD_COL_IDArticle);
+				mWD_COL_Code.initialiserObjet();
+				super.ajouterColonne("COL_Code", mWD_COL_Code);
+				mWD_COL_Designation.initialiserObjet();
+				super.ajouterColonne("COL_Désignation", mWD_COL_Designation);
+				mWD_COL_Quantite.initialiserObjet();
+				super.ajouterColonne("COL_Quantité", mWD_COL_Quantite);
 			}
 
 			@Override
@@ -186,114 +693,13 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 			{
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
-				super.setNom("TABLE_Appareils");
-				activerEcoute();
-				initialiserSousObjets();
-				super.terminerInitialisation();
-			}
-
-			@Override
-			public void activerEcoute()
-			{
-			}
-		}
-
-		class GWDONG_DetailsInter_Volet1 extends WDVoletOnglet
-		{
-			@Override
-			public void initialiserSousObjets()
-			{
-				super.initialiserSousObjets();
-				GWDONG_DetailsInter.this.mWD_SAI_Email.initialiserObjet();
-				super.ajouterFils("SAI_Email", GWDONG_DetailsInter.this.mWD_SAI_Email);
-				GWDONG_DetailsInter.this.mWD_TABLE_Appareils.initialiserObjet();
-				super.ajouterFils("TABLE_Appareils", GWDONG_DetailsInter.this.mWD_TABLE_Appareils);
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
 				super.setOnglet(GWDONG_DetailsInter.this.getWDOngletThis());
-				initialiserSousObjets();
-				terminerInitialisation();
-			}
-		}
-
-		@Override
-		public void initialiserSousObjets()
-		{
-			super.initialiserSousObjets();
-			mWD_ONG_DetailsInter_Volet1.initialiserObjet();
-			super.ajouterVolet(mWD_ONG_DetailsInter_Volet1);
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
-			super.setNom("ONG_DetailsInter");
-			activerEcoute();
-			initialiserSousObjets();
-			super.terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-		}
-	}
-
-	class GWDSAI_Code extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
-			super.setNom("SAI_Code");
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-		}
-	}
-
-	class GWDSAI_Libelle extends WDChampSaisieSimple
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
-			super.setNom("SAI_Libelle");
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-		}
-	}
-
-	class GWDSC_ActionBar extends WDSuperChamp
-	{
-		public GWDBTN_Ajout mWD_BTN_Ajout = new GWDBTN_Ajout();
-
-		class GWDBTN_Ajout extends WDBouton
-		{
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
-				super.setNom("BTN_Ajout");
-				activerEcoute();
+				super.setQuid(908381854357207082L);
+				super.setNom("TABLE_Fournitures");
+				super.setType(9);
+				super.setVisibleInitial(true);
+				this.activerEcoute();
+				this.initialiserSousObjets();
 				super.terminerInitialisation();
 			}
 
@@ -301,39 +707,165 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 			public void activerEcoute()
 			{
 			}
-		}
 
-		@Override
-		public void initialiserSousObjets()
-		{
-			super.initialiserSousObjets();
-			mWD_BTN_Ajout.initialiserObjet();
-			super.ajouter("BTN_Ajout", mWD_BTN_Ajout);
-		}
+			class GWDCOL_IDArticle extends WDColonneTexteSimple
+			{
 
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
-			super.setNom("SC_ActionBar");
-			activerEcoute();
-			initialiserSousObjets();
-			super.terminerInitialisation();
-		}
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+					super.setQuid(947014433115356020L);
+					super.setNom("COL_IDArticle");
+					super.setType(20001);
+					this.activerEcoute();
+					super.terminerInitialisation();
+				}
 
-		@Override
-		public void activerEcoute()
-		{
+				@Override
+				public void activerEcoute()
+				{
+				}
+			}
+
+			class GWDCOL_Code extends WDColonneTexteSimple
+			{
+
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+					super.setQuid(268970011207712363L);
+					super.setNom("COL_Code");
+					super.setType(20001);
+					this.activerEcoute();
+					super.terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute()
+				{
+				}
+			}
+
+			class GWDCOL_Designation extends WDColonneTexteSimple
+			{
+
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+					super.setQuid(153714646108698539L);
+					super.setNom("COL_Désignation");
+					super.setType(20001);
+					this.activerEcoute();
+					super.terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute()
+				{
+				}
+			}
+
+			class GWDCOL_Quantite extends WDColonneTexteSimple
+			{
+
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+					super.setQuid(354563976374992180L);
+					super.setNom("COL_Quantité");
+					super.setType(20001);
+					this.activerEcoute();
+					super.terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute()
+				{
+				}
+			}
 		}
 	}
 
+	@Override
+	public void initialiserObjet()
+	{
+		super.setQuid(415201514418002463L);
+		super.setNom("FEN_Fiche_Ticket_Inter_V5");
+		super.setType(1);
+		super.setTitre(WDChaineMultilangue.getString("Intervention", "Intervention"));
+		super.setTailleInitiale(360, 640);
+		super.setVisibleInitial(true);
+		activerEcoute();
+		mWD_SC_ActionBar.initialiserObjet();
+		super.ajouter("SC_ActionBar", mWD_SC_ActionBar);
+		mWD_LIB_IDInterneInterventionDetails.initialiserObjet();
+		super.ajouter("LIB_IDInterneInterventionDetails", mWD_LIB_IDInterneInterventionDetails);
+		mWD_SAI_Code.initialiserObjet();
+		super.ajouter("SAI_Code", mWD_SAI_Code);
+		mWD_SAI_Libelle.initialiserObjet();
+		super.ajouter("SAI_Libelle", mWD_SAI_Libelle);
+		mWD_SAI_IDInterneTiers.initialiserObjet();
+		super.ajouter("SAI_IDInterneTiers", mWD_SAI_IDInterneTiers);
+		mWD_SAI_NomTiers.initialiserObjet();
+		super.ajouter("SAI_NomTiers", mWD_SAI_NomTiers);
+		mWD_ONG_DetailsInter.initialiserObjet();
+		super.ajouter("ONG_DetailsInter", mWD_ONG_DetailsInter);
+		super.terminerInitialisation();
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+		mWD_SC_ActionBar = new GWDSC_ActionBar();
+		mWD_LIB_IDInterneInterventionDetails = new GWDLIB_IDInterneInterventionDetails();
+		mWD_SAI_Code = new GWDSAI_Code();
+		mWD_SAI_Libelle = new GWDSAI_Libelle();
+		mWD_SAI_IDInterneTiers = new GWDSAI_IDInterneTiers();
+		mWD_SAI_NomTiers = new GWDSAI_NomTiers();
+		mWD_ONG_DetailsInter = new GWDONG_DetailsInter();
+	}
+
+	/**
+	 * The activity reaches its window through the project singleton.
+	 */
 	public static class WDActiviteFenetre extends WDActivite
 	{
 		@Override
 		protected WDFenetre getFenetre()
 		{
-			return (WDFenetre) GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Fiche_Ticket_Inter_V5;
+			return GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Fiche_Ticket_Inter_V5;
 		}
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPGesCom_NuxiDev.getInstance();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPGesCom_NuxiDev.getInstance();
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		return true;
 	}
 }

@@ -2,28 +2,87 @@ package com.elrerex.wavesoft.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
- * Internal window FI_Planning_V6.
+ * Internal window FI_Planning_V6: one planning view of FEN_Planning_V6.
  */
 public class GWDFIFI_Planning_V6 extends WDFenetreInterne
 {
+	/**
+	 * Name of the window that holds this internal window.
+	 */
+	public WDObjet vWD_gsFiNomFenMere = new WDChaineU("");
+	/**
+	 * Plan of that window when it loaded this one.
+	 */
+	public WDObjet vWD_gsFiPlanFenMere = new WDEntier4(0);
+	public WDObjet vWD_gsFiltre1 = new WDChaineU("");
+	public WDObjet vWD_gsFiltre2 = new WDChaineU("");
+
+	/**
+	 * Keeps the calling window, its plan and the filters of the view.
+	 */
+	public void fWD_init(WDObjet vWD_sNomFenMere, WDObjet vWD_nPlanFenMere, WDObjet vWD_sFiltre1, WDObjet vWD_sFiltre2, WDObjet vWD_sOption1, WDObjet vWD_sOption2)
+	{
+		initExecProcLocale("Init");
+		try
+		{
+			vWD_sNomFenMere = WDParametre.traiterParametre(vWD_sNomFenMere, 1, 16, 0);
+			vWD_nPlanFenMere = WDParametre.traiterParametre(vWD_nPlanFenMere, 2, 8, 0);
+			vWD_sFiltre1 = WDParametre.traiterParametre(vWD_sFiltre1, 3, 16, 0);
+			vWD_sFiltre2 = WDParametre.traiterParametre(vWD_sFiltre2, 4, 16, 0);
+			vWD_sOption1 = WDParametre.traiterParametre(vWD_sOption1, 5, 16, 0);
+			vWD_sOption2 = WDParametre.traiterParametre(vWD_sOption2, 6, 16, 0);
+			vWD_gsFiNomFenMere.setValeur(vWD_sNomFenMere);
+			vWD_gsFiPlanFenMere.setValeur(vWD_nPlanFenMere);
+			vWD_gsFiltre1.setValeur(vWD_sFiltre1);
+			vWD_gsFiltre2.setValeur(vWD_sFiltre2);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	@Override
+	public void declarerGlobale(WDObjet[] p_tabParam)
+	{
+		super.declarerGlobale(p_tabParam, 0, 0);
+		super.ajouterVariableGlobale("gsFiNomFenMere", vWD_gsFiNomFenMere = new WDChaineU(""));
+		super.ajouterVariableGlobale("gsFiPlanFenMere", vWD_gsFiPlanFenMere = new WDEntier4(0));
+		super.ajouterVariableGlobale("gsFiltre1", vWD_gsFiltre1 = new WDChaineU(""));
+		super.ajouterVariableGlobale("gsFiltre2", vWD_gsFiltre2 = new WDChaineU(""));
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
 
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
+		super.setQuid(303250827729611127L);
 		super.setNom("FI_Planning_V6");
+		super.setTailleInitiale(360, 400);
 		activerEcoute();
 		super.terminerInitialisation();
-	}
-
-	@Override
-	public WDProjet getProjet()
-	{
-		return GWDPGesCom_NuxiDev.getInstance();
 	}
 
 	@Override
@@ -33,7 +92,14 @@ public class GWDFIFI_Planning_V6 extends WDFenetreInterne
 	}
 
 	@Override
-	public void activerEcoute()
+	public WDProjet getProjet()
 	{
+		return GWDPGesCom_NuxiDev.getInstance();
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
 	}
 }

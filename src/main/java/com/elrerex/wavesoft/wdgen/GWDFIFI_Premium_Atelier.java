@@ -1,29 +1,29 @@
 package com.elrerex.wavesoft.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
- * Internal window FI_Premium_Atelier.
+ * Internal window FI_Premium_Atelier (Premium offer: workshop). Only the project registers it.
  */
 public class GWDFIFI_Premium_Atelier extends WDFenetreInterne
 {
 
 	@Override
-	public void initialiserObjet()
+	public void activerEcoute()
 	{
-		super.initialiserObjet();
-		super.setNom("FI_Premium_Atelier");
-		activerEcoute();
-		super.terminerInitialisation();
 	}
 
 	@Override
-	public WDProjet getProjet()
+	public void initialiserObjet()
 	{
-		return GWDPGesCom_NuxiDev.getInstance();
+		super.initialiserObjet();
+		super.setQuid(877506484390837646L);
+		super.setNom("FI_Premium_Atelier");
+		super.setTailleInitiale(360, 400);
+		activerEcoute();
+		super.terminerInitialisation();
 	}
 
 	@Override
@@ -33,7 +33,14 @@ public class GWDFIFI_Premium_Atelier extends WDFenetreInterne
 	}
 
 	@Override
-	public void activerEcoute()
+	public WDProjet getProjet()
 	{
+		return GWDPGesCom_NuxiDev.getInstance();
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
 	}
 }

@@ -1,29 +1,29 @@
 package com.elrerex.wavesoft.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
- * Internal window FI_Premium_Carte_visite.
+ * Internal window FI_Premium_Carte_visite (Premium offer: business card reading). Only the project registers it.
  */
 public class GWDFIFI_Premium_Carte_visite extends WDFenetreInterne
 {
 
 	@Override
-	public void initialiserObjet()
+	public void activerEcoute()
 	{
-		super.initialiserObjet();
-		super.setNom("FI_Premium_Carte_visite");
-		activerEcoute();
-		super.terminerInitialisation();
 	}
 
 	@Override
-	public WDProjet getProjet()
+	public void initialiserObjet()
 	{
-		return GWDPGesCom_NuxiDev.getInstance();
+		super.initialiserObjet();
+		super.setQuid(988622552086295887L);
+		super.setNom("FI_Premium_Carte_visite");
+		super.setTailleInitiale(360, 400);
+		activerEcoute();
+		super.terminerInitialisation();
 	}
 
 	@Override
@@ -33,7 +33,14 @@ public class GWDFIFI_Premium_Carte_visite extends WDFenetreInterne
 	}
 
 	@Override
-	public void activerEcoute()
+	public WDProjet getProjet()
 	{
+		return GWDPGesCom_NuxiDev.getInstance();
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
 	}
 }

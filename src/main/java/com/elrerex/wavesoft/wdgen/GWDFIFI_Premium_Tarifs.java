@@ -1,29 +1,29 @@
 package com.elrerex.wavesoft.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
- * Internal window FI_Premium_Tarifs.
+ * Internal window FI_Premium_Tarifs (Premium offer: prices). Only the project registers it.
  */
 public class GWDFIFI_Premium_Tarifs extends WDFenetreInterne
 {
 
 	@Override
-	public void initialiserObjet()
+	public void activerEcoute()
 	{
-		super.initialiserObjet();
-		super.setNom("FI_Premium_Tarifs");
-		activerEcoute();
-		super.terminerInitialisation();
 	}
 
 	@Override
-	public WDProjet getProjet()
+	public void initialiserObjet()
 	{
-		return GWDPGesCom_NuxiDev.getInstance();
+		super.initialiserObjet();
+		super.setQuid(468273601642371873L);
+		super.setNom("FI_Premium_Tarifs");
+		super.setTailleInitiale(360, 400);
+		activerEcoute();
+		super.terminerInitialisation();
 	}
 
 	@Override
@@ -33,7 +33,14 @@ public class GWDFIFI_Premium_Tarifs extends WDFenetreInterne
 	}
 
 	@Override
-	public void activerEcoute()
+	public WDProjet getProjet()
 	{
+		return GWDPGesCom_NuxiDev.getInstance();
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
 	}
 }

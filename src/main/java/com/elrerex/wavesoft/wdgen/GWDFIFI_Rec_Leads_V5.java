@@ -1,29 +1,365 @@
 package com.elrerex.wavesoft.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Internal window FI_Rec_Leads_V5.
+ * Internal window FI_Rec_Leads_V5: leads.
  */
 public class GWDFIFI_Rec_Leads_V5 extends WDFenetreInterne
 {
+	public GWDSAI_Filtre mWD_SAI_Filtre = null;
+	public GWDBTN_Filtre mWD_BTN_Filtre = null;
+	public GWDZR_Liste mWD_ZR_Liste = null;
+
+	/**
+	 * Name of the window that holds this internal window.
+	 */
+	public WDObjet vWD_gsFiNomFenMere = new WDChaineU("");
+	/**
+	 * Plan of that window when it loaded this one.
+	 */
+	public WDObjet vWD_gsFiPlanFenMere = new WDEntier4(0);
+	public WDObjet vWD_gsOption = new WDChaineU("");
+	/**
+	 * ID of the record chosen in the list.
+	 */
+	public WDObjet vWD_gsIDChoisi = new WDChaineU("");
+
+	/**
+	 * Keeps the calling window, its plan and the filters, then fills the list.
+	 */
+	public void fWD_init(WDObjet vWD_sNomFenMere, WDObjet vWD_nPlanFenMere, WDObjet vWD_sOption)
+	{
+		initExecProcLocale("Init");
+		try
+		{
+			vWD_sNomFenMere = WDParametre.traiterParametre(vWD_sNomFenMere, 1, 16, 0);
+			vWD_nPlanFenMere = WDParametre.traiterParametre(vWD_nPlanFenMere, 2, 8, 0);
+			vWD_sOption = WDParametre.traiterParametre(vWD_sOption, 3, 16, 0);
+			vWD_gsFiNomFenMere.setValeur(vWD_sNomFenMere);
+			vWD_gsFiPlanFenMere.setValeur(vWD_nPlanFenMere);
+			vWD_gsOption.setValeur(vWD_sOption);
+			fWD_affich_Lst(new WDChaineU(""));
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Fills the list with the records whose code/nom contain sFiltre (all when empty).
+	 * Returns the number of rows.
+	 */
+	public WDObjet fWD_affich_Lst(WDObjet vWD_sFiltre)
+	{
+		initExecProcLocale("Affich_Lst");
+		try
+		{
+			vWD_sFiltre = WDParametre.traiterParametre(vWD_sFiltre, 1, 16, 0);
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Liste);
+			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("leads"));
+			while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("leads")).getBoolean())
+			{
+				if ((vWD_sFiltre.opEgal("", 0) || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("leads").getRubriqueSansCasseNiAccent("code").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean() || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("leads").getRubriqueSansCasseNiAccent("nom").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean()))
+				{
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste, WDAPIHF.getFichierSansCasseNiAccent("leads").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("leads").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("leads").getRubriqueSansCasseNiAccent("nom"));
+				}
+				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("leads"));
+			}
+			return WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Liste);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Empties the list and the filter.
+	 */
+	public void fWD_rAZ_FI()
+	{
+		initExecProcLocale("RAZ_FI");
+		try
+		{
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Liste);
+			mWD_SAI_Filtre.setValeur("");
+			vWD_gsIDChoisi.setValeur("");
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	@Override
+	public void declarerGlobale(WDObjet[] p_tabParam)
+	{
+		super.declarerGlobale(p_tabParam, 0, 0);
+		super.ajouterVariableGlobale("gsFiNomFenMere", vWD_gsFiNomFenMere = new WDChaineU(""));
+		super.ajouterVariableGlobale("gsFiPlanFenMere", vWD_gsFiPlanFenMere = new WDEntier4(0));
+		super.ajouterVariableGlobale("gsOption", vWD_gsOption = new WDChaineU(""));
+		super.ajouterVariableGlobale("gsIDChoisi", vWD_gsIDChoisi = new WDChaineU(""));
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	class GWDSAI_Filtre extends WDChampSaisieSimple
+	{
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_Rec_Leads_V5.this.getWDFenetreInterneThis());
+			super.setQuid(422508661539550697L);
+			super.setNom("SAI_Filtre");
+			super.setType(2);
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	class GWDBTN_Filtre extends WDBouton
+	{
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_Rec_Leads_V5.this.getWDFenetreInterneThis());
+			super.setQuid(533582203696684088L);
+			super.setNom("BTN_Filtre");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Rechercher", "Rechercher"));
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				GWDFIFI_Rec_Leads_V5.this.fWD_affich_Lst(mWD_SAI_Filtre);
+			}
+			catch(WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch(WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
+	class GWDZR_Liste extends WDZoneRepetee
+	{
+		public GWDATT_ID mWD_ATT_ID = new GWDATT_ID();
+		public GWDATT_Code mWD_ATT_Code = new GWDATT_Code();
+		public GWDATT_Nom mWD_ATT_Nom = new GWDATT_Nom();
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_ATT_ID.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_ID);
+			mWD_ATT_Code.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Code);
+			mWD_ATT_Nom.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Nom);
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_Rec_Leads_V5.this.getWDFenetreInterneThis());
+			super.setQuid(501422834264068967L);
+			super.setNom("ZR_Liste");
+			super.setType(30);
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			this.initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			try
+			{
+				WDObjet vWD_nLigne = WDAPIZoneRepetee.zoneRepeteeSelect(this);
+				if (vWD_nLigne.opInf(1))
+				{
+					return;
+				}
+				WDObjet vWD_sID = mWD_ZR_Liste.get(vWD_nLigne).get("ATT_ID");
+				GWDFIFI_Rec_Leads_V5.this.vWD_gsIDChoisi.setValeur(vWD_sID);
+			}
+			catch(WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch(WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurSelection();
+		}
+
+		class GWDATT_ID extends WDAttributZR
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_Rec_Leads_V5.this.getWDFenetreInterneThis());
+				super.setQuid(894798990258112146L);
+				super.setNom("ATT_ID");
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDATT_Code extends WDAttributZR
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_Rec_Leads_V5.this.getWDFenetreInterneThis());
+				super.setQuid(998839343688460168L);
+				super.setNom("ATT_Code");
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDATT_Nom extends WDAttributZR
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_Rec_Leads_V5.this.getWDFenetreInterneThis());
+				super.setQuid(974572302941505424L);
+				super.setNom("ATT_Nom");
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+	}
 
 	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
+		super.setQuid(819145641147791126L);
 		super.setNom("FI_Rec_Leads_V5");
+		super.setTailleInitiale(360, 400);
 		activerEcoute();
+		mWD_SAI_Filtre.initialiserObjet();
+		super.ajouter("SAI_Filtre", mWD_SAI_Filtre);
+		mWD_BTN_Filtre.initialiserObjet();
+		super.ajouter("BTN_Filtre", mWD_BTN_Filtre);
+		mWD_ZR_Liste.initialiserObjet();
+		super.ajouter("ZR_Liste", mWD_ZR_Liste);
 		super.terminerInitialisation();
 	}
 
 	@Override
-	public WDProjet getProjet()
+	protected void creerChamps()
 	{
-		return GWDPGesCom_NuxiDev.getInstance();
+		mWD_SAI_Filtre = new GWDSAI_Filtre();
+		mWD_BTN_Filtre = new GWDBTN_Filtre();
+		mWD_ZR_Liste = new GWDZR_Liste();
 	}
 
 	@Override
@@ -33,7 +369,14 @@ public class GWDFIFI_Rec_Leads_V5 extends WDFenetreInterne
 	}
 
 	@Override
-	public void activerEcoute()
+	public WDProjet getProjet()
 	{
+		return GWDPGesCom_NuxiDev.getInstance();
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
 	}
 }

@@ -21,7 +21,8 @@ public class WDSourceDonnees extends k_2 {
 		lier(t);
 		if (t != null && m_strNom != null && !m_strNom.equalsIgnoreCase(t.nom)) {
 			vue = m_strNom;
-			db().execSQL("CREATE TEMP VIEW IF NOT EXISTS " + "\"" + vue + "\" AS SELECT * FROM \"" + t.nom + "\"");
+			db().execSQL("DROP VIEW IF EXISTS \"" + vue + "\"");
+			db().execSQL("CREATE TEMP VIEW \"" + vue + "\" AS SELECT * FROM \"" + t.nom + "\"");
 		}
 	}
 	public void annuler() {

@@ -55,7 +55,9 @@ public class WDAnalyse {
 			}
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 		courante = this;
+		if (db != null) { db.close(); db = null; }
 	}
+	public static WDAnalyse courante() { return courante; }
 
 	public String getNom() { return nom; }
 

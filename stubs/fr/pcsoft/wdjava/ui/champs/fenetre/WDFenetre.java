@@ -59,7 +59,7 @@ public WDObjet prop(String k){
 public void prop(String k,WDObjet v){if(k.equals("PROP_VALEUR")) retour=copie(v); else super.prop(k,v);}
 
 // ---- context (MaFenêtre of WDContexte, {name} indirections)
-static{WDIndirection.RESOLVEURS.add(n->{WDObjet o=WDFenetreInterne.getChargee(n); return o!=null?o:champParNom(n);});}
+static{WDIndirection.RESOLVEURS.add(WDFenetre::resoudre);}
 public static void entreeProc(WDFenetre f){procs.push(f!=null?f:courante()!=null?courante():VIDE); ctx();}
 public static void sortieProc(){if(!procs.isEmpty()) procs.pop(); ctx();}
 static void ctx(){WDContexte.setMaFenetre(maFenetreCourante());}
@@ -72,12 +72,23 @@ public static WDFenetre maFenetreCourante(){WDFenetre f=procs.peek(); return f!=
 /** Opens a window registered under that name in the project. */
 public static WDObjet ouvre(String nom,WDObjet... p){
  WDFenetre f=chercher(nom);
- if(f==null) throw new IllegalArgumentException("Fenêtre inconnue : "+nom);
+ if(f==null) throw new fr.pcsoft.wdjava.core.erreur.WDException("Fenêtre inconnue : "+nom);
  return f.ouvrir(p);}
 public static WDFenetre chercher(String nom){
  for(WDFenetre f:ouvertes) if(f.nom.equalsIgnoreCase(nom)) return f;
  WDProjet pr=WDProjet.getInstance();
  return pr==null?null:pr.getFenetre(nom);}
+
+/** {name}: a loaded internal window, a control, or a global of a window ("var" from the window whose code runs first, or "FEN.var"). */
+static WDObjet resoudre(String n){
+ WDObjet o=WDFenetreInterne.getChargee(n); if(o!=null) return o;
+ o=champParNom(n); if(o!=null) return o;
+ int d=n.lastIndexOf('.');
+ List<WDChamp> l=new ArrayList<>();
+ if(d>0){WDChamp c=champParNom(n.substring(0,d)); if(c!=null) l.add(c);}
+ else{l.addAll(ouvertes); WDFenetre m=maFenetreCourante(); if(m!=null){l.remove(m); l.add(0,m);}}
+ for(WDChamp c:l){o=c.globales.get(n.substring(d+1)); if(o!=null) return o;}
+ return null;}
 
 /** A control by its name or path ("FEN.CTRL.SUB", "CTRL.SUB", "CTRL"), from the open windows, the current one first. */
 public static WDChamp champParNom(String chemin){

@@ -26,5 +26,5 @@ public void fermer(WDObjet r){if(r!=null) retour=copie(r); decharger();}
 public static WDFenetreInterne creer(String pkg,String n){
  String c=Normalizer.normalize(n,Normalizer.Form.NFD).replaceAll("\\p{M}","");
  try{return (WDFenetreInterne)Class.forName(pkg+".GWDFI"+c).getDeclaredConstructor().newInstance();}
- catch(ReflectiveOperationException e){throw new IllegalArgumentException("Fenêtre interne inconnue : "+n,e);}}
+ catch(ReflectiveOperationException e){throw new fr.pcsoft.wdjava.core.erreur.WDException("Fenêtre interne inconnue : "+n,e);}}
 }
