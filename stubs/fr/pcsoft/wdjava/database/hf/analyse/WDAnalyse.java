@@ -72,7 +72,8 @@ public class WDAnalyse {
 		Table t = courante.tables.get(norm(n));
 		if (t != null && !t.cree) {
 			SQLiteDatabase d = db();
-			d.execSQL(t.ddl);
+			// dates and times are kept as text ("09000000"): SQLite's numeric affinity would drop the leading zeros
+			d.execSQL(t.ddl.replaceAll("\" (DATETIME|DATE|TIME)(?=[,)])", "\" TEXT"));
 			for (String i : t.index) d.execSQL(i);
 			t.cree = true;
 		}

@@ -1,0 +1,154 @@
+package com.elrerex.wavesoft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.elrerex.wavesoft.wdgen.GWDCPCOL_CodeBarreBT;
+import com.elrerex.wavesoft.wdgen.GWDCPCOL_ConsultationHTML;
+import com.elrerex.wavesoft.wdgen.GWDCPCOL_NuxidevBureau;
+import com.elrerex.wavesoft.wdgen.GWDCPCOL_ProceduresGlobales;
+import com.elrerex.wavesoft.wdgen.GWDCSTInfoFraisDeplacement;
+import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDHeure;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
+import fr.pcsoft.wdjava.database.hf.k_2;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The data files of the analysis in SQLite, as the project's own procedures add, find, modify and browse them. */
+@RunWith(RobolectricTestRunner.class)
+public class DataTest {
+    ActivityController<GWDPGesCom_NuxiDev.WDLanceur> lanceur;
+
+    @Before
+    public void start() { lanceur = Robolectric.buildActivity(GWDPGesCom_NuxiDev.WDLanceur.class).setup(); }
+
+    @After
+    public void stop() { lanceur.pause().stop().destroy(); }
+
+    static k_2 f(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
+    static WDChaineU s(String v) { return new WDChaineU(v); }
+
+    /** Adds a record to a file (set-up only): items and values in pairs. */
+    static void ajoute(String fichier, Object... rv) {
+        WDAPIHF.hRaz(f(fichier));
+        for (int i = 0; i < rv.length; i += 2) f(fichier).getRubriqueSansCasseNiAccent((String) rv[i]).setValeur(WDObjet.wd(rv[i + 1]));
+        assertTrue(WDAPIHF.hAjoute(f(fichier)).getBoolean());
+    }
+
+    @Test
+    public void syncEventIsQueuedOncePerRecordAndModifiedInPlace() {
+        GWDCPCOL_ProceduresGlobales.fWD_ajoutEventSync(s("A"), s("INT-1"), s("int-1"), s("Intervention"));
+        GWDCPCOL_ProceduresGlobales.fWD_ajoutEventSync(s("M"), s("INT-1"), s("int-1"), s("Intervention"));
+        GWDCPCOL_ProceduresGlobales.fWD_ajoutEventSync(s("M"), s("INT-10"), s("int-10"), s("Intervention"));
+        assertEquals("2", GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(s("select count(*) as value from saisienuxidev where NDTable='Intervention'")).getString());
+
+        k_2 sync = f("SaisieNuxiDev");
+        assertTrue(WDAPIHF.hLitRecherche(sync, WDAPIHF.getRubriqueSansCasseNiAccent("ndtablendidexterne"), new WDSerie(new WDObjet[]{s("Intervention"), s("INT-1")}), 524288L).getBoolean());
+        assertEquals("A", sync.get("NDEvenement").getString());
+        assertEquals("Intervention_INT-1_A", sync.get("ndtable_ndidexterne_ndevenement").getString());
+        sync.get("ndevenement").setValeur("S");
+        assertTrue(WDAPIHF.hModifie(sync).getBoolean());
+        WDAPIHF.hRaz(sync);
+        assertTrue(WDAPIHF.hLitRecherche(sync, WDAPIHF.getRubriqueSansCasseNiAccent("ndtablendidinterne"), new WDSerie(new WDObjet[]{s("Intervention"), s("int-1")}), 524288L).getBoolean());
+        assertEquals("S", sync.get("NDEvenement").getString());
+        assertEquals(2, WDAPIHF.hNbEnr(sync).getInt());
+    }
+
+    @Test
+    public void scanFindsOnlyExactCodesAndTellsWhichFileMatched() {
+        ajoute("article", "IDInterne", "ART-1", "Code", "VIS6", "CodeBarre", "3760001", "Libelle", "Vis 6 mm");
+        ajoute("article_serielot", "IDInterneArticle", "ART-2", "SérieLot", "LOT-9");
+        assertEquals("ART-1", GWDCPCOL_CodeBarreBT.fWD_analyse_GS1_V6(s("3760001")).get(2).getString());
+        assertEquals("ART-1", GWDCPCOL_CodeBarreBT.fWD_analyse_GS1_V6(s("VIS6")).get(2).getString());
+        // the three article searches fail: the lot's article is given, not the article found before
+        assertEquals("ART-2", GWDCPCOL_CodeBarreBT.fWD_analyse_GS1_V6(s("LOT-9")).get(2).getString());
+        assertFalse(WDAPIHF.hTrouve(f("article")).getBoolean());
+        assertTrue(WDAPIHF.hEnDehors(f("article")).getBoolean());
+        // a start of a code is no match for an exact search, while a generic one finds it
+        assertEquals("", GWDCPCOL_CodeBarreBT.fWD_analyse_GS1_V6(s("3760")).get(2).getString());
+        assertTrue(WDAPIHF.hLitRecherche(f("article"), WDAPIHF.getRubriqueSansCasseNiAccent("codebarre"), s("3760")).getBoolean());
+        assertEquals("VIS6", f("article").get("code").getString());
+    }
+
+    @Test
+    public void interventionDurationAndAmountsBrowseItsResources() {
+        ajoute("interventions_détails_nuxi", "IDInterne", "I1", "montantfd_ht", 30, "idinternttvafraisdeplacement", "T20", "tauxtva_fd", 20);
+        Object[][] r = {{"I1", "Tech", "090000000", "110000000", "T20", 20, 50, 2}, {"I1", "Tech", "100000000", "120000000", "T20", 20, 50, 2},
+                {"I1", "Mat", "080000000", "080000000", "T10", 10, 100, 1}, {"I2", "Tech", "060000000", "200000000", "T20", 20, 40, 1}};
+        for (Object[] l : r)
+            ajoute("ressources_nuxi", "IDInterneIntervention", l[0], "TypeRessource", l[1], "DateDebut", new WDDate("20261214"), "DateFin", new WDDate("20261214"),
+                    "HeureDebut", new WDHeure((String) l[2]), "HeureFin", new WDHeure((String) l[3]), "IDInterneTauxTVA", l[4], "TauxTVA", l[5], "PrixDeVente", l[6], "Qte", l[7]);
+        // overlapping technicians count once: 9:00 to 12:00
+        WDObjet duree = GWDCPCOL_NuxidevBureau.fWD_calculerDureeInter(s("I1"));
+        assertEquals(180, duree.get(1).getProp(EWDPropriete.PROP_ENMINUTES).getInt());
+        assertTrue(duree.get(2).getString(), duree.get(2).getString().startsWith("202612140900"));
+        assertTrue(duree.get(3).getString(), duree.get(3).getString().startsWith("202612141200"));
+        // per VAT rate: 20 %: 30 + 100 + 100 excl. tax, 10 %: 100
+        WDObjet montant = GWDCPCOL_NuxidevBureau.fWD_global_CalculerMontantInter(s("I1"));
+        assertEquals(330, montant.get(1).getDouble(), 0.001);
+        assertEquals(386, montant.get(2).getDouble(), 0.001);
+        assertEquals(2, montant.get(3).getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals(0, GWDCPCOL_NuxidevBureau.fWD_global_CalculerMontantInter(s("I9")).get(1).getDouble(), 0);
+    }
+
+    @Test
+    public void travelCostDetailsComeFromSqlTexts() {
+        ajoute("frais_deplacement_nuxi", "IDInterne", "FD-1", "Code", "ZONE1", "Libelle", "Zone proche", "IDInterneZoneIntervention", "Z1",
+                "NbreKilometres", 12, "PrixParKilometre", 0.5, "MontantOuFrais", 25, "TypeFraisDeplacement", "Forfait", "IDInternArticle", "ART-D");
+        ajoute("zones_interventions_nuxi", "IDInterne", "Z1", "Code", "Z-NORD", "Libelle", "Nord");
+        ajoute("article", "IDInterne", "ART-D", "IDInterne_TVA", "T20", "TauxTVA", 20);
+        GWDCSTInfoFraisDeplacement frais = GWDCPCOL_NuxidevBureau.fWD_global_DetailsFraisDeplacement(s("FD-1")).checkType(GWDCSTInfoFraisDeplacement.class);
+        assertEquals("ZONE1|Zone proche|Forfait|Z-NORD|Nord|12|25|T20|20",
+                String.join("|", frais.mWD_sCodeFrais.getString(), frais.mWD_sLibelleFrais.getString(), frais.mWD_sTypeFrais.getString(),
+                        frais.mWD_sCodeZone.getString(), frais.mWD_sLibelleZone.getString(), frais.mWD_sKilometrage.getString(),
+                        frais.mWD_sMontantForfait.getString(), frais.mWD_sIDInterneTVA.getString(), frais.mWD_sTauxTVA.getString()));
+        // a quote in the key is escaped by the code, not a syntax error: nothing found
+        assertEquals("", GWDCPCOL_NuxidevBureau.fWD_global_DetailsFraisDeplacement(s("FD'1")).checkType(GWDCSTInfoFraisDeplacement.class).mWD_sCodeFrais.getString());
+    }
+
+    @Test
+    public void consultationPageIsBuiltFromTheConfigEntriesOfItsCompositeKey() {
+        ajoute("config_nuxidev", "Type", "FICHIER", "ValeurTxt", "bootstrap.min.css", "valeurbin", "b{}");
+        ajoute("config_nuxidev", "Type", "FICHIER", "ValeurTxt", "html.txt", "valeurbin", "<style>%1</style><script>%2</script><body>%3</body>");
+        ajoute("config_nuxidev", "Type", "FICHIER", "ValeurTxt", "jquery.min.js", "valeurbin", "$()");
+        assertEquals("<style>b{}</style><script>$()</script><body>Bonjour</body>", GWDCPCOL_ConsultationHTML.fWD_genererConsultationHTML(s("Bonjour")).getString());
+    }
+
+    @Test
+    public void articleSearchQueryRunsWithTheParametersGiven() {
+        ajoute("article", "IDArticle", 3, "IDInterne", "A3", "Code", "VIS8", "Libelle", "Vis 8 mm", "IDInterneFamille", "QUINC", "IDInterneTypeArticle", "S");
+        ajoute("article", "IDArticle", 1, "IDInterne", "A1", "Code", "VIS6", "Libelle", "Vis 6 mm", "IDInterneFamille", "QUINC", "IDInterneTypeArticle", "S");
+        ajoute("article", "IDArticle", 2, "IDInterne", "A2", "Code", "CLOU", "Libelle", "Clou", "IDInterneFamille", "QUINC", "IDInterneTypeArticle", "S");
+        ajoute("article", "IDArticle", 4, "IDInterne", "A4", "Code", "VISB", "Libelle", "Vis bois", "IDInterneFamille", "BOIS", "IDInterneTypeArticle", "S");
+        k_2 req = f("REQ_RecArticleV3");
+        req.get("ParamLibelle").setValeur("vis");
+        assertTrue(WDAPIHF.hExecuteRequete(req).getBoolean());
+        assertEquals("VIS6 A1 1;VIS8 A3 3;VISB A4 4;", lignes(req));
+        // a parameter given later narrows the rows, the others keep their value
+        req.get("ParamFamille").setValeur("quinc");
+        assertTrue(WDAPIHF.hExecuteRequete(req).getBoolean());
+        assertEquals("VIS6 A1 1;VIS8 A3 3;", lignes(req));
+    }
+
+    static String lignes(k_2 req) {
+        StringBuilder b = new StringBuilder();
+        IWDParcours p = WDParcoursFichier.pourTout(req, null, false);
+        while (p.testParcours()) b.append(req.get("Code").getString()).append(' ').append(req.get("IDInterne").getString()).append(' ').append(req.get("IDArticle").getInt()).append(';');
+        p.finParcours();
+        return b.toString();
+    }
+}
