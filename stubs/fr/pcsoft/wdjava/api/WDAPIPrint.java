@@ -80,12 +80,11 @@ public class WDAPIPrint
 		return VRAI;
 	}
 
-	/** Prints a PDF file: its name goes into the job; false when the file is missing. */
+	/** Prints a PDF file as a job of its own (its path is the text); false when the file is missing. */
 	public static WDObjet iImprimePDF(Object... a)
 	{
-		String f = WDImpression.texte(arg(a, 0));
-		WDImpression.ligne("[PDF " + f + "]");
-		return new WDBooleen(new File(f).isFile());
+		File f = new File(WDImpression.texte(arg(a, 0)));
+		return new WDBooleen(f.isFile() && WDImpression.travail(f.getName().replaceFirst("\\.[^.]*$", ""), "[PDF " + f.getPath() + "]"));
 	}
 
 	public static WDObjet iSauteLigne(Object... a)

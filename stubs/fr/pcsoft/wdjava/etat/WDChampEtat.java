@@ -3,12 +3,34 @@
 package fr.pcsoft.wdjava.etat;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.database.hf.n_2;
+import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 public class WDChampEtat extends WDElementEtat
 {
+	private n_2 m_rubrique;
+
+	/**
+	 * A body field bound to the data: on the first record, a field that no code has filled takes the
+	 * item named like it (without its prefix, e.g. LIB_PrcRemise: PrcRemise) of the record that the
+	 * data reading left current; from then on it takes that item's text again on each record.
+	 */
+	void lier(k_2 f, boolean premier)
+	{
+		if (premier)
+		{
+			m_rubrique = null;
+			String n = WDAnalyse.norm(getNom().substring(getNom().indexOf('_') + 1));
+			if (m_valeur == null && f != null) for (n_2 r : f.rubriques()) if (WDAnalyse.norm(r.getNomRubrique()).equals(n)) m_rubrique = r;
+		}
+		if (m_rubrique != null) setValeur(new WDChaineU(m_rubrique.getString()));
+	}
+
 	/** The text that prints for this field. */
 	public String getTexte()
 	{

@@ -3,12 +3,14 @@
 // and its fields) and writes the text of the printed fields to the print job (WDImpression).
 package fr.pcsoft.wdjava.etat;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.database.hf.k_2;
 import java.text.Normalizer;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -24,6 +26,8 @@ public abstract class WDEtat extends WDElementEtat
 	static final int MAX_ENREGISTREMENTS = 100000;
 	protected int m_typeSource;
 	private boolean m_initialise;
+	/** The file or data source whose record the data reading left current. */
+	private k_2 m_lu;
 	final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 
 	/** Name key: last part of a path, no extension, no accents, any case. */
@@ -125,7 +129,7 @@ public abstract class WDEtat extends WDElementEtat
 		while (lire(code, n[0]++))
 		{
 			WDObjet f = trtFiltre();
-			if (f == null || f instanceof WDVoid || f.getBoolean()) return true;
+			if (f == null || f instanceof WDVoid || f.getBoolean()) { m_lu = WDAPIHF.fichier(null); return true; }
 		}
 		return false;
 	}
@@ -169,6 +173,7 @@ public abstract class WDEtat extends WDElementEtat
 			String[] cles = null;
 			for (; donnee; donnee = suivant(code, n))
 			{
+				for (WDBlocEtat b : corps) for (WDChampEtat c : b.elements(WDChampEtat.class)) c.lier(m_lu, cles == null);
 				String[] k = new String[niveaux.length];
 				int change = cles == null ? 0 : niveaux.length;
 				for (int i = 0; i < niveaux.length; i++)

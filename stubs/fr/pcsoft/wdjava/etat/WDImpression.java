@@ -73,6 +73,22 @@ public final class WDImpression
 		return (t == null ? 10 : t) * 0.3528 * 1.2 * Math.max(1, s.split("\n", -1).length);
 	}
 
+	/** A job printed at once (iImprimePDF); inside a report it is part of the report's text. */
+	public static boolean travail(String nom, String texte)
+	{
+		if (profondeur > 0) { ligne(texte); return true; }
+		String t = buf.toString(), d = dest, n = nomDefaut;
+		buf.setLength(0);
+		dest = null;
+		nomDefaut = nom;
+		ligne(texte);
+		boolean ok = fin();
+		buf.append(t);
+		dest = d;
+		nomDefaut = n;
+		return ok;
+	}
+
 	/** A report or direct print starts; nested reports print into the same job. */
 	static void debut(String nom)
 	{

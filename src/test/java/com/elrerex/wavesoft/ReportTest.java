@@ -1,0 +1,128 @@
+package com.elrerex.wavesoft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.elrerex.wavesoft.wdgen.GWDCPCOL_ProceduresGlobales;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_V5;
+import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIEtat;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.etat.WDImpression;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Reports printed by the project's own code: the print window, reports that print reports, the error path. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportTest {
+    @Rule public TemporaryFolder imprimante = new TemporaryFolder();
+    GWDPGesCom_NuxiDev projet;
+
+    @Before
+    public void demarre() {
+        System.setProperty("wd.impression.dir", imprimante.getRoot().getPath());
+        Robolectric.buildActivity(GWDPGesCom_NuxiDev.WDLanceur.class).setup();
+        projet = GWDPGesCom_NuxiDev.getInstance();
+    }
+
+    static void ajoute(String fichier, Object... rubriquesValeurs) {
+        WDAPIHF.hRaz(fichier);
+        for (int i = 0; i < rubriquesValeurs.length; i += 2)
+            WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(WDObjet.wd(rubriquesValeurs[i + 1]));
+        assertTrue(WDAPIHF.hAjoute(fichier).getBoolean());
+    }
+
+    static String lire(String fichier) throws Exception {
+        return new String(Files.readAllBytes(new File(fichier).toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** FEN_Impression_V5 with the report file listed in the database folder, preview off: the report to its PDF, then the PDF to the printer. */
+    GWDFFEN_Impression_V5 imprimeDepuisFenetre(String etat, String idDoc) throws Exception {
+        Files.write(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), etat + ".wde").toPath(), new byte[0]);
+        WDAPIFenetre.ouvre(projet.mWD_FEN_Impression_V5, new WDChaineU(idDoc));
+        GWDFFEN_Impression_V5 f = projet.mWD_FEN_Impression_V5;
+        WDObjet modele = f.mWD_COMBO_ModeleImpression;
+        modele.setProp(EWDPropriete.PROP_VALEUR, 4); // after the two ticket models and the A4 one
+        assertEquals(etat, modele.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
+        ((WDObjet) f.mWD_INT_ApercuDoc).setProp(EWDPropriete.PROP_VALEUR, false);
+        ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
+        return f;
+    }
+
+    @Test
+    public void printWindowPrintsTicketWithBreaksAndHiddenField() throws Exception {
+        ajoute("societe", "IdSociete", "S1", "adresse1", "1 rue A", "cp", "44000", "ville", "Nantes", "siret", "123", "ape", "62", "tvaintra", "FR1");
+        ajoute("document", "IDInterne", "D1", "typedocument", "FACT", "etat_de_validation", true, "nomtiers", "Dupont", "codetiers", "C01",
+                "facturation_adresse1", "2 rue B", "facturation_cp", "75001", "facturation_ville", "Paris", "montanttva1", 1.5, "montanttva2", 2.25);
+        ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis", "NumeroLigne", 1, "PrcRemise", 0, "MontantNetHT", 10);
+        ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis inox", "NumeroLigne", 2, "PrcRemise", 5, "MontantNetHT", 20);
+        ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Ecrou", "NumeroLigne", 3, "PrcRemise", 0, "MontantNetHT", 30);
+        ajoute("ligne", "idinterne", "L3", "idInterneDocument", "D2", "Designation", "Autre document", "NumeroLigne", 1, "PrcRemise", 0, "MontantNetHT", 99);
+        int messages = WDAPIDialogue.messages.size();
+        imprimeDepuisFenetre("ETAT_Ticket_10cm", "D1");
+
+        String pdf = GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString();
+        String texte = lire(pdf);
+        System.out.print(texte);
+        assertEquals(messages, WDAPIDialogue.messages.size());
+        // Header block: the company and customer lines and the document type that the report's code builds.
+        assertTrue(texte, texte.startsWith("1 rue A\t44000 Nantes\tSiret: 123 - APE: 62\r\nTVA Intra: FR1\tDupont / C01\t2 rue B\t75001 Paris\tFacture\n"));
+        // Lines of D1 only, a zero discount hidden, the break on idinterne closing each group with the
+        // designation of its first line, then the VAT total of the end block.
+        assertTrue(texte, texte.endsWith("\n10\n5 %\t20\nVis\n30\nEcrou\n3.75\n"));
+        // The PDF went to the printer as a job of its own.
+        assertEquals("[PDF " + pdf + "]\n", lire(new File(imprimante.getRoot(), "NuxiDev.txt").getPath()));
+    }
+
+    @Test
+    public void reportPrintsItsSubReportsIntoOneDocument() throws Exception {
+        ajoute("interventions_details_nuxi", "IDInterne", "I1", "nomclient", "Martin", "Description", "Fuite sous evier", "Rapport", "Joint change");
+        ajoute("interventions_details_nuxi", "IDInterne", "I2", "nomclient", "Durand", "Description", "", "Rapport", "Autre rapport");
+        ajoute("ressources_nuxi", "IDInterneIntervention", "I1", "qte", 2, "TypeRessource", "Four");
+        // The print window's call for the stored model "ETAT_NuxiBureau_Rapport_Intervention" (FEN_Impression_Fiche_Inter_V5).
+        WDAPIEtat.iImprimeEtat(new WDChaineU("ETAT_NuxiBureau_Rapport_Intervention"), new WDChaineU("I1"), new WDBooleen(true));
+
+        File sortie = new File(imprimante.getRoot(), "ETAT_NuxiBureau_Rapport_Intervention.txt");
+        assertEquals(sortie.getPath(), WDImpression.dernierFichier);
+        String texte = lire(sortie.getPath());
+        System.out.print(texte);
+        assertEquals(1, imprimante.getRoot().list().length);
+        // Symptoms, report text and resources, each from its own report reading its own SQL source, in the body's order.
+        int symptomes = texte.indexOf("\nFuite sous evier\n"), rapport = texte.indexOf("\nJoint change\n"), ressource = texte.indexOf("\n2\n");
+        assertTrue(texte, texte.startsWith("Martin\n") && symptomes > 0 && rapport > symptomes && ressource > rapport);
+        assertFalse(texte, texte.contains("Autre rapport"));
+    }
+
+    @Test
+    public void unknownReportReachesErrorHandlerAndPrintsNothing() throws Exception {
+        int messages = WDAPIDialogue.messages.size();
+        imprimeDepuisFenetre("ETAT_Absent", "D9");
+
+        assertEquals(messages + 1, WDAPIDialogue.messages.size());
+        String erreur = WDAPIDialogue.messages.get(messages);
+        System.out.println(erreur);
+        assertTrue(erreur, erreur.contains("ETAT_Absent"));
+        assertFalse(new File(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString()).exists());
+        assertEquals(0, imprimante.getRoot().list().length);
+        // A report named the way the code names them (a path, no extension, other case) still prints,
+        // its own rows only: nothing left over from the failed job.
+        WDAPIEtat.iImprimeEtat(new WDChaineU("C:\\Mes Projets\\NuxiDev 2024\\etat_codebarre"));
+        assertEquals("DebFinSERIE\n300214001048\n300214001056\n300214001046\n", lire(WDImpression.dernierFichier));
+    }
+}
