@@ -49,7 +49,7 @@ public class WDAPIHttp {
         b_2.derniere = x; dernier = new WDHTTPReponse();
         return bo(false);
     }
-    private static WDObjet fin(WDHTTPReponse r) { dernier = r; return bo(r.getProp(EWDPropriete.PROP_CODEETAT).getInt() < 400); }
+    private static WDObjet fin(WDHTTPReponse r) { dernier = r; WDObjet.ErreurDetectee.setValeur(false); return bo(r.getProp(EWDPropriete.PROP_CODEETAT).getInt() < 400); }
 
     public static void HTTPTimeout(Object d) { timeout = (int) Math.max(1, l(d)); }
     public static WDObjet HTTPRequete(Object url) { return HTTPRequete(url, "", "", ""); }
@@ -69,7 +69,7 @@ public class WDAPIHttp {
         WDHTTPRequete q = r instanceof WDHTTPRequete ? (WDHTTPRequete) r : null;
         String url = r.getProp(EWDPropriete.PROP_URL).getString();
         WDObjet m = r.getProp(EWDPropriete.PROP_METHODE);
-        try { dernier = envoie(methode(m.getString().isEmpty() ? 1 : m.getInt()), url, q == null ? null : q.getEntetes(), bytes(r.getProp(EWDPropriete.PROP_CONTENU)), r.getProp(EWDPropriete.PROP_CONTENTTYPE).getString()); return dernier; }
+        try { fin(envoie(methode(m.getString().isEmpty() ? 1 : m.getInt()), url, q == null ? null : q.getEntetes(), bytes(r.getProp(EWDPropriete.PROP_CONTENU)), r.getProp(EWDPropriete.PROP_CONTENTTYPE).getString())); return dernier; }
         catch (Exception e) { echec(e); throw new WDErreurNonFatale("Echec de la requête HTTP : " + e.getMessage(), 0, e); }
     }
     public static void HTTPCreeFormulaire(Object f) { formulaires.put(s(f), new java.util.ArrayList<>()); }

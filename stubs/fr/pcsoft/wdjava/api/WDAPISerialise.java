@@ -44,6 +44,7 @@ public class WDAPISerialise {
     /** Fills the value from JSON text (or a buffer holding it). */
     public static void deserialise(Object val, Object src, Object opt) {
         String t = src instanceof fr.pcsoft.wdjava.core.types.WDBuffer ? new String(bytes(src), UTF8) : s(src);
+        WDObjet.ErreurDetectee.setValeur(false);
         try { depuisJson(w(val), WDJSON.lit(t.trim())); } catch (IllegalArgumentException | IndexOutOfBoundsException e) { throw new WDErreurNonFatale("Désérialisation impossible : " + e.getMessage()); }
     }
 }

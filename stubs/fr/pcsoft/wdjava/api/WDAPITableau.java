@@ -89,7 +89,10 @@ public class WDAPITableau {
     public static void chaineVersTableau(Object s, Object tab, Object sepLigne, Object sepCol) {
         WDTableauSimple t = t(tab); t.supprimerTout(); String c = s(s);
         if (c.isEmpty()) return;
-        for (String l : WDAPIChaine.split(c, new String[] { s(sepLigne) })) {
+        List<String> lignes = WDAPIChaine.split(c, new String[] { s(sepLigne) });
+        // A two-dimension array takes as many columns as the widest row.
+        if (t.getNbDimensions() == 2) { int n = 1; for (String l : lignes) n = Math.max(n, WDAPIChaine.split(l, new String[] { s(sepCol) }).size()); if (n > t.getLargeur()) t.dimensionner(0, n); }
+        for (String l : lignes) {
             if (t.getLargeur() == 1) { t.ajouterLigne(ch(l)); continue; }
             List<String> p = WDAPIChaine.split(l, new String[] { s(sepCol) }); WDObjet[] a = new WDObjet[p.size()];
             for (int k = 0; k < a.length; k++) a[k] = ch(p.get(k));

@@ -21,7 +21,8 @@ public class WDAPIXmlClassic {
     /** Makes a named document from XML text ("" : an empty document). */
     public static WDObjet xmlDocument(Object nom, Object src) {
         String t = s(src); Document d = t.trim().isEmpty() ? WDXml.nouveau() : WDXml.lit(t, src instanceof fr.pcsoft.wdjava.core.types.WDBuffer ? bytes(src) : null);
-        if (d == null) { WDObjet.ErreurDetectee.setValeur(true); fr.pcsoft.wdjava.core.erreur.b_2.derniere = new WDErreurNonFatale("Le document <" + s(nom) + "> n'est pas un XML valide"); return bo(false); }
+        WDObjet.ErreurDetectee.setValeur(false);
+        if (d == null) { fr.pcsoft.wdjava.core.erreur.b_2.derniere = new WDErreurNonFatale("Le document <" + s(nom) + "> n'est pas un XML valide"); return bo(false); }
         Etat x = new Etat(); x.dom = d; x.courant = x.origine = d;
         docs.put(s(nom).toUpperCase(), x);
         return bo(true);

@@ -7,13 +7,16 @@ import fr.pcsoft.wdjava.xml.WDXml;
 import fr.pcsoft.wdjava.xml.dino.WDXMLDocument;
 
 public class WDAPIXmlDINO {
-    /** 1: from XML text, 2: from a file. A source that is not XML gives an empty document. */
+    /** 1: from XML text, 2: from a file. A source that is not XML gives an empty document and sets ErreurDetectee (callers test it). */
     public static WDObjet xmlOuvre(Object src, Object mode) {
         byte[] b = null; String t = "";
         if (i(mode) == 2) b = bytes(WDAPIFichier.fChargeBuffer(src));
         else if (src instanceof fr.pcsoft.wdjava.core.types.WDBuffer) b = bytes(src);
         else t = s(src);
-        return new WDXMLDocument(WDXml.lit(t, b));
+        org.w3c.dom.Document d = b != null && b.length == 0 ? null : WDXml.lit(t, b);
+        WDObjet.ErreurDetectee.setValeur(false);
+        if (d == null) fr.pcsoft.wdjava.core.erreur.b_2.derniere = new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Le document n'est pas un XML valide");
+        return new WDXMLDocument(d);
     }
     /** Writes the document to a file (UTF-8). */
     public static WDObjet xmlSauve(Object doc, Object chemin, Object opt) {

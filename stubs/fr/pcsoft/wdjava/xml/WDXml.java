@@ -14,10 +14,18 @@ public final class WDXml {
     }
     /** Parses XML text (or bytes, whose declaration gives the encoding); null when it is not XML. */
     public static Document lit(String texte, byte[] octets) {
-        // Text that holds bytes (one a character) is read as those bytes, in the encoding its declaration gives.
-        if (octets == null && texte.startsWith("<?xml") && texte.matches("(?s)<\\?xml[^>]*encoding.*") && java.nio.charset.Charset.forName("windows-1252").newEncoder().canEncode(texte)) {
-            Document d = lit(null, texte.getBytes(java.nio.charset.Charset.forName("windows-1252")));
-            if (d != null) return d;
+        // Text that holds bytes (one a character) is read as those bytes, in the encoding its declaration gives, else
+        // as UTF-8 (XML's default) when they are UTF-8.
+        java.nio.charset.Charset ansi = java.nio.charset.Charset.forName("windows-1252");
+        if (octets == null && ansi.newEncoder().canEncode(texte)) {
+            byte[] b = texte.getBytes(ansi);
+            boolean lu = texte.startsWith("<?xml") && texte.matches("(?s)<\\?xml[^>]*encoding.*");
+            if (!lu && !texte.chars().allMatch(c -> c < 128))
+                try { java.nio.charset.StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(b)); lu = true; } catch (java.nio.charset.CharacterCodingException e) { /* plain text */ }
+            if (lu) {
+                Document d = lit(null, b);
+                if (d != null) return d;
+            }
         }
         try {
             DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
@@ -49,15 +57,19 @@ public final class WDXml {
         }
         return b.toString();
     }
-    /** The text of a node: its own text and CDATA children (the whole text for a leaf). */
+    /**
+     * The text of a node: its own text and CDATA children (the whole text for a leaf). Parsing turns line breaks
+     * into LF; the code's strings break lines with CR LF (callers replace "\r\n"), so they come back that way.
+     */
     public static String texte(Node n) {
         if (n == null) return "";
-        if (n.getNodeType() != Node.ELEMENT_NODE) return n.getTextContent() == null ? "" : n.getTextContent();
+        if (n.getNodeType() != Node.ELEMENT_NODE) return n.getTextContent() == null ? "" : rc(n.getTextContent());
         StringBuilder b = new StringBuilder();
         for (Node c = n.getFirstChild(); c != null; c = c.getNextSibling())
             if (c.getNodeType() == Node.TEXT_NODE || c.getNodeType() == Node.CDATA_SECTION_NODE) b.append(c.getNodeValue());
-        return b.toString();
+        return rc(b.toString());
     }
+    private static String rc(String s) { return s.indexOf('\n') < 0 ? s : s.replaceAll("(?<!\r)\n", "\r\n"); }
     public static void setTexte(Element e, String v) {
         for (Node c = e.getFirstChild(); c != null; ) { Node s = c.getNextSibling(); if (c.getNodeType() == Node.TEXT_NODE || c.getNodeType() == Node.CDATA_SECTION_NODE) e.removeChild(c); c = s; }
         e.appendChild(e.getOwnerDocument().createTextNode(v));
