@@ -94,7 +94,7 @@ CREATE INDEX IF NOT EXISTS "opportunité.IDInterne" ON "opportunité" ("IDIntern
 CREATE TABLE IF NOT EXISTS "pagesperso" ("Propriété" TEXT, "TypePage" TEXT, "Valeur" TEXT);
 CREATE TABLE IF NOT EXISTS "ressource" ("IDInterne" TEXT, "Code" TEXT, "NomLibelle" TEXT, "TypeRessource" TEXT);
 CREATE INDEX IF NOT EXISTS "ressource.IDInterne" ON "ressource" ("IDInterne");
-CREATE TABLE IF NOT EXISTS "ressources_nuxi" ("DateDebut" DATE, "datefin" DATE, "Duree" REAL, "heuredebut" TIME, "heurefin" TIME, "IDInterneIntervention" TEXT, "IDInterneRessource" TEXT, "idinternetauxtva" TEXT, "prixdevente" REAL, "qte" REAL, "Réalisée" TEXT, "tauxtva" REAL, "TypeRessource" TEXT);
+CREATE TABLE IF NOT EXISTS "ressources_nuxi" ("CodeRessource" TEXT, "DateDebut" DATE, "datefin" DATE, "Duree" REAL, "heuredebut" TIME, "heurefin" TIME, "IDInterneIntervention" TEXT, "IDInterneRessource" TEXT, "idinternetauxtva" TEXT, "Libelle_Ressource" TEXT, "NumSerie" TEXT, "prixdevente" REAL, "qte" REAL, "Réalisée" TEXT, "tauxtva" REAL, "TypeRessource" TEXT);
 CREATE INDEX IF NOT EXISTS "ressources_nuxi.IDInterneIntervention" ON "ressources_nuxi" ("IDInterneIntervention");
 CREATE INDEX IF NOT EXISTS "ressources_nuxi.IDInterneInterventionDateDebut" ON "ressources_nuxi" ("IDInterneIntervention", "DateDebut");
 CREATE TABLE IF NOT EXISTS "saisienuxidev" ("NDEvenement" TEXT, "NDIDExterne" TEXT, "NDIDInterne" TEXT, "NDTable" TEXT, "NDTable_NDIDExterne" TEXT, "NDTable_NDIDExterne_NDEvenement" TEXT, "NDTimeStamp" DATETIME);

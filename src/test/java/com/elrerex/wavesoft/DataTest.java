@@ -102,6 +102,8 @@ public class DataTest {
         assertEquals(330, montant.get(1).getDouble(), 0.001);
         assertEquals(386, montant.get(2).getDouble(), 0.001);
         assertEquals(2, montant.get(3).getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        // the intervention was read back: its date-times, never assigned, are empty, not the time it was added
+        assertEquals("", f("interventions_détails_nuxi").get("dh_debutinter").getString());
         assertEquals(0, GWDCPCOL_NuxidevBureau.fWD_global_CalculerMontantInter(s("I9")).get(1).getDouble(), 0);
     }
 

@@ -19,9 +19,8 @@ public class n_2 extends WDObjet {
 		case "INTEGER": return creerType(8);
 		case "REAL": return creerType(12);
 		case "MONEY": return creerType(13);
-		case "DATE": return creerType(24);
-		case "TIME": return creerType(25);
-		case "DATETIME": return creerType(26);
+		case "DATE": case "TIME": case "DATETIME": // a new date / time item is empty, not the current date-time
+			WDObjet d = creerType(type.equals("DATE") ? 24 : type.equals("TIME") ? 25 : 26); d.setValeur(NULL); return d;
 		case "BLOB": return creerType(19);
 		default: return creerType(16);
 		}

@@ -37,14 +37,7 @@ public static String s(Object o){return o==null?"":o instanceof WDObjet x?x.getS
 public static int i(Object o){if(o instanceof WDObjet x)return x.getInt(); if(o instanceof Number n)return n.intValue(); if(o instanceof Boolean b)return b?1:0;
  try{return (int)Double.parseDouble(s(o).trim());}catch(Exception e){return 0;}}
 /** A fresh value holding what o holds now (row cells must not follow later changes of o). */
-public static WDObjet copie(Object o){
- if(o instanceof WDChamp c) o=c.val();
- if(!(o instanceof WDObjet)) return w(o);
- WDObjet x=(WDObjet)o;
- if(x instanceof WDEntier4) return new WDEntier4(x.getInt()); if(x instanceof WDEntier8) return new WDEntier8(x.getLong());
- if(x instanceof WDReel) return new WDReel(x.getDouble()); if(x instanceof WDBooleen) return new WDBooleen(x.getBoolean());
- return new WDChaineU(x.getString());}
-
+public static WDObjet copie(Object o){if(o instanceof WDChamp c) o=c.val(); return o instanceof WDObjet x?x.getClone():w(o);}
 /** The control that a function argument designates (the control itself, or its name or path). */
 public static WDChamp de(Object o){
  if(o instanceof WDChamp c) return c;
@@ -333,12 +326,10 @@ public void affecte(WDObjet v){
  if(estListe()){
   if(v!=null&&lien()&&!v.isNumerique()){for(int l=1;l<=lignes.size();l++) if(lignes.get(l-1).length>1&&lignes.get(l-1)[1].getString().equals(v.getString())){selectionne(l); break;}}
   else selectionne(v==null?0:v.getInt());
-  modifie(); return;}
+  return;}
  int c=colIndex();
  if(c>=0&&table.ligne()>0&&table.ligne()<=table.lignes.size()) table.lignes.get(table.ligne()-1)[c]=copie(v);
- else valeur=copie(v);
- modifie();}
-protected void modifie(){}
+ else valeur=copie(v);}
 public WDObjet getValeur(){return val();}
 public void setValeur(WDObjet v){affecte(v);}
 public void setNom(String n){nom=n==null?"":n; super.setNom(n);}
@@ -410,7 +401,7 @@ public WDObjet invoquerMethode(String n,Object... x){
 protected int ligne;
 public int ligne(){return ligne;}
 public void setLigne(int l){ligne=l;}
-public WDObjet cellule(int l,int c){WDObjet[] r=lignes.get(l-1); if(c>=r.length) return new WDChaineU(""); if(r[c]==null) r[c]=new WDChaineU(""); return r[c];}
+public WDObjet cellule(int l,int c){if(l<1||l>lignes.size()) throw new fr.pcsoft.wdjava.core.erreur.WDException("Ligne "+l+" inexistante dans "+nom); WDObjet[] r=lignes.get(l-1); if(c>=r.length) return new WDChaineU(""); if(r[c]==null) r[c]=new WDChaineU(""); return r[c];}
 public int ajouteLigne(Object... v){return insereLigne(lignes.size()+1,v);}
 public int insereLigne(int pos,Object... v){
  if(v!=null&&v.length==1&&v[0] instanceof Object[] t) v=t;
@@ -426,7 +417,7 @@ public int selectionnee(){return selection.isEmpty()?-1:selection.first();}
 public int cherche(String v,boolean exact,int col){
  for(int l=1;l<=lignes.size();l++){String c=cellule(l,col).getString(); if(exact?c.equals(v):c.toLowerCase().startsWith(v.toLowerCase())) return l;}
  return -1;}
-public WDObjet get(int l){return new WDLigne(this,l);}
+public WDObjet get(int l){cellule(l,0); return new WDLigne(this,l);}
 public WDObjet get(WDObjet k){
  if(!lignes.isEmpty()||estListe()||!colonnes.isEmpty()) return get(k.getInt());
  return get(k.getString());}
@@ -440,6 +431,9 @@ public static class WDLigne extends WDObjet {
   for(int c=0;c<t.colonnes.size();c++) if(t.colonnes.get(c).nom.equalsIgnoreCase(n)) return t.cellule(l,c);
   throw new fr.pcsoft.wdjava.core.erreur.WDException("Colonne inconnue : "+n);}
  public WDObjet get(WDObjet k){return get(k.getString());}
+ /** ..ValeurMémorisée of a list row is its stored value (gLien), else its text. */
+ public WDObjet getProp(EWDPropriete p){WDObjet[] r=t.lignes.get(l-1); boolean m=String.valueOf(p).equals("PROP_VALEURMEMORISEE");
+  return t.colonnes.isEmpty()?r[m&&r.length>1?1:0]:new WDChaineU(getString());}
  public WDObjet get(int c){return t.cellule(l,c-1);}
  public String getString(){StringBuilder b=new StringBuilder(); for(WDObjet o:t.lignes.get(l-1)){if(b.length()>0)b.append('\t'); b.append(o.getString());} return b.toString();}
  public int getInt(){return i(getString());}
@@ -502,7 +496,6 @@ public Object creerPolice_GEN(Object... a){return a;}
 public Object creerRect_GEN(Object... a){return a;}
 public WDFenetre getWDFenetreThis(){return fenetre;}
 public WDFenetreInterne getWDFenetreInterneThis(){return fenetreInterne;}
-public WDChamp getWDOngletThis(){return this;}
 public String getNom(){return nom;}
 public WDObjet getChampPrincipal(){return null;}
 protected int getSurchargeAgencement(){return 0;}
@@ -517,7 +510,6 @@ public boolean isMasquageAutomatiqueActionBar(){return false;}
 public boolean isGabaritSombre(){return false;}
 public boolean isAvecBarreDeTitre(){return true;}
 protected boolean isAvecAscenseurAuto(){return false;}
-protected boolean isBalayageVertical(){return false;}
 public String getNomGabarit(){return "";}
 public boolean isIgnoreModeNuit(){return false;}
 public int getModeSaisieAssistee(){return 0;}

@@ -37,7 +37,7 @@ public class GWDCPCOL_DataWedge extends WDCollProcAndroid {
         try {
             WDObjet gWDV_profil = WDParametre.traiterParametre(pNomProfil, 1, 16, 0);
             android.content.Intent i = new android.content.Intent(DW_ACTION).putExtra("com.symbol.datawedge.api.CREATE_PROFILE", gWDV_profil.getString());
-            envoyer(i, gWDV_profil, pCallbackSucces, pCallbackErreur);
+            envoyer("ZebraDWCréerUnProfil", i, gWDV_profil, pCallbackSucces, pCallbackErreur);
         } catch (WDException | WDErreurNonFatale e) {
             e.catch_GEN();
         } finally {
@@ -71,7 +71,7 @@ public class GWDCPCOL_DataWedge extends WDCollProcAndroid {
             profil.putString("CONFIG_MODE", conf.mWD_m_clMainBundle.checkType(GWDCCZebraDWProfileMainBundle.class).mWD_m_eCONFIG_MODE.getString());
             profil.putBundle("PLUGIN_CONFIG", plugin);
             profil.putParcelableArray("APP_LIST", new android.os.Bundle[]{appli});
-            envoyer(new android.content.Intent(DW_ACTION).putExtra("com.symbol.datawedge.api.SET_CONFIG", profil), conf.mWD_m_sProfileName, pCallbackSucces, pCallbackErreur);
+            envoyer("ZebraDWInitialiserUnProfil", new android.content.Intent(DW_ACTION).putExtra("com.symbol.datawedge.api.SET_CONFIG", profil), conf.mWD_m_sProfileName, pCallbackSucces, pCallbackErreur);
         } catch (WDException | WDErreurNonFatale e) {
             e.catch_GEN();
         } finally {
@@ -81,9 +81,10 @@ public class GWDCPCOL_DataWedge extends WDCollProcAndroid {
 
     /**
      * The intent goes to DataWedge when it is installed, then the success procedure runs with the
-     * profile name. Without DataWedge the error procedure gets the profile, a code and a detail.
+     * profile name. Without DataWedge the error procedure gets the name of the procedure that
+     * failed, the API command of the intent and a detail naming the profile.
      */
-    private static void envoyer(android.content.Intent intent, WDObjet profil, WDObjet succes, WDObjet erreur) {
+    private static void envoyer(String procedure, android.content.Intent intent, WDObjet profil, WDObjet succes, WDObjet erreur) {
         android.content.Context c = WDAbstractLanceur.getContexte();
         boolean present = false;
         if (c != null) {
@@ -100,7 +101,8 @@ public class GWDCPCOL_DataWedge extends WDCollProcAndroid {
                 WDAPIVM.appelle(succes.getString(), new WDObjet[]{profil});
             }
         } else if (!erreur.getString().isEmpty()) {
-            WDAPIVM.appelle(erreur.getString(), new WDObjet[]{profil, new WDChaineU("DATAWEDGE_ABSENT"), new WDChaineU("DataWedge n'est pas installé sur cet appareil")});
+            String commande = intent.getExtras() == null || intent.getExtras().isEmpty() ? DW_ACTION : intent.getExtras().keySet().iterator().next();
+            WDAPIVM.appelle(erreur.getString(), new WDObjet[]{new WDChaineU(procedure), new WDChaineU(commande), new WDChaineU("DataWedge n'est pas installé sur cet appareil (profil " + profil.getString() + ")")});
         }
     }
 

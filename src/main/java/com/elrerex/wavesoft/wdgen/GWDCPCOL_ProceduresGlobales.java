@@ -118,8 +118,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
     /**
      * Queues one change for the synchronisation in saisienuxidev: event A (added), M (modified) or
-     * S (deleted), the external and internal IDs and the table. A table and external ID already
-     * queued keep their first entry, so the log holds one entry per record.
+     * S (deleted), the external and internal IDs and the table. A record (table and internal ID)
+     * already queued keeps its first entry, so the log holds one entry per record; the lines of
+     * one intervention share its external ID and each gets its own entry.
      */
     public static void fWD_ajoutEventSync(WDObjet pEvenement, WDObjet pIDExterne, WDObjet pIDInterne, WDObjet pTable) {
         ms_instance.initExecProcGlobale("AjoutEventSync");
@@ -129,7 +130,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
             WDObjet gWDV_idInt = WDParametre.traiterParametre(pIDInterne, 3, 16, 0);
             WDObjet gWDV_table = WDParametre.traiterParametre(pTable, 4, 16, 0);
             try {
-                if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("saisienuxidev"), WDAPIHF.getRubriqueSansCasseNiAccent("ndtablendidexterne"), new WDSerie(new WDObjet[]{gWDV_table, gWDV_idExt}), 524288L).getBoolean()) {
+                if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("saisienuxidev"), WDAPIHF.getRubriqueSansCasseNiAccent("ndtablendidinterne"), new WDSerie(new WDObjet[]{gWDV_table, gWDV_idInt}), 524288L).getBoolean()) {
                     return;
                 }
                 WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("saisienuxidev"));
@@ -150,36 +151,57 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
     }
 
     /**
-     * Tariff of an article for a third party and quantity. Returns four values: "type|price incl.
-     * tax|price excl. tax", the label to show, the discount in percent and the client price.
-     * "PV" (sale) starts from the article's sale prices, "PA" (purchase) from its purchase price.
+     * Tariff of an article for a third party and quantity (a unit price). Returns four values:
+     * "type|price incl. tax|price excl. tax" of the net price, the label to show, the discount in
+     * percent and the client price. "PV" (sale) starts from the article's sale prices less the
+     * third party's discount (tiers.prcremise): a known discount comes back as the percentage with
+     * a client price of 0, for the caller to work the price out from its base; without one the
+     * client price is the base price. "PA" (purchase) is the purchase price, without discount.
      */
     public static WDObjet fWD_rec_Tarif(WDObjet pIDTiers, WDObjet pArticle, WDObjet pQuantite, WDObjet pTiersFamille, WDObjet pArticleFamille, WDObjet pGrilleTarif, WDObjet pTypeTarif, WDObjet pTiersSousFamille, WDObjet pArticleSousFamille, WDObjet pTypePrix) {
         ms_instance.initExecProcGlobale("Rec_Tarif");
         try {
+            WDObjet gWDV_tiers = WDParametre.traiterParametre(pIDTiers, 1, 16, 0);
             WDObjet gWDV_article = WDParametre.traiterParametre(pArticle, 2, 16, 0);
             WDObjet gWDV_type = WDParametre.traiterParametre(pTypePrix, 10, 16, 0);
             WDObjet gWDV_ht = new WDMonetaire();
             WDObjet gWDV_ttc = new WDMonetaire();
+            WDObjet gWDV_remise = new WDMonetaire();
+            WDObjet gWDV_prixClient = new WDMonetaire();
             WDObjet gWDV_libelle = new WDChaineU();
             try {
                 // The article is looked up by internal ID, then barcode, then code.
                 if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), gWDV_article, 524288L).getBoolean()
                         || WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getRubriqueSansCasseNiAccent("codebarre"), gWDV_article, 524288L).getBoolean()
                         || WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getRubriqueSansCasseNiAccent("code"), gWDV_article, 524288L).getBoolean()) {
+                    WDObjet gWDV_tva = WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("tauxtva");
                     if (gWDV_type.opEgal("PA", 0)) {
                         gWDV_ht.setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixachat"));
-                        gWDV_ttc.setValeur(gWDV_ht.opMult(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("tauxtva").opPlus(100)).opDiv(100));
+                        gWDV_ttc.setValeur(gWDV_ht.opMult(gWDV_tva.opPlus(100)).opDiv(100));
                         gWDV_libelle.setValeur("Prix d'achat");
+                        gWDV_prixClient.setValeur(gWDV_ht);
                     } else {
                         gWDV_ht.setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixventeht"));
                         gWDV_ttc.setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixventettc"));
-                        gWDV_libelle.setValeur("Prix de base");
+                        if (gWDV_ttc.opEgal(0, 0)) {
+                            gWDV_ttc.setValeur(gWDV_ht.opMult(gWDV_tva.opPlus(100)).opDiv(100));
+                        }
+                        if (gWDV_tiers.opDiff("") && WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), gWDV_tiers, 524288L).getBoolean()) {
+                            gWDV_remise.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("prcremise"));
+                        }
+                        if (gWDV_remise.opDiff(0)) {
+                            gWDV_ht.setValeur(gWDV_ht.opMult(new WDEntier4(100).opMoins(gWDV_remise)).opDiv(100));
+                            gWDV_ttc.setValeur(gWDV_ttc.opMult(new WDEntier4(100).opMoins(gWDV_remise)).opDiv(100));
+                            gWDV_libelle.setValeur(new WDChaineU("Remise client ").opPlus(gWDV_remise).opPlus(" %"));
+                        } else {
+                            gWDV_libelle.setValeur("Prix de base");
+                            gWDV_prixClient.setValeur(gWDV_ht);
+                        }
                     }
                 } else {
                     gWDV_libelle.setValeur("Article introuvable");
                 }
-                return new WDTuple(new WDObjet[]{gWDV_type.opPlus("|").opPlus(gWDV_ttc).opPlus("|").opPlus(gWDV_ht), gWDV_libelle, new WDEntier4(0), gWDV_ht});
+                return new WDTuple(new WDObjet[]{gWDV_type.opPlus("|").opPlus(gWDV_ttc).opPlus("|").opPlus(gWDV_ht), gWDV_libelle, gWDV_remise, gWDV_prixClient});
             } catch (WDException e) {
                 e.catch_GEN();
                 return e.getValeurRetour();
@@ -208,7 +230,13 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
                     if (gWDV_nom.opEgal("", 0)) {
                         break;
                     }
-                    WDObjet gWDV_champ = WDIndirection.get(gWDV_nomFen.opPlus(".").opPlus(gWDV_nom), 4);
+                    WDObjet gWDV_champ;
+                    try {
+                        gWDV_champ = WDIndirection.get(gWDV_nomFen.opPlus(".").opPlus(gWDV_nom), 4);
+                    } catch (WDException e) {
+                        // A name that designates no control of the window has nothing to check.
+                        continue;
+                    }
                     // A combo without selection has the value -1 (its values are 1-based indexes).
                     WDObjet gWDV_valeur = gWDV_champ.getProp(EWDPropriete.PROP_VALEUR);
                     boolean vide = gWDV_champ instanceof WDCombo ? gWDV_valeur.getInt() <= 0 : gWDV_valeur.getString().trim().isEmpty();
@@ -394,42 +422,42 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 
     /**
      * GS1 barcode (with FNC1 as character 29, or with the AIs in brackets): fills gsRef_GS1 (GTIN,
-     * AI 01 or 02), gsSerial_GS1 (lot 10 or serial 21), gsDLUO_GS1 (date 17, 15 or 7003, YYMMDD)
-     * and gsQuant_GS1 (30 or 37). Returns the code written with its AIs in brackets, or the code
-     * unchanged when it is not GS1.
+     * AI 01, or 02 without 01), gsSerial_GS1 (lot 10 or serial 21), gsDLUO_GS1 (date 17, 15 or
+     * 7003, YYMMDD) and gsQuant_GS1 (30 or 37), all emptied first. A code that does not start
+     * with AI 00, 01 or 02 is not GS1: the globals stay empty and the code comes back unchanged;
+     * otherwise the code comes back written with its AIs in brackets.
      */
     public static WDObjet fWD_analyse_GS1(WDObjet pCode) {
         ms_instance.initExecProcGlobale("Analyse_GS1");
         try {
             String code = WDParametre.traiterParametre(pCode, 1, 16, 0).getString();
+            projet().vWD_gsRef_GS1.setValeur("");
+            projet().vWD_gsSerial_GS1.setValeur("");
+            projet().vWD_gsDLUO_GS1.setValeur("");
+            projet().vWD_gsQuant_GS1.setValeur("");
             StringBuilder lisible = new StringBuilder();
             String s = code.startsWith("]C1") || code.startsWith("]d2") || code.startsWith("]Q3") ? code.substring(3) : code;
-            boolean crochets = s.startsWith("(");
-            if (crochets) {
-                s = s.replaceAll("\\((\\d{2,4})\\)", "\u001d$1").substring(1);
+            if (s.startsWith("(")) {
+                s = s.replaceAll("\\((\\d{2,4})\\)", "\u001d$1");
             }
             if (s.startsWith("\u001d")) {
                 s = s.substring(1);
             }
-            java.util.Map<String, Integer> fixes = java.util.Map.of("00", 18, "01", 14, "02", 14, "11", 6, "13", 6, "15", 6, "17", 6, "20", 2);
+            if (!s.matches("(0[12]\\d{14}|00\\d{18}).*")) {
+                return new WDChaineU(code);
+            }
             int i = 0;
-            while (i + 2 <= s.length() && (crochets || s.startsWith("01") || s.startsWith("02") || lisible.length() > 0)) {
-                String ai = s.substring(i, i + 2);
-                if (!ai.chars().allMatch(Character::isDigit)) {
-                    break;
-                }
-                if (ai.equals("70") && i + 4 <= s.length()) {
-                    ai = s.substring(i, i + 4);
-                }
-                int debut = i + ai.length(), fin;
-                Integer n = fixes.get(ai);
-                if (n != null) {
+            while (i + 2 <= s.length() && s.substring(i, i + 2).chars().allMatch(Character::isDigit)) {
+                // The first two digits tell the length of the AI and whether its data has a fixed length.
+                String p = s.substring(i, i + 2);
+                int nAI = "23 24 25 40 41 42".contains(p) ? 3 : "31 32 33 34 35 36 39 70 71 72 80 81 82".contains(p) ? 4 : 2;
+                String ai = s.substring(i, Math.min(s.length(), i + nAI));
+                int n = p.equals("00") ? 18 : p.equals("01") || p.equals("02") ? 14 : p.compareTo("11") >= 0 && p.compareTo("17") <= 0 ? 6 : p.equals("20") ? 2 : p.compareTo("31") >= 0 && p.compareTo("36") <= 0 ? 6 : ai.startsWith("41") ? 13 : -1;
+                int debut = i + ai.length(), fin = s.indexOf('\u001d', debut);
+                if (n > 0) {
                     fin = Math.min(s.length(), debut + n);
-                } else {
-                    fin = s.indexOf('\u001d', debut);
-                    if (fin < 0) {
-                        fin = s.length();
-                    }
+                } else if (fin < 0) {
+                    fin = s.length();
                 }
                 String v = s.substring(debut, fin);
                 lisible.append('(').append(ai).append(')').append(v);
@@ -443,7 +471,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
                 }
                 i = fin < s.length() && s.charAt(fin) == '\u001d' ? fin + 1 : fin;
             }
-            return new WDChaineU(lisible.length() > 0 ? lisible.toString() : code);
+            return new WDChaineU(lisible.toString());
         } finally {
             finExecProcGlobale();
         }
