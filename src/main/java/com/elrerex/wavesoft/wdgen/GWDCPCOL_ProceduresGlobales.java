@@ -48,7 +48,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
         try {
             WDObjet gWDV_message = WDParametre.traiterParametre(pMessage, 1, 16, 0);
             try {
-                WDAPIToast.toastAffiche(gWDV_message);
+                WDAPIToast.toastAffiche(gWDV_message, pDuree.getInt(), pCadrageV.getInt(), pCadrageH.getInt());
             } catch (WDException | WDErreurNonFatale e) {
                 e.catch_GEN();
             }
@@ -237,9 +237,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
                         // A name that designates no control of the window has nothing to check.
                         continue;
                     }
-                    // A combo without selection has the value -1 (its values are 1-based indexes).
-                    WDObjet gWDV_valeur = gWDV_champ.getProp(EWDPropriete.PROP_VALEUR);
-                    boolean vide = gWDV_champ instanceof WDCombo ? gWDV_valeur.getInt() <= 0 : gWDV_valeur.getString().trim().isEmpty();
+                    // A combo without selection has the value -1 (or 0); a selected row gives its
+                    // index or its stored value, which may be any text.
+                    String gWDV_valeur = gWDV_champ.getProp(EWDPropriete.PROP_VALEUR).getString().trim();
+                    boolean vide = gWDV_valeur.isEmpty() || gWDV_champ instanceof WDCombo && (gWDV_valeur.equals("-1") || gWDV_valeur.equals("0"));
                     if (gWDV_champ.getProp(EWDPropriete.PROP_SAISIEOBLIGATOIRE).getBoolean() && vide) {
                         if (gWDV_message.getBoolean()) {
                             WDObjet gWDV_texte = gWDV_champ.getProp(EWDPropriete.PROP_TEXTESAISIEINVALIDE);

@@ -26,51 +26,55 @@ public class GWDCPCOL_TEXTDETECTION extends WDCollProcAndroid {
     /**
      * Sends the image (as JPEG) with the language hints and returns a GWDCGCVDetectionTexte whose
      * extraction holds the whole text read. A refused call raises an error with the HTTP status
-     * and the service's message, so the caller finds ErreurDetectee set.
+     * and the service's message and returns an empty detection, so the caller finds
+     * ErreurDetectee set.
      */
     public static WDObjet fWD_gCVDetecteTexte(WDObjet pImage, WDObjet pLangues) {
         ms_instance.initExecProcGlobale("GCVDétecteTexte");
+        GWDCGCVDetectionTexte gWDV_detection = new GWDCGCVDetectionTexte();
         try {
             WDObjet gWDV_image = WDParametre.traiterParametreClasse(pImage, 1, WDImage.class, 111, 0);
-            WDObjet gWDV_langues = WDParametre.traiterParametre(pLangues, 2, 16, 0);
-            GWDCGCVDetectionTexte gWDV_detection = new GWDCGCVDetectionTexte();
-            try {
-                byte[] jpeg = WDAPIDessin.dSauveImageJPEG(gWDV_image, "*EN MEMOIRE*", 90).getDonneeBinaire();
-                org.json.JSONArray langues = new org.json.JSONArray();
-                for (int i = 1; i <= gWDV_langues.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++) {
-                    langues.put(gWDV_langues.get(i).getString());
-                }
-                org.json.JSONObject requete = new org.json.JSONObject()
-                        .put("image", new org.json.JSONObject().put("content", java.util.Base64.getEncoder().encodeToString(jpeg)))
-                        .put("features", new org.json.JSONArray().put(new org.json.JSONObject().put("type", "TEXT_DETECTION")))
-                        .put("imageContext", new org.json.JSONObject().put("languageHints", langues));
-                WDObjet gWDV_requete = new WDInstance(new WDHTTPRequete());
-                WDObjet gWDV_reponse = new WDInstance(new WDHTTPReponse());
-                gWDV_requete.setProp(EWDPropriete.PROP_METHODE, 2);
-                gWDV_requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://vision.googleapis.com/v1/images:annotate?key=").opPlus(GWDCPCOL_GCLOUD_VISION.vWD_GCLOUD_VISION_API_KEY));
-                gWDV_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
-                gWDV_requete.setProp(EWDPropriete.PROP_CONTENU, new org.json.JSONObject().put("requests", new org.json.JSONArray().put(requete)).toString());
-                gWDV_reponse.setValeur(WDAPIHttp.HTTPEnvoie(gWDV_requete));
-                int code = gWDV_reponse.getProp(EWDPropriete.PROP_CODEETAT).getInt();
-                org.json.JSONObject json = new org.json.JSONObject(gWDV_reponse.getProp(EWDPropriete.PROP_CONTENU).getString());
-                if (code != 200) {
-                    org.json.JSONObject err = json.optJSONObject("error");
-                    WDAPIVM.erreurDeclenche(code, "Erreur HTTP " + code + (err == null ? "" : "\r\n" + err.optString("message")));
-                }
-                org.json.JSONObject reponse = json.getJSONArray("responses").optJSONObject(0);
-                org.json.JSONObject texte = reponse == null ? null : reponse.optJSONObject("fullTextAnnotation");
-                gWDV_detection.mWD_Extraction.checkType(GWDCGCVExtractionOCR.class).mWD_text.setValeur(texte == null ? "" : texte.optString("text"));
-                return gWDV_detection;
-            } catch (org.json.JSONException e) {
-                WDAPIVM.erreurDeclenche(500, "Réponse illisible : " + e.getMessage());
-                return gWDV_detection;
+            WDObjet gWDV_langues = WDParametre.traiterParametreTableau(pLangues, 2, new int[]{0}, 16, null, 0);
+            byte[] jpeg = WDAPIDessin.dSauveImageJPEG(gWDV_image, "*EN MEMOIRE*", 90).getDonneeBinaire();
+            org.json.JSONArray langues = new org.json.JSONArray();
+            for (int i = 1; i <= gWDV_langues.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++) {
+                langues.put(gWDV_langues.get(i).getString());
             }
+            org.json.JSONObject requete = new org.json.JSONObject()
+                    .put("image", new org.json.JSONObject().put("content", java.util.Base64.getEncoder().encodeToString(jpeg)))
+                    .put("features", new org.json.JSONArray().put(new org.json.JSONObject().put("type", "TEXT_DETECTION")))
+                    .put("imageContext", new org.json.JSONObject().put("languageHints", langues));
+            WDObjet gWDV_requete = new WDInstance(new WDHTTPRequete());
+            WDObjet gWDV_reponse = new WDInstance(new WDHTTPReponse());
+            gWDV_requete.setProp(EWDPropriete.PROP_METHODE, 2);
+            gWDV_requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://vision.googleapis.com/v1/images:annotate?key=").opPlus(GWDCPCOL_GCLOUD_VISION.vWD_GCLOUD_VISION_API_KEY));
+            gWDV_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
+            gWDV_requete.setProp(EWDPropriete.PROP_CONTENU, new org.json.JSONObject().put("requests", new org.json.JSONArray().put(requete)).toString());
+            gWDV_reponse.setValeur(WDAPIHttp.HTTPEnvoie(gWDV_requete));
+            int code = gWDV_reponse.getProp(EWDPropriete.PROP_CODEETAT).getInt();
+            // The service answers in UTF-8.
+            org.json.JSONObject json = new org.json.JSONObject(new String(gWDV_reponse.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire(), java.nio.charset.StandardCharsets.UTF_8));
+            if (code != 200) {
+                org.json.JSONObject err = json.optJSONObject("error");
+                WDAPIVM.erreurDeclenche(code, "Erreur HTTP " + code + (err == null ? "" : "\r\n" + err.optString("message")));
+            }
+            org.json.JSONObject reponse = json.getJSONArray("responses").optJSONObject(0);
+            org.json.JSONObject texte = reponse == null ? null : reponse.optJSONObject("fullTextAnnotation");
+            gWDV_detection.mWD_Extraction.checkType(GWDCGCVExtractionOCR.class).mWD_text.setValeur(texte == null ? "" : texte.optString("text"));
+            return gWDV_detection;
+        } catch (org.json.JSONException e) {
+            try {
+                WDAPIVM.erreurDeclenche(500, "Réponse illisible : " + e.getMessage());
+            } catch (WDErreurNonFatale e2) {
+                e2.catch_GEN();
+            }
+            return gWDV_detection;
         } catch (WDException e) {
             e.catch_GEN();
-            return e.getValeurRetour();
+            return gWDV_detection;
         } catch (WDErreurNonFatale e) {
             e.catch_GEN();
-            return e.getValeurRetour();
+            return gWDV_detection;
         } finally {
             finExecProcGlobale();
         }

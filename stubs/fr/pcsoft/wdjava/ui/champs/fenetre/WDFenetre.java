@@ -40,6 +40,8 @@ protected void construire(){
 /** Opens the window: controls, parameters and declarations, controls' init, window init. Returns its current result. */
 public WDObjet ouvrir(WDObjet... p){
  if(ouverte){ouvertes.remove(this); ouvertes.push(this); return retour;}
+ WDProjet pr=WDProjet.getInstance(); // forget windows left open by an earlier project
+ if(pr!=null) ouvertes.removeIf(o->pr.getFenetre(o.nom)!=o);
  construire();
  if(titreSuivant!=null){props.put("PROP_TITRE",new WDChaineU(titreSuivant)); titreSuivant=null;}
  ouverte=true; retour=new WDChaineU(""); ouvertes.push(this);
@@ -75,9 +77,10 @@ public static WDObjet ouvre(String nom,WDObjet... p){
  if(f==null) throw new fr.pcsoft.wdjava.core.erreur.WDException("Fenêtre inconnue : "+nom);
  return f.ouvrir(p);}
 public static WDFenetre chercher(String nom){
- for(WDFenetre f:ouvertes) if(f.nom.equalsIgnoreCase(nom)) return f;
  WDProjet pr=WDProjet.getInstance();
- return pr==null?null:pr.getFenetre(nom);}
+ WDFenetre f=pr==null?null:pr.getFenetre(nom);
+ if(f==null) for(WDFenetre o:ouvertes) if(o.nom.equalsIgnoreCase(nom)) return o;
+ return f;}
 
 /** {name}: a loaded internal window, a control, or a global of a window ("var" from the window whose code runs first, or "FEN.var"). */
 static WDObjet resoudre(String n){

@@ -1,0 +1,268 @@
+package com.elrerex.wavesoft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import com.elrerex.wavesoft.wdgen.GWDCPCOL_Android;
+import com.elrerex.wavesoft.wdgen.GWDCPCOL_ConsultationHTML;
+import com.elrerex.wavesoft.wdgen.GWDCPCOL_DataWedge;
+import com.elrerex.wavesoft.wdgen.GWDCPCOL_NuxidevBureau;
+import com.elrerex.wavesoft.wdgen.GWDCPCOL_OCR;
+import com.elrerex.wavesoft.wdgen.GWDCPCOL_ProceduresGlobales;
+import com.elrerex.wavesoft.wdgen.GWDCPCOL_ZEBRA;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_Activite_V6;
+import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
+import com.sun.net.httpserver.HttpServer;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDTuple;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The project's shared procedures as their callers use them, with the program started as on a device. */
+@RunWith(RobolectricTestRunner.class)
+public class ProceduresTest {
+    private ActivityController<GWDPGesCom_NuxiDev.WDLanceur> lanceur;
+    private HttpServer serveur;
+
+    @Before
+    public void demarre() { lanceur = Robolectric.buildActivity(GWDPGesCom_NuxiDev.WDLanceur.class).setup(); }
+
+    @After
+    public void arrete() {
+        if (serveur != null) serveur.stop(0);
+        System.clearProperty("wd.http.hote");
+        lanceur.pause().stop().destroy();
+    }
+
+    private static k_2 f(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
+
+    /** Adds a record (set-up): items and values in pairs. */
+    private static void ajoute(String fichier, Object... rv) {
+        WDAPIHF.hRaz(f(fichier));
+        for (int i = 0; i < rv.length; i += 2) f(fichier).getRubriqueSansCasseNiAccent((String) rv[i]).setValeur(WDObjet.wd(rv[i + 1]));
+        assertTrue(WDAPIHF.hAjoute(f(fichier)).getBoolean());
+    }
+
+    private static String sql(String requete) {
+        return GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(new WDChaineU(requete)).getString();
+    }
+
+    /** An activity in its window, whose mandatory fields are marked as the window marks them off Android. */
+    private static GWDFFEN_Activite_V6 fenetreActivite(String sujet) {
+        GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_49.setValeur(1);
+        GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_saisie_50.setValeur(1);
+        ajoute("nomenclature", "IDInterne", "7", "Libelle", "Visite", "TypeNomenclature", "Activité_Type");
+        ajoute("activite", "IDInterne", "ACT-1", "code", "XX_1", "Sujet", sujet, "idinterne_typeactivite", "7",
+                "DateHeureDébut", "20260112090000000", "DateHeureFin", "20260112100000000");
+        GWDFFEN_Activite_V6 fen = GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Activite_V6;
+        WDAPIFenetre.ouvre(fen, new WDChaineU("ACT-1"), new WDChaineU(""));
+        fen.champ("COMBO_TypeActivite").setProp(EWDPropriete.PROP_SAISIEOBLIGATOIRE, true);
+        fen.champ("SAI_Sujet").setProp(EWDPropriete.PROP_SAISIEOBLIGATOIRE, true);
+        fen.champ("SAI_Sujet").setProp(EWDPropriete.PROP_TEXTESAISIEINVALIDE, "Sujet de l'activité");
+        return fen;
+    }
+
+    /**
+     * Printing an activity: the window checks its mandatory fields, saves the activity, queues the change for the
+     * sync and prints the report to a PDF named after the client, which the PDF reader opens.
+     */
+    @Test
+    public void printingAnActivitySavesQueuesAndNamesThePdfAfterTheClient() {
+        GWDFFEN_Activite_V6 fen = fenetreActivite("Démonstration");
+        fen.champ("SAI_Sujet").setValeur("Démonstration faite");
+        fen.champ("SAI_Tiers").setValeur("Dupont/Fils");
+        fen.champ("BTN_Imprimer").clicSurBoutonGauche();
+
+        assertEquals(WDAPIDialogue.messages.toString(), "Démonstration faite", sql("select Sujet as value from activité where IDInterne='ACT-1'"));
+        assertEquals("M", sql("select NDEvenement as value from saisienuxidev where NDTable='Activité' and NDIDInterne='ACT-1' and NDIDExterne='ACT-1'"));
+        assertEquals("Activité_ACT-1_M", sql("select NDTable_NDIDExterne_NDEvenement as value from saisienuxidev"));
+        File pdf = new File(GWDPGesCom_NuxiDev.vWD_gsDossierTempApplication.getString(), "Dupont Fils_NuxiDev.pdf");
+        assertTrue(pdf + " not printed", pdf.isFile());
+        assertEquals(pdf.getPath(), GWDPGesCom_NuxiDev.getInstance().mWD_FEN_LecteurPDF_V5.parametres[0].getString());
+    }
+
+    /** A mandatory field left empty stops the save: the user is told which one and nothing is written. */
+    @Test
+    public void anEmptyMandatoryFieldStopsTheSave() {
+        GWDFFEN_Activite_V6 fen = fenetreActivite("");
+        WDAPIDialogue.messages.clear();
+        fen.fWD_sauver();
+        assertEquals(List.of("Info: Saisie obligatoire : Sujet de l'activité"), WDAPIDialogue.messages);
+        assertEquals("0", sql("select count(*) as value from saisienuxidev"));
+    }
+
+    /** The price of an article for a client: its sale prices less the client's discount. */
+    @Test
+    public void clientPriceIsTheSalePriceLessTheClientsDiscount() {
+        ajoute("tiers", "IDInterne", "T1", "TypeTiers", "C", "prcremise", 10);
+        ajoute("article", "IDInterne", "A1", "Code", "VIS6", "PRixVenteHT", 200, "prixventettc", 240, "TauxTVA", 20, "prixachat", 50);
+        WDTuple prix = new WDTuple(new WDObjet[] {GWDCPCOL_NuxidevBureau.fWD_global_GetTarif(new WDChaineU("T1"), new WDChaineU("A1"), new WDEntier4(3))});
+        assertEquals(180.0, prix.get(1).getDouble(), 1e-9);
+        assertEquals(216.0, prix.get(2).getDouble(), 1e-9);
+    }
+
+    /** What a supplier is charged: the purchase price, with the tax added and no discount. */
+    @Test
+    public void supplierPriceIsThePurchasePrice() {
+        ajoute("tiers", "IDInterne", "F1", "TypeTiers", "F", "prcremise", 10);
+        ajoute("article", "IDInterne", "A1", "PRixVenteHT", 200, "TauxTVA", 20, "prixachat", 50);
+        WDTuple prix = new WDTuple(new WDObjet[] {GWDCPCOL_NuxidevBureau.fWD_global_GetTarif(new WDChaineU("F1"), new WDChaineU("A1"), new WDEntier4(1))});
+        assertEquals(50.0, prix.get(1).getDouble(), 1e-9);
+        assertEquals(60.0, prix.get(2).getDouble(), 1e-9);
+    }
+
+    /** The lines of one intervention share its ID as external ID: each line is queued once, by its own ID. */
+    @Test
+    public void eachLineOfAnInterventionIsQueuedOnce() {
+        for (String ligne : new String[] {"L1", "L2", "L1"})
+            GWDCPCOL_ProceduresGlobales.fWD_ajoutEventSync(new WDChaineU("M"), new WDChaineU("INT-1"), new WDChaineU(ligne), new WDChaineU("Ligne_Intervention"));
+        assertEquals("L1,L2", sql("select group_concat(NDIDInterne) as value from (select NDIDInterne from saisienuxidev where NDIDExterne='INT-1' order by 1)"));
+    }
+
+    /** A code that is not GS1 leaves no GS1 value behind from the code read before it. */
+    @Test
+    public void plainCodeClearsTheGs1ValuesOfThePreviousScan() {
+        GWDCPCOL_ProceduresGlobales.fWD_analyse_GS1(new WDChaineU("(01)03012345678900(3103)000750(10)LOT7"));
+        assertEquals("03012345678900", GWDPGesCom_NuxiDev.vWD_gsRef_GS1.getString());
+        assertEquals("LOT7", GWDPGesCom_NuxiDev.vWD_gsSerial_GS1.getString());
+        assertEquals("3760001234567", GWDCPCOL_ProceduresGlobales.fWD_analyse_GS1(new WDChaineU("3760001234567")).getString());
+        assertEquals("", GWDPGesCom_NuxiDev.vWD_gsRef_GS1.getString() + GWDPGesCom_NuxiDev.vWD_gsSerial_GS1.getString());
+    }
+
+    /** On a Zebra device the scanner profile is created, then configured with the decoders the project sets. */
+    @Test
+    public void zebraProfileIsSentToDataWedge() {
+        PackageInfo dw = new PackageInfo();
+        dw.packageName = "com.symbol.datawedge";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(dw);
+        GWDPGesCom_NuxiDev.vWD_gsNomDuProfil.setValeur(GWDCPCOL_DataWedge.fWD_androidObtenirLeNomDuPackageDeLApplication());
+        GWDCPCOL_ZEBRA.fWD_init_Zebra();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<Intent> envoyes = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals(2, envoyes.size());
+        assertEquals("com.elrerex.wavesoft", envoyes.get(0).getStringExtra("com.symbol.datawedge.api.CREATE_PROFILE"));
+        Bundle profil = envoyes.get(1).getBundleExtra("com.symbol.datawedge.api.SET_CONFIG");
+        assertEquals("com.elrerex.wavesoft", profil.getString("PROFILE_NAME"));
+        assertEquals("OVERWRITE", profil.getString("CONFIG_MODE"));
+        Bundle params = profil.getBundle("PLUGIN_CONFIG").getBundle("PARAM_LIST");
+        assertEquals("true", params.getString("decoder_korean_3of5"));
+        assertEquals("1", params.getString("decoder_gs1_lim_security_level"));
+        assertTrue(GWDPGesCom_NuxiDev.vWD_gsZebraLogs.getString(), GWDPGesCom_NuxiDev.vWD_gsZebraLogs.getString().contains("com.elrerex.wavesoft"));
+    }
+
+    /** Without DataWedge nothing is sent and the error callback logs which command failed. */
+    @Test
+    public void withoutDataWedgeTheFailedCommandIsLogged() {
+        GWDPGesCom_NuxiDev.vWD_gsNomDuProfil.setValeur("P1");
+        GWDCPCOL_ZEBRA.fWD_init_Zebra();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
+        String logs = GWDPGesCom_NuxiDev.vWD_gsZebraLogs.getString();
+        assertTrue(logs, logs.contains("ZebraDWCréerUnProfil : com.symbol.datawedge.api.CREATE_PROFILE"));
+        assertTrue(logs, logs.contains("ZebraDWInitialiserUnProfil : com.symbol.datawedge.api.SET_CONFIG"));
+    }
+
+    /** Text read from a photo by the vision service (a local server here): the image and language go out, the text comes back. */
+    @Test
+    public void photoTextIsReadByTheVisionService() throws Exception {
+        List<String> recus = new ArrayList<>();
+        serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        serveur.createContext("/", x -> {
+            recus.add(x.getRequestURI() + " " + new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] r = "{\"responses\":[{\"fullTextAnnotation\":{\"text\":\"Facture 42\\nTotal 10 €\"}}]}".getBytes(StandardCharsets.UTF_8);
+            x.sendResponseHeaders(200, r.length);
+            x.getResponseBody().write(r);
+            x.close();
+        });
+        serveur.start();
+        System.setProperty("wd.http.hote", "http://127.0.0.1:" + serveur.getAddress().getPort());
+        byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
+        WDImage image = new WDImage();
+        image.setValeur(new WDBuffer(jpeg));
+
+        assertEquals("Facture 42\nTotal 10 €", GWDCPCOL_OCR.fWD_imageVersTexte(image, new WDEntier4(1), new WDChaineU("CLE-1"), new WDChaineU("fr")).getString());
+        assertEquals(1, recus.size());
+        assertTrue(recus.get(0), recus.get(0).startsWith("/v1/images:annotate?key=CLE-1 "));
+        JSONObject requete = new JSONObject(recus.get(0).substring(recus.get(0).indexOf(' ') + 1)).getJSONArray("requests").getJSONObject(0);
+        assertEquals("TEXT_DETECTION", requete.getJSONArray("features").getJSONObject(0).getString("type"));
+        assertEquals("fr", requete.getJSONObject("imageContext").getJSONArray("languageHints").getString(0));
+        assertEquals(Base64.getEncoder().encodeToString(jpeg), requete.getJSONObject("image").getString("content"));
+    }
+
+    /** A refused call gives no text and an error that names the service's message. */
+    @Test
+    public void refusedVisionCallGivesNoText() throws Exception {
+        serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        serveur.createContext("/", x -> {
+            x.getRequestBody().readAllBytes();
+            byte[] r = "{\"error\":{\"code\":403,\"message\":\"API key not valid\"}}".getBytes(StandardCharsets.UTF_8);
+            x.sendResponseHeaders(403, r.length);
+            x.getResponseBody().write(r);
+            x.close();
+        });
+        serveur.start();
+        System.setProperty("wd.http.hote", "http://127.0.0.1:" + serveur.getAddress().getPort());
+        WDImage image = new WDImage();
+        image.setValeur(new WDBuffer(new byte[] {1, 2, 3}));
+        assertEquals("", GWDCPCOL_OCR.fWD_imageVersTexte(image, new WDEntier4(1), new WDChaineU("MAUVAISE"), new WDChaineU("")).getString());
+        assertTrue(WDAPIVM.erreurInfo().getString(), WDAPIVM.erreurInfo().getString().contains("API key not valid"));
+    }
+
+    /** Text shared from another application reaches the project when it comes back to the front, once. */
+    @Test
+    public void sharedTextIsTakenOnceAtActivation() {
+        lanceur.pause().stop().destroy();
+        lanceur = Robolectric.buildActivity(GWDPGesCom_NuxiDev.WDLanceur.class,
+                new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Rappeler M. Durand")).setup();
+        lanceur.pause().stop().restart().start().resume();
+        assertEquals("Rappeler M. Durand", GWDCPCOL_Android.vWD_gsPartageRecu.getString());
+        GWDCPCOL_Android.vWD_gsPartageRecu.setValeur("");
+        lanceur.pause().stop().restart().start().resume();
+        assertEquals("", GWDCPCOL_Android.vWD_gsPartageRecu.getString());
+    }
+
+    /** A consultation page for this phone-sized screen: its icons come from the database folder, inlined in the page's colours. */
+    @Test
+    public void consultationIconsAreInlinedInThePageColours() throws Exception {
+        GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_49.setValeur(1);
+        ajoute("activite", "IDInterne", "ACT-2", "Sujet", "Relance");
+        Files.writeString(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "72.svg").toPath(), "<svg fill=\"#000000\" stroke=\"white\"/>72");
+        ajoute("config_nuxidev", "Type", "FICHIER", "ValeurTxt", "html.txt", "valeurbin", "%3");
+        String page = GWDCPCOL_ConsultationHTML.fWD_affichActivite_HTML(new WDChaineU("ACT-2"), new WDBooleen(true)).getString();
+        assertTrue(page, page.startsWith("{\"device\":\"S\","));
+        String fonce = GWDPGesCom_NuxiDev.vWD_CouleurConsult.get(1, 2).getString(), clair = GWDPGesCom_NuxiDev.vWD_CouleurConsult.get(1, 1).getString();
+        String icone = "<svg fill=\"" + fonce + "\" stroke=\"" + clair + "\"/>72";
+        assertTrue(page, page.contains("\"image\":\"data:image/svg+xml;base64," + Base64.getEncoder().encodeToString(icone.getBytes(StandardCharsets.UTF_8)) + "\""));
+    }
+}
