@@ -319,6 +319,8 @@ public class WDObjet implements IWDObjet, f_2, fr.pcsoft.wdjava.ui.f_2, Cloneabl
 			int ca = a.getCategorie(), cb = b.getCategorie();
 			if (ca == NUL) ca = ENTIER;
 			if (cb == NUL) cb = ENTIER;
+			// a number on the left keeps its type: a date or time on the right counts as its digits (HHMMSSCC)
+			if (num(ca) && cb >= DATE && cb <= DATEHEURE) { b = new WDChaineU(b.getString()); cb = CHAINE; }
 			if (ca >= DATE && ca <= DUREE || cb >= DATE && cb <= DUREE) return WDDuree.arith(op, a, ca, b, cb);
 			if (ca == CHAINE || ca == OBJET) ca = typeNombre(a.getString());
 			if (cb == CHAINE || cb == OBJET || cb == BUFFER) cb = typeNombre(b.getString());

@@ -35,6 +35,10 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -110,6 +114,37 @@ public class ProceduresTest {
         assertTrue(pdf + " not printed", pdf.isFile());
         assertEquals(pdf.getPath(), GWDPGesCom_NuxiDev.getInstance().mWD_FEN_LecteurPDF_V5.parametres[0].getString());
     }
+
+    /**
+     * A new activity is coded "XX_" and its timestamp read backwards; the timestamp is the day number plus the
+     * year's last digit plus the time HHMMSSCC, each added to the integer on its left.
+     */
+    @Test
+    public void aNewActivityIsCodedWithItsTimestampReversed() {
+        GWDFFEN_Activite_V6 fen = fenetreActivite("Démonstration");
+        fen.champ("BTN_Créer").clicSurBoutonGauche();
+        fen.champ("SAI_Sujet").setValeur("Relance");
+        fen.champ("COMBO_TypeActivite").setValeur("7");
+        LocalDate jour = LocalDate.now();
+        long avant = heure();
+        fen.fWD_sauver();
+        long apres = heure();
+
+        String code = sql("select code as value from activité where Sujet='Relance'");
+        assertTrue(WDAPIDialogue.messages + code, code.matches("XX_\\d+"));
+        long t = Long.parseLong(new StringBuilder(code.substring(3)).reverse().toString())
+                - ChronoUnit.DAYS.between(LocalDate.of(1799, 12, 31), jour) - jour.getYear() % 10;
+        assertTrue(avant + " <= " + t + " <= " + apres, avant <= t && t <= apres);
+    }
+
+    /** A view's "+" button asks the search window for the line's next view, the project's own instance when none is loaded. */
+    @Test
+    public void nextViewReachesTheSearchWindowWhenNoneIsLoaded() {
+        GWDCPCOL_ProceduresGlobales.fWD_btn_Plus_Vues_V6(new WDChaineU("VUE_SUIVANTE"), new WDChaineU("0"), new WDChaineU("T1"), new WDChaineU("S2"));
+        assertEquals("S2", GWDPGesCom_NuxiDev.getInstance().getFI_Recherche_V6().vWD_gsVuePlus.getString());
+    }
+
+    private static long heure() { return Long.parseLong(LocalTime.now().format(DateTimeFormatter.ofPattern("HHmmssSS"))); }
 
     /** A mandatory field left empty stops the save: the user is told which one and nothing is written. */
     @Test

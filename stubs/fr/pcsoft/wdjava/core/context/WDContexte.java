@@ -23,8 +23,11 @@ public class WDContexte {
 	}
 	public static WDObjet setMoiMeme(WDObjet o) { WDObjet p = s_moiMeme; s_moiMeme = o; return p; }
 	public static WDObjet setMaFenetre(WDObjet o) { WDObjet p = s_maFenetre; s_maFenetre = o; return p; }
-	/** An internal window by name (resolved through WDIndirection). */
-	public static WDObjet getFenetreInterne(String nom) { return WDIndirection.get(nom, 0); }
+	/** A loaded internal window by name (resolved through WDIndirection), null if none. */
+	public static WDObjet getFenetreInterne(String nom) {
+		WDObjet o = WDIndirection.chercher(nom);
+		return o instanceof fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne ? o : null;
+	}
 
 	/** Automatic error handling of the running code (mode, handler). */
 	public void activerGestionAutoException(int mode, Object traitement) { m_nGestionAutoException = mode; }
