@@ -39,9 +39,9 @@ public class WDAPIDivers {
                     try { f.setAccessible(true); Object v = f.get(o); if (v != null && v != o) r.putIfAbsent(f.getName().substring(4), (WDObjet) v); } catch (Exception e) { /* skip */ }
         return r;
     }
-    /** Name of the n-th control of a window; "" after the last. */
+    /** Name of the n-th control of a window, as the window names it; "" after the last. */
     public static WDObjet enumereChamp(Object fen, Object n) {
-        int k = i(n); List<String> l = fen == null ? new ArrayList<>() : new ArrayList<>(champs(fen).keySet());
+        int k = i(n); List<String> l = fen == null ? new ArrayList<>() : new ArrayList<>(fr.pcsoft.wdjava.ui.champs.WDChamp.de(fen).fils.keySet());
         return ch(k >= 1 && k <= l.size() ? l.get(k - 1) : "");
     }
     /** Empties a control's value, and with recursion those of the controls it holds. */

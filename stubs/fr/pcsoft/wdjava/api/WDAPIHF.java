@@ -43,6 +43,17 @@ public class WDAPIHF {
 	public static n_2 getRubriqueSansCasseNiAccent(String nom) { return new n_2(nom); }
 	public static n_2 getRubriqueSansCasseNiAccent(String fichier, String nom) { return getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(nom); }
 
+	/** {name} indirection: a data file, query or data source ("file") or one of its items ("file.item"); null if unknown. */
+	public static WDObjet indirection(String n) {
+		int d = n.indexOf('.');
+		String f = d < 0 ? n : n.substring(0, d), k = WDAnalyse.norm(f);
+		if (WDDescRequeteWDR.requete(k) == null && !WDSourceDonnees.noms.containsKey(k) && WDAnalyse.table(f) == null) return null;
+		k_2 x = getFichierSansCasseNiAccent(f);
+		if (d < 0) return x;
+		String r = n.substring(d + 1);
+		return x.getTable() != null && x.getTable().cle(r) == null ? null : x.getRubriqueSansCasseNiAccent(r);
+	}
+
 	/** The file, data source or query that o designates (the object or its name). */
 	public static k_2 fichier(Object o) {
 		if (o == null) return courant != null ? courant : new k_2();

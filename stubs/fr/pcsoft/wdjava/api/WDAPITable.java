@@ -24,6 +24,14 @@ public static WDObjet tableCherche(Object col,String v,int... mode){
  return new WDEntier4(t.cherche(v,mode.length==0||mode[0]==1,k));}
 /** First displayed row; moves it when given. */
 public static WDObjet tablePosition(Object t,int... n){WDChamp c=table(t); if(n.length>0) c.setLigne(n[0]); return new WDEntier4(c.lignes.isEmpty()?0:Math.max(1,c.ligne()));}
-public static void tableAffiche(Object t,Object... mode){}
+/** A table browsing a data source (..FichierParcouru) shows its records: each column the item its ..LiaisonFichier ("source.item") names. */
+public static void tableAffiche(Object t,Object... mode){
+ WDChamp c=table(t); String n=c.prop("PROP_FICHIERPARCOURU").getString(); if(n.isEmpty()) return;
+ WDObjet s=fr.pcsoft.wdjava.core.WDIndirection.get(n,0); c.supprimeTout();
+ var p=fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier.pourTout(s,null,true);
+ try{while(p.testParcours()){Object[] v=new Object[c.colonnes.size()];
+  for(int k=0;k<v.length;k++){String l=c.colonnes.get(k).prop("PROP_LIAISONFICHIER").getString(); v[k]=l.isEmpty()?"":s.get(l.substring(l.indexOf('.')+1));}
+  c.ajouteLigne(v);}}
+ finally{p.finParcours();}}
 public static void tableDesactiveFiltre(Object col){}
 }

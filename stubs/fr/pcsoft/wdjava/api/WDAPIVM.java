@@ -55,7 +55,11 @@ public class WDAPIVM {
         if (!(cible instanceof WDObjet) || cible instanceof fr.pcsoft.wdjava.core.types.WDChaineU) return appelle(s(cible), a);
         for (String m : evenements(i(trt))) {
             Method x = methode(cible.getClass(), m, 0);
-            if (x != null) return invoque(x, cible);
+            if (x == null) continue;
+            if (!(cible instanceof fr.pcsoft.wdjava.ui.champs.WDChamp)) return invoque(x, cible);
+            WDObjet[] r = new WDObjet[1]; // an event runs with MoiMême and MaFenêtre set
+            ((fr.pcsoft.wdjava.ui.champs.WDChamp) cible).evenement(() -> r[0] = invoque(x, cible));
+            return r[0];
         }
         return new fr.pcsoft.wdjava.core.types.WDVoid("");
     }

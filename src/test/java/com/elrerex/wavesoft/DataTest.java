@@ -9,12 +9,18 @@ import com.elrerex.wavesoft.wdgen.GWDCPCOL_ConsultationHTML;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_NuxidevBureau;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.elrerex.wavesoft.wdgen.GWDCSTInfoFraisDeplacement;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_Activite_V6;
+import com.elrerex.wavesoft.wdgen.GWDFIFI_RecAppareil_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDHeure;
@@ -144,6 +150,63 @@ public class DataTest {
         req.get("ParamFamille").setValeur("quinc");
         assertTrue(WDAPIHF.hExecuteRequete(req).getBoolean());
         assertEquals("VIS6 A1 1;VIS8 A3 3;", lignes(req));
+    }
+
+    @Test
+    public void activitySubTypesAreThoseOfItsType() {
+        GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_49.setValeur(1);
+        GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_saisie_50.setValeur(1);
+        ajoute("nomenclature", "IDInterne", "7", "Libelle", "Visite", "TypeNomenclature", "Activité_Type");
+        ajoute("nomenclature", "IDInterne", "8", "Libelle", "Appel", "TypeNomenclature", "Activité_Type");
+        ajoute("nomenclature", "IDInterne", "71", "Libelle", "Suivi", "TypeNomenclature", "Activité_SousType", "IDInterne_parent", "7");
+        ajoute("nomenclature", "IDInterne", "81", "Libelle", "Relance", "TypeNomenclature", "Activité_SousType", "IDInterne_parent", "8");
+        ajoute("nomenclature", "IDInterne", "82", "Libelle", "Devis", "TypeNomenclature", "Activité_SousType", "IDInterne_parent", "8");
+        ajoute("activite", "IDInterne", "ACT-1", "code", "XX_1", "Sujet", "Rappel", "idinterne_typeactivite", "8", "idinterne_soustypeactivite", "82",
+                "DateHeureDébut", "20260112090000000", "DateHeureFin", "20260112100000000");
+        GWDFFEN_Activite_V6 fen = GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Activite_V6;
+        WDAPIFenetre.ouvre(fen, s("ACT-1"), s(""));
+        // the sub-types are those whose IDInterne_parent is the activity's type
+        assertEquals(2, fen.champ("COMBO_SousTypeActivite").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        assertEquals("Devis", fen.champ("COMBO_SousTypeActivite").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+        fen.fWD_sauver();
+        assertEquals("Devis", GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(s("select soustypeactivite as value from activité where IDInterne='ACT-1'")).getString());
+    }
+
+    @Test
+    public void articleConsultationNamesTheRangeElementsOfItsParent() {
+        GWDPGesCom_NuxiDev.vWD_Autorisation_Articles_07.setValeur(1);
+        for (int i = 0; i < 100; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, s("1"));
+        ajoute("article", "IDInterne", "P", "Code", "TSHIRT");
+        ajoute("article", "IDInterne", "A", "Code", "TSHIRT-XL", "code_articlegammeparent", "TSHIRT", "idinterne_articlegammeparent", "P",
+                "IDInterne_ElementGamme2", "E-XL");
+        WDAPIHF.hLitRecherche(f("article"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), s("P"), 524288L);
+        f("article").get("IDInterne_ElementGamme2").setValeur("G-TAILLE");
+        assertTrue(WDAPIHF.hModifie(f("article")).getBoolean());
+        ajoute("nomenclature", "IDInterne", "G-TAILLE", "Libelle", "Taille", "TypeNomenclature", "GAMME");
+        ajoute("nomenclature", "IDInterne", "E-XL", "Libelle", "XL", "TypeNomenclature", "GAMME-ELEMENT");
+        for (String c : new String[]{"bootstrap.min.css", "jquery.min.js", "html.txt"}) ajoute("config_nuxidev", "Type", "FICHIER", "ValeurTxt", c, "valeurbin", "%3");
+        String page = GWDCPCOL_ConsultationHTML.fWD_affichArticleHTML(s("A"), new WDBooleen(false), new WDBooleen(false)).getString();
+        // the range of element 2 (from the parent article) and the article's own element
+        assertTrue(page + WDAPIDialogue.messages, page.contains("Taille XL"));
+    }
+
+    @Test
+    public void applianceFreeSearchMatchesTheLabelAndSortsOnTheApplianceCode() {
+        ajoute("tiers", "IDInterne", "T1", "Code", "CLI1", "Nom", "Dupont", "TypeTiers", "C");
+        ajoute("appareil", "IDInterne", "AP2", "Code", "PMP-2", "Libelle", "Pompe de relevage", "IDInterne_Tiers", "T1");
+        ajoute("appareil", "IDInterne", "AP1", "Code", "PMP-1", "Libelle", "Pompe à chaleur", "IDInterne_Tiers", "T1");
+        ajoute("appareil", "IDInterne", "AP3", "Code", "CHD-1", "Libelle", "Chaudière", "IDInterne_Tiers", "T1");
+        GWDPGesCom_NuxiDev projet = GWDPGesCom_NuxiDev.getInstance();
+        WDAPIFenetre.ouvre(projet.mWD_FEN_ParcAppareils_V5);
+        GWDFIFI_RecAppareil_V5 fi = projet.getFI_RecAppareil_V5();
+        fi.champ("BTN_Rec_Filtre1").setProp(EWDPropriete.PROP_NOTE, "LIBRE_A");
+        fi.champ("SAI_Rec_Filtre1").setValeur("pompe");
+        fi.fWD_affich_Lst_Appareil();
+        // the search names Libellé and Code, which Tiers holds too: the appliance's items, as in HFSQL
+        k_2 liste = (k_2) fi.vWD_gsdReqRecParc;
+        assertEquals(2, WDAPIHF.hNbEnr(liste).getInt());
+        assertTrue(WDAPIHF.hLitPremier(liste).getBoolean());
+        assertEquals("PMP-1 Dupont", liste.get("Code").getString() + " " + liste.get("Nom").getString());
     }
 
     static String lignes(k_2 req) {

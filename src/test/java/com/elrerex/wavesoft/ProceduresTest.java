@@ -1,6 +1,7 @@
 package com.elrerex.wavesoft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,13 +15,16 @@ import com.elrerex.wavesoft.wdgen.GWDCPCOL_DataWedge;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_NuxidevBureau;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_OCR;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_ProceduresGlobales;
+import com.elrerex.wavesoft.wdgen.GWDCPCOL_V6;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_ZEBRA;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Activite_V6;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
 import com.sun.net.httpserver.HttpServer;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -274,17 +278,40 @@ public class ProceduresTest {
         assertTrue(WDAPIVM.erreurInfo().getString(), WDAPIVM.erreurInfo().getString().contains("API key not valid"));
     }
 
-    /** Text shared from another application reaches the project when it comes back to the front, once. */
+    /** Text shared from another application reaches the project as it starts (its first activation), once. */
     @Test
-    public void sharedTextIsTakenOnceAtActivation() {
+    public void sharedTextIsTakenAtTheStartOnce() {
         lanceur.pause().stop().destroy();
         lanceur = Robolectric.buildActivity(GWDPGesCom_NuxiDev.WDLanceur.class,
                 new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Rappeler M. Durand")).setup();
-        lanceur.pause().stop().restart().start().resume();
         assertEquals("Rappeler M. Durand", GWDCPCOL_Android.vWD_gsPartageRecu.getString());
         GWDCPCOL_Android.vWD_gsPartageRecu.setValeur("");
         lanceur.pause().stop().restart().start().resume();
         assertEquals("", GWDCPCOL_Android.vWD_gsPartageRecu.getString());
+    }
+
+    /**
+     * A real-time sync that the NuxiAutomate server (a local server here, found through the DNS service) turns
+     * down: the connector stops the hourglass and shows the server's reason.
+     */
+    @Test
+    public void refusedRealTimeSyncShowsTheServersReason() throws Exception {
+        serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        serveur.createContext("/", x -> {
+            byte[] r = (x.getRequestURI().getPath().equals("/API/Get_IP_Public.php") ? "10.0.0.9|8094|u|p|1"
+                    : "<Automate><SYNCHRO><RetSync>0</RetSync><RetInfo>Connecteur occupé</RetInfo></SYNCHRO></Automate>").getBytes(StandardCharsets.UTF_8);
+            x.sendResponseHeaders(200, r.length);
+            x.getResponseBody().write(r);
+            x.close();
+        });
+        serveur.start();
+        System.setProperty("wd.http.hote", "http://127.0.0.1:" + serveur.getAddress().getPort());
+        WDAPIReg.iniEcrit("PARAMETRE", GWDPGesCom_NuxiDev.vWD_gnNumSte.opPlus("IDSYNCHRO").getString(), "S1", GWDPGesCom_NuxiDev.vWD_RepINI.getString());
+        GWDPGesCom_NuxiDev.vWD_sIDSync.setValeur("S1");
+        WDAPIDivers.sablier(1);
+        GWDCPCOL_V6.fWD_lancerConnecteur_autoWX(new WDChaineU("P"));
+        assertTrue(WDAPIDialogue.messages.toString(), WDAPIDialogue.messages.contains("Erreur: Connecteur occupé"));
+        assertFalse(WDAPIDivers.isSablier());
     }
 
     /** A consultation page for this phone-sized screen: its icons come from the database folder, inlined in the page's colours. */

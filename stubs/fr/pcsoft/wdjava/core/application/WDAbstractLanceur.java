@@ -14,14 +14,16 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  * The launcher activity (GWDP*.WDLanceur): builds the project class that getClasseProjet() names (its
  * constructor registers everything), runs WDProjet.initProjet(), then opens the first window, named by the
  * meta-data "fr.pcsoft.wdjava.premiere_fenetre" of this activity in the manifest. When the activity is
- * destroyed, the project ends (terminaison of the collections).
+ * destroyed, the project ends (terminaison of the collections). Each time it comes to the front (the first
+ * start included) the project's activation code runs; each stop runs its deactivation code.
  */
 public abstract class WDAbstractLanceur extends Activity {
     public static final String META_PREMIERE_FENETRE = "fr.pcsoft.wdjava.premiere_fenetre";
     private static Context ms_contexte;
     private static Activity ms_activite;
     private WDProjet m_projet;
-    private boolean m_enPause;
+    /** Not in front: true until the first onResume, which Android runs after onCreate, so the start activates too. */
+    private boolean m_enPause = true;
 
     public abstract Class<? extends WDProjet> getClasseProjet();
 

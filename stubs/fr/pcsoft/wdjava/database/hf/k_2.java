@@ -206,14 +206,27 @@ public class k_2 extends WDObjet {
 		// SELECT TOP n (HFSQL) is written SELECT ... LIMIT n in SQLite
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?is)^(\\s*select\\s+(?:distinct\\s+)?)top\\s+(\\d+)\\s+(.*?)[\\s;]*$").matcher(sql);
 		if (m.matches()) sql = m.group(1) + m.group(3) + " LIMIT " + m.group(2);
+		// "a + ' ' + b": HFSQL joins strings with +, SQLite with ||
+		StringBuffer b = new StringBuffer();
+		for (m = java.util.regex.Pattern.compile("'(?:[^']|'')*'(\\s*\\+)?|\\+(?=\\s*')").matcher(sql); m.find(); )
+			m.appendReplacement(b, java.util.regex.Matcher.quoteReplacement(m.group(1) != null ? m.group().substring(0, m.group().length() - 1) + "||" : m.group().equals("+") ? "||" : m.group()));
+		sql = m.appendTail(b).toString();
 		String s = sql.trim().toLowerCase(Locale.ROOT);
+		// data sources that hold records (of a query or SQL text) can be named in the text as files
+		for (k_2 d : fr.pcsoft.wdjava.core.types.database.WDSourceDonnees.noms.values())
+			if (d != this && d.table == null && d.lignes != null && java.util.regex.Pattern.compile("(?iu)(?<![\\p{L}\\p{N}_])" + java.util.regex.Pattern.quote(d.getNomFichier()) + "(?![\\p{L}\\p{N}_])").matcher(sql).find()) d.versTable();
 		try {
 			if (s.startsWith("select") || s.startsWith("with") || s.startsWith("(")) {
 				try (Cursor c = requete(sql, a == null ? new Object[0] : a)) {
-					String[] cols = c.getColumnNames(), ty = new String[cols.length];
-					for (int i = 0; i < cols.length; i++) ty[i] = WDAnalyse.typeColonne(sql, cols[i]);
+					// a name that stands twice (SELECT * on a join) is the later column
+					String[] all = c.getColumnNames();
+					LinkedHashMap<String, Integer> u = new LinkedHashMap<>();
+					for (int i = 0; i < all.length; i++) u.put(WDAnalyse.norm(all[i]), i);
+					int[] ix = u.values().stream().mapToInt(Integer::intValue).toArray();
+					String[] cols = new String[ix.length], ty = new String[ix.length];
+					for (int i = 0; i < ix.length; i++) ty[i] = WDAnalyse.typeColonne(sql, cols[i] = all[ix[i]]);
 					List<Object[]> l = new ArrayList<>();
-					while (c.moveToNext()) { Object[] r = new Object[cols.length]; for (int i = 0; i < r.length; i++) r[i] = val(c, i); l.add(r); }
+					while (c.moveToNext()) { Object[] r = new Object[ix.length]; for (int i = 0; i < r.length; i++) r[i] = val(c, ix[i]); l.add(r); }
 					setResultat(cols, ty, l);
 				}
 			} else {
@@ -222,10 +235,44 @@ public class k_2 extends WDObjet {
 			}
 			return true;
 		} catch (RuntimeException e) {
+			// HFSQL finds an item without case or accents, and a name that two files hold in the selected one
+			// (ORDER BY Code on Appareil, Tiers: Appareil.Code); SQLite does neither
+			m = java.util.regex.Pattern.compile("(ambiguous column name|no such column): ([\\p{L}\\p{N}_.]+)").matcher(String.valueOf(e.getMessage()));
+			if (m.find()) {
+				String n = m.group(2), r = null;
+				if (m.group(1).startsWith("amb")) {
+					java.util.regex.Matcher q = java.util.regex.Pattern.compile("(?iu)[\\p{L}\\p{N}_]+\\." + java.util.regex.Pattern.quote(n) + "(?![\\p{L}\\p{N}_])").matcher(sql);
+					if (q.find()) r = q.group();
+				} else {
+					String[] c = WDAnalyse.colonne(sql, n.substring(n.lastIndexOf('.') + 1));
+					if (c != null) r = n.substring(0, n.lastIndexOf('.') + 1) + c[0];
+				}
+				String t = r == null ? sql : remplaceNom(sql, n, r);
+				if (!t.equals(sql)) return executerSQL(t, a);
+			}
 			derniereErreur = String.valueOf(e.getMessage());
 			liberer();
 			return false;
 		}
+	}
+
+	/** sql with the name n (outside quotes, not a function or an alias) replaced by r. */
+	static String remplaceNom(String sql, String n, String r) {
+		StringBuffer b = new StringBuffer();
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("'(?:[^']|'')*'|(?<![\\p{L}\\p{N}_.])(?<!\\bas\\s{1,9})" + java.util.regex.Pattern.quote(n) + "(?![\\p{L}\\p{N}_.(])", java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE).matcher(sql);
+		while (m.find()) m.appendReplacement(b, java.util.regex.Matcher.quoteReplacement(m.group().startsWith("'") ? m.group() : r));
+		return m.appendTail(b).toString();
+	}
+
+	/** The records held here as a temporary table of the same name (for a SQL text that names it). */
+	void versTable() {
+		if (rubs.isEmpty()) return;
+		String n = q(getNomFichier()), c = "";
+		for (n_2 r : rubs.values()) c += (c.isEmpty() ? "" : ",") + q(r.getNomRubrique());
+		db().execSQL("DROP TABLE IF EXISTS temp." + n);
+		db().execSQL("CREATE TEMP TABLE " + n + "(" + c + ")");
+		String v = ",?".repeat(rubs.size()).substring(1);
+		for (Object[] l : lignes) db().execSQL("INSERT INTO temp." + n + " VALUES(" + v + ")", Arrays.copyOf(l, rubs.size()));
 	}
 
 	// ---------- writes ----------

@@ -63,6 +63,7 @@ protected void p(String n,Object[] a){
  case "Note": props.put("PROP_NOTE",w(a.length>1?a[1]:a0)); break;
  case "Opacite": props.put("PROP_OPACITE",w(a0)); break;
  case "MasqueSaisie": props.put("PROP_MASQUESAISIE",w(a0)); break;
+ case "ParamSaisieObligatoire": props.put("PROP_SAISIEOBLIGATOIRE",w(a0)); break;
  case "Image": props.put("PROP_IMAGE",w(a0)); break;
  case "Cochee": valeur=w(a0); break;
  case "Hauteur": props.put("PROP_HAUTEUR",w(a0)); break;
@@ -324,8 +325,9 @@ public WDObjet val(){
  return valeur;}
 public void affecte(WDObjet v){
  if(estListe()){
-  if(v!=null&&lien()&&!v.isNumerique()){for(int l=1;l<=lignes.size();l++) if(lignes.get(l-1).length>1&&lignes.get(l-1)[1].getString().equals(v.getString())){selectionne(l); break;}}
-  else selectionne(v==null?0:v.getInt());
+  // a text that is no row number designates the row of that stored value (gLien), whatever the list returns
+  if(v!=null&&!v.isNumerique()&&(lien()||!v.getString().trim().matches("-?\\d+"))){for(int l=1;l<=lignes.size();l++) if(lignes.get(l-1).length>1&&lignes.get(l-1)[1].getString().equals(v.getString())){selectionne(l); return;} if(lien()) return;}
+  selectionne(v==null?0:v.getInt());
   return;}
  int c=colIndex();
  if(c>=0&&table.ligne()>0&&table.ligne()<=table.lignes.size()) table.lignes.get(table.ligne()-1)[c]=copie(v);

@@ -57,6 +57,37 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
         }
     }
 
+    /**
+     * Hourglass of the real-time synchronisation (SyncP), run on the main thread for the
+     * connector's thread. A positive state shows it, with the title as a toast when given; 0 hides
+     * it; -1 hides it after a failure: SyncP_NbErr counts it and the message is shown as an error.
+     */
+    public static void fWD_sablier_SyncP(WDObjet pEtat, WDObjet pTitre, WDObjet pMessage) {
+        ms_instance.initExecProcGlobale("Sablier_SyncP");
+        try {
+            WDObjet vEtat = WDParametre.traiterParametre(pEtat, 1, 8, 0);
+            WDObjet vTitre = WDParametre.traiterParametre(pTitre, 2, 16, 0);
+            WDObjet vMessage = WDParametre.traiterParametre(pMessage, 3, 16, 0);
+            try {
+                WDAPIDivers.sablier(new WDBooleen(vEtat.opSup(0)).getInt());
+                if (vEtat.opSup(0)) {
+                    if (vTitre.opDiff("")) {
+                        fWD_toast(vTitre);
+                    }
+                } else if (vEtat.opInf(0)) {
+                    GWDPGesCom_NuxiDev.vWD_SyncP_NbErr.setValeur(GWDPGesCom_NuxiDev.vWD_SyncP_NbErr.opPlus(1));
+                    if (vMessage.opDiff("")) {
+                        WDAPIDialogue.erreur(vMessage);
+                    }
+                }
+            } catch (WDException | WDErreurNonFatale e) {
+                e.catch_GEN();
+            }
+        } finally {
+            finExecProcGlobale();
+        }
+    }
+
     // Lets pending events run: -1 without waiting, otherwise the pause in hundredths of a second.
     public static void fWD_multi_Tache() {
         multiTache("Multi_Tache", -1);

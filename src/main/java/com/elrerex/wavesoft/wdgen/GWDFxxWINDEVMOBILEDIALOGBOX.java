@@ -53,14 +53,14 @@ public class GWDFxxWINDEVMOBILEDIALOGBOX extends WDFenetre {
       super.ajouterVariableGlobale("nBoutonAnnulation", vWD_nBoutonAnnulation);
       try {
          mWD_LIB_INFO.setValeur(vWD_szLibelle);
-         WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_TITRE, vWD_szTitre);
+         WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, vWD_szTitre);
          String[] libelles = vWD_szBoutons.getString().split("\\r\\n|\\n|\\t");
          WDObjet[] boutons = {mWD_BTN_1, mWD_BTN_2, mWD_BTN_3, mWD_BTN_4, mWD_BTN_5};
          for (int i = 0; i < boutons.length && i < libelles.length; i++) {
             boutons[i].setProp(EWDPropriete.PROP_LIBELLE, libelles[i]);
             boutons[i].setProp(EWDPropriete.PROP_VISIBLE, true);
          }
-         WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE, vWD_nBoutonAnnulation);
+         WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, vWD_nBoutonAnnulation);
       } catch (WDErreurNonFatale | WDException err) {
          err.catch_GEN();
       }

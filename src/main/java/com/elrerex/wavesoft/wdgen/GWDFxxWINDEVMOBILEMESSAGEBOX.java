@@ -49,7 +49,7 @@ public class GWDFxxWINDEVMOBILEMESSAGEBOX extends WDFenetre {
       super.ajouterVariableGlobale("nNumBouton", vWD_nNumBouton);
       try {
          mWD_LIB_INFO.setValeur(vWD_szLibelle);
-         WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_TITRE, vWD_szTitre);
+         WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, vWD_szTitre);
          // Closing without a button gives the code of the "negative" button of the type.
          if (vWD_nType.opEgal(2, 0) || vWD_nType.opEgal(3, 0) || vWD_nType.opEgal(5, 0)) {
             mWD_BTN_OUI.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -60,13 +60,13 @@ public class GWDFxxWINDEVMOBILEMESSAGEBOX extends WDFenetre {
             }
             if (vWD_nType.opEgal(3, 0)) {
                mWD_BTN_ANNULER.setProp(EWDPropriete.PROP_VISIBLE, true);
-               WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 2);
+               WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 2);
             } else {
-               WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 7);
+               WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 7);
             }
          } else {
             mWD_BTN_OK.setProp(EWDPropriete.PROP_VISIBLE, true);
-            WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 1);
+            WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 1);
          }
       } catch (WDErreurNonFatale | WDException err) {
          err.catch_GEN();

@@ -24,6 +24,7 @@ public class WDAnalyse {
 		public String type(String c) { int i = col(c); return i < 0 ? "" : types.get(i); }
 	}
 
+	static { fr.pcsoft.wdjava.core.WDIndirection.RESOLVEURS.add(fr.pcsoft.wdjava.api.WDAPIHF::indirection); }
 	static WDAnalyse courante;
 	static SQLiteDatabase db;
 	public static String cheminBase;
@@ -74,6 +75,11 @@ public class WDAnalyse {
 			SQLiteDatabase d = db();
 			// dates and times are kept as text ("09000000"): SQLite's numeric affinity would drop the leading zeros
 			d.execSQL(t.ddl.replaceAll("\" (DATETIME|DATE|TIME)(?=[,)])", "\" TEXT"));
+			// a data file made by an earlier schema gets the items added since
+			Set<String> ex = new HashSet<>();
+			try (android.database.Cursor c = d.rawQuery("PRAGMA table_info(\"" + t.nom + "\")", null)) { while (c.moveToNext()) ex.add(norm(c.getString(1))); }
+			for (int i = 0; i < t.cols.size(); i++)
+				if (!ex.contains(norm(t.cols.get(i)))) d.execSQL("ALTER TABLE \"" + t.nom + "\" ADD COLUMN \"" + t.cols.get(i) + "\" " + t.types.get(i).replaceAll("DATETIME|DATE|TIME", "TEXT"));
 			for (String i : t.index) d.execSQL(i);
 			t.cree = true;
 		}
@@ -88,15 +94,14 @@ public class WDAnalyse {
 	}
 
 	/** Type (SQL) of a column named c in one of the files that a SQL text names, "" if none. */
-	public static String typeColonne(String sql, String c) {
-		if (courante == null) return "";
-		String best = "";
+	public static String typeColonne(String sql, String c) { String[] r = colonne(sql, c); return r == null ? "" : r[1]; }
+	/** The item named c (without case or accents) of one of the files that a SQL text names: {name, type}; null if none. */
+	public static String[] colonne(String sql, String c) {
+		if (courante == null) return null;
 		for (Table t : courante.tables.values())
-			if (t.col(c) >= 0 && Pattern.compile("(?iu)(?<![\\p{L}\\p{N}_])" + Pattern.quote(t.nom) + "(?![\\p{L}\\p{N}_])").matcher(sql).find()) {
-				best = t.type(c);
-				break;
-			}
-		return best;
+			if (t.col(c) >= 0 && Pattern.compile("(?iu)(?<![\\p{L}\\p{N}_])" + Pattern.quote(t.nom) + "(?![\\p{L}\\p{N}_])").matcher(sql).find())
+				return new String[]{t.cols.get(t.col(c)), t.type(c)};
+		return null;
 	}
 
 	/** The database of the data files: the path set in cheminBase or the system property wd.hf.base, else the
