@@ -161,6 +161,8 @@ public class DataTest {
         ajoute("nomenclature", "IDInterne", "71", "Libelle", "Suivi", "TypeNomenclature", "Activité_SousType", "IDInterne_parent", "7");
         ajoute("nomenclature", "IDInterne", "81", "Libelle", "Relance", "TypeNomenclature", "Activité_SousType", "IDInterne_parent", "8");
         ajoute("nomenclature", "IDInterne", "82", "Libelle", "Devis", "TypeNomenclature", "Activité_SousType", "IDInterne_parent", "8");
+        ajoute("collaborateur", "IDInterne", "COL-1", "Code", "PM", "Nom", "Martin", "Prenom", "Paul");
+        GWDPGesCom_NuxiDev.vWD_gsFiltreColleague.setValeur("COL-1");
         ajoute("activite", "IDInterne", "ACT-1", "code", "XX_1", "Sujet", "Rappel", "idinterne_typeactivite", "8", "idinterne_soustypeactivite", "82",
                 "DateHeureDébut", "20260112090000000", "DateHeureFin", "20260112100000000");
         GWDFFEN_Activite_V6 fen = GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Activite_V6;

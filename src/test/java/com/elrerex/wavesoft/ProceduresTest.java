@@ -89,6 +89,8 @@ public class ProceduresTest {
     private static GWDFFEN_Activite_V6 fenetreActivite(String sujet) {
         GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_49.setValeur(1);
         GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_saisie_50.setValeur(1);
+        ajoute("collaborateur", "IDInterne", "COL-1", "Code", "PM", "Nom", "Martin", "Prenom", "Paul");
+        GWDPGesCom_NuxiDev.vWD_gsFiltreColleague.setValeur("COL-1");
         ajoute("nomenclature", "IDInterne", "7", "Libelle", "Visite", "TypeNomenclature", "Activité_Type");
         ajoute("activite", "IDInterne", "ACT-1", "code", "XX_1", "Sujet", sujet, "idinterne_typeactivite", "7",
                 "DateHeureDébut", "20260112090000000", "DateHeureFin", "20260112100000000");

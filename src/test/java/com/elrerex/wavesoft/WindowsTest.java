@@ -44,7 +44,10 @@ public class WindowsTest {
     }
 
     @After
-    public void arrete() { lanceur.pause().stop().destroy(); }
+    public void arrete() {
+        lanceur.pause().stop().destroy();
+        WDAPIDialogue.messages.clear();
+    }
 
     private static k_2 f(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
 

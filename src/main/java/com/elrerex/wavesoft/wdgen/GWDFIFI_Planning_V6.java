@@ -1,11 +1,13 @@
 package com.elrerex.wavesoft.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDTuple;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -27,9 +29,11 @@ public class GWDFIFI_Planning_V6 extends WDFenetreInterne
 	public WDObjet vWD_gsFiltre2 = new WDChaineU("");
 
 	/**
-	 * Keeps the calling window, its plan and the filters of the view.
+	 * Keeps the calling window, its plan and the filters of the view, and returns the planning of the period
+	 * (the JSON whose "events" the map draws). Filtre1 and Filtre2 are extra conditions on the interventions
+	 * and on the resources.
 	 */
-	public void fWD_init(WDObjet vWD_sNomFenMere, WDObjet vWD_nPlanFenMere, WDObjet vWD_sFiltre1, WDObjet vWD_sFiltre2, WDObjet vWD_sOption1, WDObjet vWD_sOption2)
+	public WDObjet fWD_init(WDObjet vWD_sNomFenMere, WDObjet vWD_nPlanFenMere, WDObjet vWD_sFiltre1, WDObjet vWD_sFiltre2, WDObjet vWD_dDebut, WDObjet vWD_dFin)
 	{
 		initExecProcLocale("Init");
 		try
@@ -38,20 +42,25 @@ public class GWDFIFI_Planning_V6 extends WDFenetreInterne
 			vWD_nPlanFenMere = WDParametre.traiterParametre(vWD_nPlanFenMere, 2, 8, 0);
 			vWD_sFiltre1 = WDParametre.traiterParametre(vWD_sFiltre1, 3, 16, 0);
 			vWD_sFiltre2 = WDParametre.traiterParametre(vWD_sFiltre2, 4, 16, 0);
-			vWD_sOption1 = WDParametre.traiterParametre(vWD_sOption1, 5, 16, 0);
-			vWD_sOption2 = WDParametre.traiterParametre(vWD_sOption2, 6, 16, 0);
+			vWD_dDebut = WDParametre.traiterParametre(vWD_dDebut, 5, 24, 0);
+			vWD_dFin = WDParametre.traiterParametre(vWD_dFin, 6, 24, 0);
 			vWD_gsFiNomFenMere.setValeur(vWD_sNomFenMere);
 			vWD_gsFiPlanFenMere.setValeur(vWD_nPlanFenMere);
 			vWD_gsFiltre1.setValeur(vWD_sFiltre1);
 			vWD_gsFiltre2.setValeur(vWD_sFiltre2);
+			// sPage, tJson = AffichPlanning_HTML(sFiltre1, sFiltre2, "", dDebut, dFin, Faux, "custom")
+			WDTuple vWD_tPlanning = new WDTuple(new WDObjet[] {GWDCPCOL_ConsultationHTML.fWD_affichPlanning_HTML(vWD_sFiltre1, vWD_sFiltre2, new WDChaineU(""), vWD_dDebut, vWD_dFin, new WDBooleen(false), new WDChaineU("custom"))});
+			return vWD_tPlanning.get(2);
 		}
 		catch(WDErreurNonFatale e)
 		{
 			e.catch_GEN();
+			return e.getValeurRetour();
 		}
 		catch(WDException e)
 		{
 			e.catch_GEN();
+			return e.getValeurRetour();
 		}
 		finally
 		{
