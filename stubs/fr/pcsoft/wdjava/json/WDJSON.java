@@ -60,8 +60,8 @@ public class WDJSON extends WDObjet {
     }
     public String getString() { Object v = valeur(); return v == null ? "" : v instanceof String ? (String) v : v instanceof Boolean ? ((Boolean) v ? "1" : "0") : v instanceof Number ? texte(v) : texte(v); }
     public long getLong() { Object v = valeur(); return v instanceof Number ? ((Number) v).longValue() : v instanceof Boolean ? ((Boolean) v ? 1 : 0) : Conv.toLong(getString()); }
-    public double getDouble() { Object v = valeur(); return v instanceof Number ? ((Number) v).doubleValue() : getLong(); }
-    public BigDecimal getBigDecimal() { Object v = valeur(); return v instanceof Number ? new BigDecimal(v.toString()) : BigDecimal.valueOf(getLong()); }
+    public double getDouble() { Object v = valeur(); return v instanceof Number ? ((Number) v).doubleValue() : v instanceof Boolean ? getLong() : Conv.toDouble(getString()); }
+    public BigDecimal getBigDecimal() { Object v = valeur(); return v instanceof Number ? new BigDecimal(v.toString()) : v instanceof Boolean ? BigDecimal.valueOf(getLong()) : Conv.toDecimal(getString()); }
     public boolean getBoolean() { Object v = valeur(); return v instanceof Boolean ? (Boolean) v : v instanceof Number ? ((Number) v).doubleValue() != 0 : Conv.toBoolean(getString()); }
     public void setValeur(WDObjet v) { ecrit(depuis(v)); }
     public WDObjet getClone() { return new WDJSON(copie(valeur())); }

@@ -18,6 +18,7 @@ import com.elrerex.wavesoft.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_V6;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_ZEBRA;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Activite_V6;
+import com.elrerex.wavesoft.wdgen.GWDFIFI_DocumentsGED_V6;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
 import com.sun.net.httpserver.HttpServer;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -34,6 +35,7 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -160,6 +162,16 @@ public class ProceduresTest {
         fen.fWD_sauver();
         assertEquals(List.of("Info: Saisie obligatoire : Sujet de l'activité"), WDAPIDialogue.messages);
         assertEquals("0", sql("select count(*) as value from saisienuxidev"));
+    }
+
+    /** The activity's documents plan loads the documents internal window for this activity: window, plan, table, ID and code. */
+    @Test
+    public void documentsPlanLoadsTheDocumentsOfTheActivity() {
+        GWDFFEN_Activite_V6 fen = fenetreActivite("Démonstration");
+        fen.fWD_affichPlan(new WDEntier4(13));
+        GWDFIFI_DocumentsGED_V6 ged = (GWDFIFI_DocumentsGED_V6) ((WDChampFenetreInterne) fen.champ("CFI_GED")).fi;
+        assertEquals(WDAPIDialogue.messages.toString(), List.of(fen.getProp(EWDPropriete.PROP_NOM).getString(), "13", "Opportunite", "ACT-1", "XX_1"),
+                List.of(ged.vWD_gsFiNomFenMere.getString(), ged.vWD_gsFiPlanFenMere.getString(), ged.vWD_gsTableExterne.getString(), ged.vWD_gsIDExterne.getString(), ged.vWD_gsCodeExterne.getString()));
     }
 
     /** The price of an article for a client: its sale prices less the client's discount. */
@@ -328,5 +340,37 @@ public class ProceduresTest {
         String fonce = GWDPGesCom_NuxiDev.vWD_CouleurConsult.get(1, 2).getString(), clair = GWDPGesCom_NuxiDev.vWD_CouleurConsult.get(1, 1).getString();
         String icone = "<svg fill=\"" + fonce + "\" stroke=\"" + clair + "\"/>72";
         assertTrue(page, page.contains("\"image\":\"data:image/svg+xml;base64," + Base64.getEncoder().encodeToString(icone.getBytes(StandardCharsets.UTF_8)) + "\""));
+    }
+
+    /**
+     * Switching the planning window to its map plan draws each technician's interventions of the month: the planning
+     * internal window hands the map the intervention, its technician, its address's coordinates, the technician's
+     * colour and its start (half an hour ahead).
+     */
+    @Test
+    public void thePlanningMapShowsTheMonthsInterventionsOfEachTechnician() {
+        String jour = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        ajoute("ressource", "IDInterne", "R1", "Code", "T1", "NomLibelle", "Martin", "TypeRessource", "H");
+        ajoute("Intervention", "IDInterne", "INT-1", "Code", "I1", "Libelle", "Panne", "DebutLe", jour + "090000000", "FinLe", jour + "110000000",
+                "Longitude", 2.35, "Latitude", 48.85);
+        ajoute("Ligne_Intervention", "IDInterne", "L1", "idinterne_Intervention", "INT-1", "TypeLigne", "R", "SousTypeLigne", "H",
+                "IDInterne_Ressource", "R1", "DateHeureDébut", jour + "090000000", "DateHeureFin", jour + "110000000");
+        com.elrerex.wavesoft.wdgen.GWDFFEN_Planning_V6 fen = GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Planning_V6;
+        WDAPIFenetre.ouvre(fen);
+        WDAPIDialogue.messages.clear();
+        fen.fWD_affichPlan(new WDEntier4(3));
+
+        assertEquals(WDAPIDialogue.messages.toString(), 1, fen.vWD_tabTableauDePuces.getNbElements());
+        assertEquals("INT-1", fen.vWD_tabTableauDePuces.get(1, 1).getString());
+        assertEquals("R1", fen.vWD_tabTableauDePuces.get(1, 2).getString());
+        assertEquals(LocalDate.now() + "T08:30", fen.vWD_tabTableauDePuces.get(1, 3).getString());
+        assertEquals(2.35, fen.vWD_tabTableauDePuces.get(1, 4).getDouble(), 1e-6);
+        assertEquals(48.85, fen.vWD_tabTableauDePuces.get(1, 5).getDouble(), 1e-6);
+        String c = GWDPGesCom_NuxiDev.vWD_CouleurConsult.get(1, 2).getString();
+        assertEquals(Integer.parseInt(c.substring(1, 3), 16) | Integer.parseInt(c.substring(3, 5), 16) << 8 | Integer.parseInt(c.substring(5, 7), 16) << 16,
+                fen.vWD_tabTableauDePuces.get(1, 6).getInt());
+        List<WDObjet> poi = fr.pcsoft.wdjava.api.WDAPICarte.getMarqueurs(fen.mWD_CARTE_POI);
+        assertEquals(2, poi.size());
+        assertEquals(48.85, poi.get(0).getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 1e-6);
     }
 }

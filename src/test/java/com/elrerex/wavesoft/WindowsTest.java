@@ -150,6 +150,30 @@ public class WindowsTest {
     }
 
     /**
+     * The serial/lot popup of a document line: tapping a lot puts the quantity still to allocate on the keypad
+     * plan, and Valider writes the lot into the line and goes back to the list. Its events act on the popup
+     * even when another window has come in front.
+     */
+    @Test
+    public void serialLotTappedIsWrittenIntoTheLineWithTheQuantityLeft() {
+        ajoute("ligne_saisie", "IDInterne", "L1", "codearticle", "A1", "quantite", 5);
+        ajoute("article_serielot", "IDInterneArticle", "A1", "SérieLot", "LOT1", "DLUO", "20270101", "Stock_Réel", 10);
+        WDAPIFenetre.ouvre("FEN_PoPup_SérieLot_V5", new WDChaineU("L1"));
+        WDFenetre fen = projet.getFenetre("FEN_PoPup_SérieLot_V5");
+        WDAPIFenetre.ouvre("FEN_Home3");
+        WDChamp table = fen.champ("TABLE_DétailLigne_SérieLotDLUO");
+        table.selectionne(1);
+        table.evenement(table::selectionLigne);
+        assertEquals(WDAPIDialogue.messages.toString(), 2, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
+        assertEquals(5, fen.champ("SC_ActionBar").champ("SAI_Quant").getInt());
+
+        clic(fen.champ("SC_ActionBar").champ("BTN_Valider"));
+        assertEquals(WDAPIDialogue.messages.toString(), 1, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
+        assertTrue(WDAPIHF.hLitRecherche(f("ligne_saisie"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU("L1"), 0).getBoolean());
+        assertEquals("LOT1/5", f("ligne_saisie").getRubriqueSansCasseNiAccent("serielotnumero").getString() + "/" + f("ligne_saisie").getRubriqueSansCasseNiAccent("serielotquantite").getString());
+    }
+
+    /**
      * A client's equipment tab: the equipment search (an internal window) is loaded in its field for that
      * client, and coming back to the tab runs its Init again, which puts the filters back to their menu.
      */

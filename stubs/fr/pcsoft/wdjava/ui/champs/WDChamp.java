@@ -392,6 +392,7 @@ public WDObjet getElement(String n){
  if(c!=null) return c;
  throw new fr.pcsoft.wdjava.core.erreur.WDException("Élément inconnu : "+n);}
 public WDObjet invoquerMethode(String n,Object... x){
+ if(x!=null&&x.length>0&&x[0] instanceof String[]) x=Arrays.copyOfRange(x,1,x.length); // leading option array (e.g. tdbconfigurationinitiale)
  WDObjet[] a=new WDObjet[x==null?0:x.length];
  for(int k=0;k<a.length;k++) a[k]=x[k] instanceof Object[] t?w(t.length==1?t[0]:String.join("\r\n",Arrays.stream(t).map(WDChamp::s).toArray(String[]::new))):w(x[k]);
  Object o=cible();
@@ -529,7 +530,7 @@ protected int getIdEnteteAt(int c,int l){return 0;}
 protected String getLibelleEnteteFromId(int id){return "";}
 protected boolean isSupportMarkdown(){return false;}
 protected boolean isHorizontale(){return false;}
-protected WDFenetre maFenetre(){return fenetre!=null?fenetre:fenetreInterne;}
+protected WDFenetre maFenetre(){return fenetre!=null?fenetre:fenetreInterne!=null?fenetreInterne:parent==null||parent instanceof WDFenetreInterne?null:parent.maFenetre();} // else the window it was added to (not an internal window's)
 public void initExecProcLocale(String n){WDFenetre.entreeProc(maFenetre());}
 public void finExecProcLocale(){WDFenetre.sortieProc();}
 public void initExecProcInterne(){WDFenetre.entreeProc(maFenetre());}
