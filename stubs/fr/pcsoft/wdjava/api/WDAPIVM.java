@@ -108,11 +108,11 @@ public class WDAPIVM {
         try { if (cs > 0) Thread.sleep(cs * 10); else Thread.yield(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }
     private static final ThreadLocal<Boolean> MAJ = new ThreadLocal<>();
-    /** Runs the current window's display-update event (once at a time). */
+    /** Runs the current window's display-update event and the procedures added to its event 234 (once at a time). */
     public static void demandeMiseAJourUI() {
         if (Boolean.TRUE.equals(MAJ.get())) return;
         MAJ.set(true);
-        try { Object f = fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre(); if (f != null) executeTraitement(f, 17); } finally { MAJ.remove(); }
+        try { Object f = fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre(); if (f != null) executeTraitement(f, 17); if (f instanceof fr.pcsoft.wdjava.ui.champs.WDChamp) ((fr.pcsoft.wdjava.ui.champs.WDChamp) f).traitements(234); } finally { MAJ.remove(); }
     }
     /** Back to the value of a fresh variable of the same type. */
     public static void variableRAZ(Object v) {

@@ -195,4 +195,20 @@ public class WindowsTest {
         assertEquals("", filtre.getProp(EWDPropriete.PROP_NOTE).getString());
         assertEquals("Filtre 1", filtre.getProp(EWDPropriete.PROP_LIBELLE).getString());
     }
+
+    /**
+     * The photo window: its flash icon registers a procedure for the UI update requests; each tap on it moves
+     * the camera's flash to the next mode and asks for an update, which shows the icon of the new mode.
+     */
+    @Test
+    public void flashTappedShowsTheIconOfTheNextModeAfterTheUpdateRequest() {
+        WDAPIFenetre.ouvre("FEN_Photo_V6");
+        WDFenetre fen = projet.getFenetre("FEN_Photo_V6");
+        WDChamp flash = fen.champ("IMG_Flash");
+        clic(flash);
+        assertEquals(1, fen.champ("CAM_Capture").getProp(EWDPropriete.PROP_FLASH).getInt());
+        assertEquals(fen.champ("IMG_FlashOn").getString(), flash.getString());
+        clic(flash);
+        assertEquals(fen.champ("IMG_FlashOff").getString(), flash.getString());
+    }
 }

@@ -350,6 +350,7 @@ public WDObjet prop(String k){
   if(estListe()&&colonnes.isEmpty()){int l=selectionnee(); if(l<1) return new WDChaineU(""); WDObjet[] r=lignes.get(l-1); return r[k.endsWith("MEMORISEE")&&r.length>1?1:0];}
   return val();
  case "PROP_VALEUR": return val();
+ case "PROP_TRAITEMENT": return props.computeIfAbsent(k,x->new Traitements());
  case "PROP_NOM": return new WDChaineU(nom);
  case "PROP_OCCURRENCE": return new WDEntier4(occurrence());
  case "PROP_VISIBLE": case "PROP_VALIDE": return props.getOrDefault(k,new WDBooleen(true));
@@ -481,6 +482,12 @@ public WDObjet decodageCodeBarres(){return null;}
 public void evenement(Runnable r){
  WDObjet m=WDContexte.setMoiMeme(this); WDFenetre.entreeProc(maFenetre()!=null?maFenetre():WDFenetre.maFenetreCourante());
  try{r.run();} finally{WDFenetre.sortieProc(); WDContexte.setMoiMeme(m);}}
+/** ..Traitement: the procedures added (+=) to each event number. */
+public static class Traitements extends WDObjet {
+ final Map<Integer,List<WDProcedureInterne>> evts=new HashMap<>();
+ public WDObjet get(int n){List<WDProcedureInterne> l=evts.computeIfAbsent(n,x->new ArrayList<>()); return new WDObjet(){public WDObjet opPlusEgal(Object o){if(o instanceof WDProcedureInterne p) l.add(p); return this;}};}}
+/** Runs the procedures added to event n of this control or window. */
+public void traitements(int n){if(props.get("PROP_TRAITEMENT") instanceof Traitements t) for(WDProcedureInterne p:new ArrayList<>(t.evts.getOrDefault(n,List.of()))) evenement(()->p.executer_void());}
 /** Runs the init code of every child, depth first (after the window's declarations). */
 public void initChamps(){for(WDChamp f:new ArrayList<>(fils.values())){f.evenement(f::init); f.initChamps();}}
 
