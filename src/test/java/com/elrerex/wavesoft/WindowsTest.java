@@ -1,6 +1,7 @@
 package com.elrerex.wavesoft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Tiers_V5;
@@ -12,6 +13,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
@@ -210,5 +212,41 @@ public class WindowsTest {
         assertEquals(fen.champ("IMG_FlashOn").getString(), flash.getString());
         clic(flash);
         assertEquals(fen.champ("IMG_FlashOff").getString(), flash.getString());
+    }
+
+    /**
+     * The map test window lists the clients by name, each row's designation column holding that client's code,
+     * name and a bullet coloured by its type; the last row ends up selected.
+     */
+    @Test
+    public void clientTableFillsTheControlsOfItsDesignationColumnRowByRow() {
+        ajoute("tiers", "IDInterne", "T1", "Code", "DUP", "Nom", "Dupont", "TypeTiers", "C");
+        ajoute("tiers", "IDInterne", "T2", "Code", "MAR", "Nom", "Martin", "TypeTiers", "F");
+        WDAPIFenetre.ouvre("FEN_Test");
+        WDChamp table = projet.getFenetre("FEN_Test").champ("TABLE_SansNom1");
+        assertEquals(2, table.lignes.size());
+        WDObjet designation = table.get(2).get("COL_Designation");
+        assertEquals("MAR Martin", designation.get("LIB_Code").getString() + " " + designation.get("LIB_Designation").getString());
+        assertEquals(10066431, designation.get("LIB_Puce").getProp(EWDPropriete.PROP_COULEURFOND).getInt());
+        assertEquals("DUP", table.get(1).get("COL_Designation").get("LIB_Code").getString());
+        assertEquals(2, table.selectionnee());
+    }
+
+    /**
+     * The barcode reader panel, loaded in a window's internal-window field: turning its automatic connection on
+     * reads the switch's option and, with no reader saved, leaves the list of readers alone, without any error.
+     */
+    @Test
+    public void readerAutoConnectSwitchReadsItsOptionWithoutError() {
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", new WDChaineU("C"), new WDChaineU(""));
+        WDChampFenetreInterne cfi = (WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Appareils");
+        cfi.changeSource("FI_LecteurCB_V5");
+        WDChamp auto = cfi.fi.champ("INT_ConnectBTAuto");
+        auto.setValeur(1);
+        List<String> lecteurs = lignes(cfi.fi.champ("LISTE_SPP_Dispo"));
+        b_2.derniere = null;
+        auto.evenement(auto::modification);
+        assertNull(b_2.getMessageDerniere(), b_2.derniere);
+        assertEquals(lecteurs, lignes(cfi.fi.champ("LISTE_SPP_Dispo")));
     }
 }

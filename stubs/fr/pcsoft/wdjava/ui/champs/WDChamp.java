@@ -438,8 +438,11 @@ public static class WDLigne extends WDObjet {
  final WDChamp t; final int l;
  WDLigne(WDChamp t,int l){this.t=t; this.l=l;}
  public WDObjet get(String n){
-  for(int c=0;c<t.colonnes.size();c++) if(t.colonnes.get(c).nom.equalsIgnoreCase(n)) return t.cellule(l,c);
+  for(int c=0;c<t.colonnes.size();c++) if(t.colonnes.get(c).nom.equalsIgnoreCase(n)) return t.colonnes.get(c).fils.isEmpty()?t.cellule(l,c):conteneur(t.colonnes.get(c),c);
   throw new fr.pcsoft.wdjava.core.erreur.WDException("Colonne inconnue : "+n);}
+ /** The cell of a container column: in each row, its own copy of the column's controls (value and properties). */
+ WDObjet conteneur(WDChamp col,int c){WDObjet[] r=t.lignes.get(l-1); if(r[c] instanceof WDChamp x) return x;
+  WDChamp x=new WDChamp(); x.nom=col.nom; for(String k:col.fils.keySet()){WDChamp f=new WDChamp(); f.nom=k; x.fils.put(k,f);} return r[c]=x;}
  public WDObjet get(WDObjet k){return get(k.getString());}
  /** ..ValeurMémorisée of a list row is its stored value (gLien), else its text. */
  public WDObjet getProp(EWDPropriete p){WDObjet[] r=t.lignes.get(l-1); boolean m=String.valueOf(p).equals("PROP_VALEURMEMORISEE");

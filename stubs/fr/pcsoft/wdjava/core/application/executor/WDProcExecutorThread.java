@@ -18,6 +18,8 @@ public class WDProcExecutorThread extends WDProcExecutor {
                 }
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+            } catch (fr.pcsoft.wdjava.api.WDAPIThread.FinThread e) {
+                // ThreadFin: the procedure ends its own thread.
             }
         }, "WDProc-" + appel.m.getName());
         t.setDaemon(true);
