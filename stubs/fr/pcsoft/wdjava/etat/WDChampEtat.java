@@ -35,7 +35,9 @@ public class WDChampEtat extends WDElementEtat
 	public String getTexte()
 	{
 		String s = getString(), m = getProp(EWDPropriete.PROP_MASQUESAISIE).getString();
-		if (getCategorie() == DATE && s.matches("\\d{8}")) return s.substring(6) + "/" + s.substring(4, 6) + "/" + s.substring(0, 4);
+		int k = getCategorie();
+		if (k == HEURE && s.matches("\\d{4,9}")) return s.substring(0, 2) + ":" + s.substring(2, 4);
+		if ((k == DATE || k == DATEHEURE) && s.matches("\\d{8}(\\d{4,9})?")) return s.substring(6, 8) + "/" + s.substring(4, 6) + "/" + s.substring(0, 4) + (s.length() > 8 ? " " + s.substring(8, 10) + ":" + s.substring(10, 12) : "");
 		int n = m.lastIndexOf('9');
 		if (n < 0 || s.isEmpty() || !(isNumerique() || Conv.estNombre(s))) return s;
 		int p = Math.max(m.lastIndexOf(',', n), m.lastIndexOf('.', n)), dec = p < 0 ? 0 : n - p;

@@ -116,12 +116,14 @@ public abstract class WDEtat extends WDElementEtat
 
 	private static void imprimer(WDBlocEtat b) { if (b != null) b.imprimer(); }
 
+	/** A report without a data source (type 0) has one record; a programmed one reads until its code says no more. */
 	private boolean lire(boolean code, int n)
 	{
-		if (n >= MAX_ENREGISTREMENTS) return false;
+		if (n >= (m_typeSource == 0 ? 1 : MAX_ENREGISTREMENTS)) return false;
 		if (!code) return n == 0;
 		WDObjet r = trtLectureDonnees();
-		return r != null && r.getBoolean();
+		// A reading that ends without a value (not after an error) goes on.
+		return r != null && (r.getBoolean() || r instanceof WDVoid && !r.getNom().isEmpty());
 	}
 
 	private boolean suivant(boolean code, int[] n)

@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.etat.WDImpression;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.io.File;
@@ -92,7 +93,8 @@ public class ReportTest {
 
     @Test
     public void reportPrintsItsSubReportsIntoOneDocument() throws Exception {
-        ajoute("interventions_details_nuxi", "IDInterne", "I1", "nomclient", "Martin", "Description", "Fuite sous evier", "Rapport", "Joint change");
+        ajoute("interventions_details_nuxi", "IDInterne", "I1", "nomclient", "Martin", "Description", "Fuite sous evier", "Rapport", "Joint change",
+                "dh_debutinter", new WDDateHeure("20260111081500"), "dh_fininter", new WDDateHeure("20260111094500"));
         ajoute("interventions_details_nuxi", "IDInterne", "I2", "nomclient", "Durand", "Description", "", "Rapport", "Autre rapport");
         ajoute("ressources_nuxi", "IDInterneIntervention", "I1", "qte", 2, "TypeRessource", "Four");
         // The print window's call for the stored model "ETAT_NuxiBureau_Rapport_Intervention" (FEN_Impression_Fiche_Inter_V5).
@@ -107,6 +109,8 @@ public class ReportTest {
         int symptomes = texte.indexOf("\nFuite sous evier\n"), rapport = texte.indexOf("\nJoint change\n"), ressource = texte.indexOf("\n2\n");
         assertTrue(texte, texte.startsWith("Martin\n") && symptomes > 0 && rapport > symptomes && ressource > rapport);
         assertFalse(texte, texte.contains("Autre rapport"));
+        // The start and end date-times of the header, shown as date and time.
+        assertTrue(texte, texte.contains("\n11/01/2026 08:15\t11/01/2026 09:45\t"));
     }
 
     @Test
@@ -124,5 +128,24 @@ public class ReportTest {
         // its own rows only: nothing left over from the failed job.
         WDAPIEtat.iImprimeEtat(new WDChaineU("C:\\Mes Projets\\NuxiDev 2024\\etat_codebarre"));
         assertEquals("DebFinSERIE\n300214001048\n300214001056\n300214001046\n", lire(WDImpression.dernierFichier));
+    }
+
+    @Test
+    public void interventionReportsPrintTheirLines() throws Exception {
+        ajoute("ligne_intervention", "IDInterne", "LI1", "idinterne_Intervention", "I1", "NumLigne", 1, "Code_Ressource", "JOINT", "Designation", "Joint", "Quantité", 2,
+                "TypeLigne", "C", "DateHeureDébut", new WDDateHeure("20260111081500"), "DateHeureFin", new WDDateHeure("20260111094500"));
+        ajoute("ligne_intervention", "IDInterne", "LI2", "idinterne_Intervention", "I1", "NumLigne", 2, "Code_Ressource", "VIS", "Designation", "Vis", "Quantité", 1, "TypeLigne", "C");
+        // The intervention print windows' call: intervention id, valued, type.
+        WDAPIEtat.iImprimeEtat(new WDChaineU("Inter_LCP"), new WDChaineU("I1"), new WDBooleen(true), new WDChaineU("INTER"));
+        String texte = lire(WDImpression.dernierFichier);
+        System.out.print(texte);
+        // The date part of the start, then the end and start times (departure, arrival) as the report's fields show them.
+        assertTrue(texte, texte.startsWith("JOINT\tJoint\t2\t11/01/2026\t09:45\tEléments\t08:15\n"));
+
+        // A report whose data reading ends without a value for each line it keeps.
+        WDAPIEtat.iImprimeEtat(new WDChaineU("INTER_IDF"), new WDChaineU("I1"), new WDBooleen(true), new WDChaineU("INTER"));
+        texte = lire(WDImpression.dernierFichier);
+        System.out.print(texte);
+        assertTrue(texte, texte.endsWith("Joint\t2,00\nVis\t1,00\n"));
     }
 }
