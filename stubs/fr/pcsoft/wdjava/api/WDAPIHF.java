@@ -182,7 +182,8 @@ public class WDAPIHF {
 		for (n_2 r : k.rubriques()) {
 			if (s.length() > 0) s.append("\r\n");
 			s.append(r.getNomRubrique());
-			if (detail) s.append('\t').append(r.getNomRubrique()).append('\t').append(r.getValeur().getCategorie());
+			String t = detail && k.getTable() != null ? k.getTable().type(r.getNomRubrique()) : ""; // pieces: name, -, type (14 date, 24 date-time, 31 real), size, -, caption
+			if (detail) s.append("\t\t").append(t.equals("DATE") ? "14" : t.equals("DATETIME") ? "24" : t.equals("REAL") || t.equals("MONEY") ? "31" : "").append("\t\t\t");
 		}
 		return new WDChaineU(s.toString());
 	}

@@ -92,6 +92,20 @@ public class ReportTest {
     }
 
     @Test
+    public void saleDocumentV6PrintsItsLines() throws Exception {
+        ajoute("document", "IDInterne", "D1", "typedocument", "FACT", "etat_de_validation", true, "nomtiers", "Dupont", "Document_Date", new WDDateHeure("20260111081500"), "MontantNetHT", 60);
+        ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis", "NumeroLigne", 1, "Quantite", 2, "MontantNetHT", 10);
+        ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Ecrou", "NumeroLigne", 2, "Quantite", 5, "MontantNetHT", 50);
+        imprimeDepuisFenetre("ETAT_DocVente_V6", "D1");
+        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        System.out.print(texte);
+        // The header zones described through the document's item list: the type's label, the date as a date.
+        assertTrue(texte, texte.startsWith("Facture\tDupont\r\n") && texte.contains("\t11/01/2026\n"));
+        // One body line per line of D1: quantity, then designation.
+        assertTrue(texte, texte.contains("\t2,00\tVis \n") && texte.contains("\t5,00\tEcrou \n"));
+    }
+
+    @Test
     public void reportPrintsItsSubReportsIntoOneDocument() throws Exception {
         ajoute("interventions_details_nuxi", "IDInterne", "I1", "nomclient", "Martin", "Description", "Fuite sous evier", "Rapport", "Joint change",
                 "dh_debutinter", new WDDateHeure("20260111081500"), "dh_fininter", new WDDateHeure("20260111094500"));
@@ -147,5 +161,23 @@ public class ReportTest {
         texte = lire(WDImpression.dernierFichier);
         System.out.print(texte);
         assertTrue(texte, texte.endsWith("Joint\t2,00\nVis\t1,00\n"));
+    }
+
+    @Test
+    public void compressorReportFillsItsFieldsFromTheInterventionXml() throws Exception {
+        ajoute("intervention", "IDInterne", "I7", "debutle", new WDDateHeure("20260212083000"), "FenSpecifique",
+                "<?xml version=\"1.0\" encoding=\"UTF-8\"?><Fiche><xx_Visite>Visite B</xx_Visite><xx_Vidange>REMPLACEMENT</xx_Vidange>"
+                + "<xx_Pression>7,5</xx_Pression><xx_Nb_Heures_T>1234</xx_Nb_Heures_T></Fiche>");
+        ajoute("ligne_intervention", "IDInterne", "LI7", "idinterne_Intervention", "I7", "Designation", "Paul Tech", "TypeLigne", "R", "SousTypeLigne", "H");
+        WDAPIDialogue.reponses.clear();
+        WDAPIDialogue.reponses.add(0); // no further report at its end
+        // The call of the reports that chain it: intervention id, valued, type.
+        WDAPIEtat.iImprimeEtat(projet.mWD_INTER_rapport_compresseur, new WDChaineU("I7"), new WDBooleen(true), new WDChaineU("INTER"));
+        String texte = lire(WDImpression.dernierFichier);
+        System.out.print(texte);
+        // Header: the visit B flag, hour counter and pressure read from the XML, the technician of the
+        // intervention's hours line, the date of its start; body: the oil change marked replaced.
+        assertTrue(texte, texte.startsWith("1\t1234\t7,5\t"));
+        assertTrue(texte, texte.endsWith("\tPaul Tech\t12/02/2026\n1\n"));
     }
 }

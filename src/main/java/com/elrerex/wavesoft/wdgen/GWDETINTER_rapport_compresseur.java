@@ -24,6 +24,9 @@ import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIEtat;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 
 /**
  * Report that fills its header (mWD_DEBUT_DOCUMENT) and body (mWD_CORPS) controls from one XML
@@ -4422,6 +4425,17 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
 	 */
 
 		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setEtatParent(GWDETINTER_rapport_compresseur.this);
+			setQuid(5876766174908593372L);
+			setNom("CORPS");
+			setType(1);
+			initialiserSousObjets();
+			terminerInitialisation();
+		}
+
+		@Override
 		public void initialiserSousObjets() {
 			// The base class sets up its own sub-objects first, so they are in place before any of
 			// this block's are added.
@@ -7791,6 +7805,66 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
 	 * on the call that brings it to 1 and never on later calls.
 	 */
 	public WDObjet vWD_gnNbCorps = WDVarNonAllouee.ref;
+
+	/**
+	 * Takes the three parameters the chaining reports pass (document ID, valuation flag, document
+	 * type), creates the report's globals, positions the intervention and keeps its XML for
+	 * trtLectureDonnees, which parses it on the first body.
+	 */
+	@Override
+	public void declarerGlobale(WDObjet[] pParametre)
+	{
+		super.declarerGlobale(pParametre,3,3);
+		int nNbParamP = ((pParametre!=null)?pParametre.length:0);
+		if (nNbParamP>0)
+			vWD_gsIDDoc = pParametre[0];
+		else
+			vWD_gsIDDoc = null;
+		if (1<nNbParamP)
+			vWD_gbValorise = pParametre[1];
+		else
+			vWD_gbValorise = null;
+		if (2<nNbParamP)
+			vWD_gsType_Doc = pParametre[2];
+		else
+			vWD_gsType_Doc = null;
+		super.ajouterVariableGlobale("gsIDDoc",vWD_gsIDDoc = WDParametre.traiterParametre(vWD_gsIDDoc,1,16,0));
+		super.ajouterVariableGlobale("gbValoris\u00e9",vWD_gbValorise = WDParametre.traiterParametre(vWD_gbValorise,2,1,0));
+		super.ajouterVariableGlobale("gsType_Doc",vWD_gsType_Doc = WDParametre.traiterParametre(vWD_gsType_Doc,3,16,0));
+		try
+		{
+			(vWD_gbPrems = new WDBooleen()).setValeur(true);
+			super.ajouterVariableGlobale("gbPrems",vWD_gbPrems);
+			super.ajouterVariableGlobale("gsdReq",vWD_gsdReq = new WDSourceDonnees("gsdReq","",false));
+			super.ajouterVariableGlobale("gsMaReq",vWD_gsMaReq = new WDChaineU());
+			super.ajouterVariableGlobale("XmlDatas_inter",vWD_XmlDatas_inter = new WDChaineA());
+			super.ajouterVariableGlobale("XmlDatas_produit",vWD_XmlDatas_produit = new WDChaineA());
+			super.ajouterVariableGlobale("gnNbCorps",vWD_gnNbCorps = new WDEntier4());
+			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("societe"),WDAPIHF.getRubriqueSansCasseNiAccent("idsociete"));
+			if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervention"),WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"),vWD_gsIDDoc,524288L).getBoolean())
+			{
+				vWD_gsMaReq.setValeur("SELECT * FROM Ligne_Intervention Where Ligne_Intervention.idinterne_Intervention = '%1' And Ligne_Intervention.TypeLigne = 'R' And Ligne_Intervention.SousTypeLigne = 'H'\r\n");
+				//apostrophes doublées pour la chaîne littérale SQL
+				vWD_gsMaReq.setValeur(WDAPIChaine.chaineConstruit(vWD_gsMaReq,new WDChaineU(vWD_gsIDDoc.getString().replace("'","''"))));
+				if(WDAPIHF.hExecuteRequeteSQL(vWD_gsdReq,new WDEntier4(0),vWD_gsMaReq).getBoolean())
+				{
+					WDAPIHF.hLitPremier(vWD_gsdReq);
+					if(!WDAPIHF.hEnDehors(vWD_gsdReq).getBoolean())
+						mWD_DEBUT_DOCUMENT.mWD_LIB_tech.setValeur(vWD_gsdReq.get("Designation"));
+				}
+			}
+			// fenspecifique of the intervention record positioned by the search above
+			vWD_XmlDatas_inter.setValeur(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("fenspecifique"));
+		}
+		catch(WDErreurNonFatale erreurWDL)
+		{
+			erreurWDL.catch_GEN();
+		}
+		catch(WDException erreurWDL)
+		{
+			erreurWDL.catch_GEN();
+		}
+	}
 
 	@Override
 	public WDObjet trtLectureDonnees()

@@ -35,7 +35,9 @@ public class WDTableauSimple extends WDObjet {
 	public int getNbDimensions() { return m_dims.length; }
 	public int getDimension(int n) { return n == 1 ? getNbLignes() : m_dims[n - 1]; }
 	/** Elements per row (product of the dimensions after the first). */
-	public int getLargeur() { int w = 1; for (int i = 1; i < m_dims.length; i++) w *= Math.max(m_dims[i], 1); return w; }
+	public int getLargeur() { return largeur(0); }
+	/** Elements per entry of dimension k+1 (product of the dimensions after it). */
+	int largeur(int k) { int w = 1; for (int i = k + 1; i < m_dims.length; i++) w *= Math.max(m_dims[i], 1); return w; }
 	public int getNbLignes() { return m_elts.size() / getLargeur(); }
 	public int getNbElements() { return getNbLignes(); }
 	/** The elements themselves, row by row (live list). */
@@ -62,11 +64,11 @@ public class WDTableauSimple extends WDObjet {
 	public WDObjet get(int i) {
 		if (getLargeur() == 1) return m_elts.get(index(i));
 		int l = index(i) * getLargeur();
-		return new WDLigne(this, m_elts.subList(l, l + getLargeur()));
+		return new WDLigne(this, m_elts.subList(l, l + getLargeur()), 1);
 	}
 	public WDObjet get(int i, int j) {
 		int w = getLargeur();
-		if (w == 1) return get(i).get(j);
+		if (w == 1 || m_dims.length > 2) return get(i).get(j);
 		if (j < 1 || j > w) throw new WDException("Indice " + j + " en dehors des bornes du tableau");
 		return m_elts.get(index(i) * w + j - 1);
 	}
@@ -120,19 +122,22 @@ public class WDTableauSimple extends WDObjet {
 		return t;
 	}
 
-	/** A row of a 2-dimension array. */
+	/** A row (sub-array of the remaining dimensions, from dimension k+1) of an array; its elements are the array's. */
 	public static class WDLigne extends WDObjet {
 		private final List<WDObjet> m_l;
-		WDLigne(WDTableauSimple t, List<WDObjet> l) { m_l = l; }
+		private final WDTableauSimple m_t;
+		private final int m_k;
+		WDLigne(WDTableauSimple t, List<WDObjet> l, int k) { m_t = t; m_l = l; m_k = k; }
 		public WDObjet getValeur() { return this; }
 		public int getCategorie() { return OBJET; }
-		public int getNbElements() { return m_l.size(); }
+		public int getNbElements() { return m_l.size() / m_t.largeur(m_k); }
 		public WDObjet get(int j) {
-			if (j < 1 || j > m_l.size()) throw new WDException("Indice " + j + " en dehors des bornes du tableau");
-			return m_l.get(j - 1);
+			int w = m_t.largeur(m_k);
+			if (j < 1 || j > m_l.size() / w) throw new WDException("Indice " + j + " en dehors des bornes du tableau");
+			return w == 1 ? m_l.get(j - 1) : new WDLigne(m_t, m_l.subList((j - 1) * w, j * w), m_k + 1);
 		}
 		public WDObjet getProp(EWDPropriete p) {
-			return p == EWDPropriete.PROP_OCCURRENCE ? new fr.pcsoft.wdjava.core.types.WDEntier4(m_l.size()) : super.getProp(p);
+			return p == EWDPropriete.PROP_OCCURRENCE ? new fr.pcsoft.wdjava.core.types.WDEntier4(getNbElements()) : super.getProp(p);
 		}
 		public String getString() { return ""; }
 	}
