@@ -34,7 +34,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 import java.io.File;
@@ -74,15 +73,8 @@ public class ProceduresTest {
         lanceur.pause().stop().destroy();
     }
 
-    private static k_2 f(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
 
     /** Adds a record (set-up): items and values in pairs. */
-    private static void ajoute(String fichier, Object... rv) {
-        WDAPIHF.hRaz(f(fichier));
-        for (int i = 0; i < rv.length; i += 2) f(fichier).getRubriqueSansCasseNiAccent((String) rv[i]).setValeur(WDObjet.wd(rv[i + 1]));
-        assertTrue(WDAPIHF.hAjoute(f(fichier)).getBoolean());
-    }
-
     private static String sql(String requete) {
         return GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(new WDChaineU(requete)).getString();
     }
@@ -91,10 +83,10 @@ public class ProceduresTest {
     private static GWDFFEN_Activite_V6 fenetreActivite(String sujet) {
         GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_49.setValeur(1);
         GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_saisie_50.setValeur(1);
-        ajoute("collaborateur", "IDInterne", "COL-1", "Code", "PM", "Nom", "Martin", "Prenom", "Paul");
+        DataTest.ajoute("collaborateur", "IDInterne", "COL-1", "Code", "PM", "Nom", "Martin", "Prenom", "Paul");
         GWDPGesCom_NuxiDev.vWD_gsFiltreColleague.setValeur("COL-1");
-        ajoute("nomenclature", "IDInterne", "7", "Libelle", "Visite", "TypeNomenclature", "Activité_Type");
-        ajoute("activite", "IDInterne", "ACT-1", "code", "XX_1", "Sujet", sujet, "idinterne_typeactivite", "7",
+        DataTest.ajoute("nomenclature", "IDInterne", "7", "Libelle", "Visite", "TypeNomenclature", "Activité_Type");
+        DataTest.ajoute("activite", "IDInterne", "ACT-1", "code", "XX_1", "Sujet", sujet, "idinterne_typeactivite", "7",
                 "DateHeureDébut", "20260112090000000", "DateHeureFin", "20260112100000000");
         GWDFFEN_Activite_V6 fen = GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Activite_V6;
         WDAPIFenetre.ouvre(fen, new WDChaineU("ACT-1"), new WDChaineU(""));
@@ -177,8 +169,8 @@ public class ProceduresTest {
     /** The price of an article for a client: its sale prices less the client's discount. */
     @Test
     public void clientPriceIsTheSalePriceLessTheClientsDiscount() {
-        ajoute("tiers", "IDInterne", "T1", "TypeTiers", "C", "prcremise", 10);
-        ajoute("article", "IDInterne", "A1", "Code", "VIS6", "PRixVenteHT", 200, "prixventettc", 240, "TauxTVA", 20, "prixachat", 50);
+        DataTest.ajoute("tiers", "IDInterne", "T1", "TypeTiers", "C", "prcremise", 10);
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "PRixVenteHT", 200, "prixventettc", 240, "TauxTVA", 20, "prixachat", 50);
         WDTuple prix = new WDTuple(new WDObjet[] {GWDCPCOL_NuxidevBureau.fWD_global_GetTarif(new WDChaineU("T1"), new WDChaineU("A1"), new WDEntier4(3))});
         assertEquals(180.0, prix.get(1).getDouble(), 1e-9);
         assertEquals(216.0, prix.get(2).getDouble(), 1e-9);
@@ -187,8 +179,8 @@ public class ProceduresTest {
     /** What a supplier is charged: the purchase price, with the tax added and no discount. */
     @Test
     public void supplierPriceIsThePurchasePrice() {
-        ajoute("tiers", "IDInterne", "F1", "TypeTiers", "F", "prcremise", 10);
-        ajoute("article", "IDInterne", "A1", "PRixVenteHT", 200, "TauxTVA", 20, "prixachat", 50);
+        DataTest.ajoute("tiers", "IDInterne", "F1", "TypeTiers", "F", "prcremise", 10);
+        DataTest.ajoute("article", "IDInterne", "A1", "PRixVenteHT", 200, "TauxTVA", 20, "prixachat", 50);
         WDTuple prix = new WDTuple(new WDObjet[] {GWDCPCOL_NuxidevBureau.fWD_global_GetTarif(new WDChaineU("F1"), new WDChaineU("A1"), new WDEntier4(1))});
         assertEquals(50.0, prix.get(1).getDouble(), 1e-9);
         assertEquals(60.0, prix.get(2).getDouble(), 1e-9);
@@ -332,9 +324,9 @@ public class ProceduresTest {
     @Test
     public void consultationIconsAreInlinedInThePageColours() throws Exception {
         GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_49.setValeur(1);
-        ajoute("activite", "IDInterne", "ACT-2", "Sujet", "Relance");
+        DataTest.ajoute("activite", "IDInterne", "ACT-2", "Sujet", "Relance");
         Files.writeString(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "72.svg").toPath(), "<svg fill=\"#000000\" stroke=\"white\"/>72");
-        ajoute("config_nuxidev", "Type", "FICHIER", "ValeurTxt", "html.txt", "valeurbin", "%3");
+        DataTest.ajoute("config_nuxidev", "Type", "FICHIER", "ValeurTxt", "html.txt", "valeurbin", "%3");
         String page = GWDCPCOL_ConsultationHTML.fWD_affichActivite_HTML(new WDChaineU("ACT-2"), new WDBooleen(true)).getString();
         assertTrue(page, page.startsWith("{\"device\":\"S\","));
         String fonce = GWDPGesCom_NuxiDev.vWD_CouleurConsult.get(1, 2).getString(), clair = GWDPGesCom_NuxiDev.vWD_CouleurConsult.get(1, 1).getString();
@@ -350,10 +342,10 @@ public class ProceduresTest {
     @Test
     public void thePlanningMapShowsTheMonthsInterventionsOfEachTechnician() {
         String jour = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
-        ajoute("ressource", "IDInterne", "R1", "Code", "T1", "NomLibelle", "Martin", "TypeRessource", "H");
-        ajoute("Intervention", "IDInterne", "INT-1", "Code", "I1", "Libelle", "Panne", "DebutLe", jour + "090000000", "FinLe", jour + "110000000",
+        DataTest.ajoute("ressource", "IDInterne", "R1", "Code", "T1", "NomLibelle", "Martin", "TypeRessource", "H");
+        DataTest.ajoute("Intervention", "IDInterne", "INT-1", "Code", "I1", "Libelle", "Panne", "DebutLe", jour + "090000000", "FinLe", jour + "110000000",
                 "Longitude", 2.35, "Latitude", 48.85);
-        ajoute("Ligne_Intervention", "IDInterne", "L1", "idinterne_Intervention", "INT-1", "TypeLigne", "R", "SousTypeLigne", "H",
+        DataTest.ajoute("Ligne_Intervention", "IDInterne", "L1", "idinterne_Intervention", "INT-1", "TypeLigne", "R", "SousTypeLigne", "H",
                 "IDInterne_Ressource", "R1", "DateHeureDébut", jour + "090000000", "DateHeureFin", jour + "110000000");
         com.elrerex.wavesoft.wdgen.GWDFFEN_Planning_V6 fen = GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Planning_V6;
         WDAPIFenetre.ouvre(fen);

@@ -42,13 +42,6 @@ public class ReportTest {
         projet = GWDPGesCom_NuxiDev.getInstance();
     }
 
-    static void ajoute(String fichier, Object... rubriquesValeurs) {
-        WDAPIHF.hRaz(fichier);
-        for (int i = 0; i < rubriquesValeurs.length; i += 2)
-            WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(WDObjet.wd(rubriquesValeurs[i + 1]));
-        assertTrue(WDAPIHF.hAjoute(fichier).getBoolean());
-    }
-
     static String lire(String fichier) throws Exception {
         return new String(Files.readAllBytes(new File(fichier).toPath()), StandardCharsets.UTF_8);
     }
@@ -68,13 +61,13 @@ public class ReportTest {
 
     @Test
     public void printWindowPrintsTicketWithBreaksAndHiddenField() throws Exception {
-        ajoute("societe", "IdSociete", "S1", "adresse1", "1 rue A", "cp", "44000", "ville", "Nantes", "siret", "123", "ape", "62", "tvaintra", "FR1");
-        ajoute("document", "IDInterne", "D1", "typedocument", "FACT", "etat_de_validation", true, "nomtiers", "Dupont", "codetiers", "C01",
+        DataTest.ajoute("societe", "IdSociete", "S1", "adresse1", "1 rue A", "cp", "44000", "ville", "Nantes", "siret", "123", "ape", "62", "tvaintra", "FR1");
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "FACT", "etat_de_validation", true, "nomtiers", "Dupont", "codetiers", "C01",
                 "facturation_adresse1", "2 rue B", "facturation_cp", "75001", "facturation_ville", "Paris", "montanttva1", 1.5, "montanttva2", 2.25);
-        ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis", "NumeroLigne", 1, "PrcRemise", 0, "MontantNetHT", 10);
-        ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis inox", "NumeroLigne", 2, "PrcRemise", 5, "MontantNetHT", 20);
-        ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Ecrou", "NumeroLigne", 3, "PrcRemise", 0, "MontantNetHT", 30);
-        ajoute("ligne", "idinterne", "L3", "idInterneDocument", "D2", "Designation", "Autre document", "NumeroLigne", 1, "PrcRemise", 0, "MontantNetHT", 99);
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis", "NumeroLigne", 1, "PrcRemise", 0, "MontantNetHT", 10);
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis inox", "NumeroLigne", 2, "PrcRemise", 5, "MontantNetHT", 20);
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Ecrou", "NumeroLigne", 3, "PrcRemise", 0, "MontantNetHT", 30);
+        DataTest.ajoute("ligne", "idinterne", "L3", "idInterneDocument", "D2", "Designation", "Autre document", "NumeroLigne", 1, "PrcRemise", 0, "MontantNetHT", 99);
         int messages = WDAPIDialogue.messages.size();
         imprimeDepuisFenetre("ETAT_Ticket_10cm", "D1");
 
@@ -93,9 +86,9 @@ public class ReportTest {
 
     @Test
     public void saleDocumentV6PrintsItsLines() throws Exception {
-        ajoute("document", "IDInterne", "D1", "typedocument", "FACT", "etat_de_validation", true, "nomtiers", "Dupont", "Document_Date", new WDDateHeure("20260111081500"), "MontantNetHT", 60);
-        ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis", "NumeroLigne", 1, "Quantite", 2, "MontantNetHT", 10);
-        ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Ecrou", "NumeroLigne", 2, "Quantite", 5, "MontantNetHT", 50);
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "FACT", "etat_de_validation", true, "nomtiers", "Dupont", "Document_Date", new WDDateHeure("20260111081500"), "MontantNetHT", 60);
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis", "NumeroLigne", 1, "Quantite", 2, "MontantNetHT", 10);
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Ecrou", "NumeroLigne", 2, "Quantite", 5, "MontantNetHT", 50);
         imprimeDepuisFenetre("ETAT_DocVente_V6", "D1");
         String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
         System.out.print(texte);
@@ -107,10 +100,10 @@ public class ReportTest {
 
     @Test
     public void reportPrintsItsSubReportsIntoOneDocument() throws Exception {
-        ajoute("interventions_details_nuxi", "IDInterne", "I1", "nomclient", "Martin", "Description", "Fuite sous evier", "Rapport", "Joint change",
+        DataTest.ajoute("interventions_details_nuxi", "IDInterne", "I1", "nomclient", "Martin", "Description", "Fuite sous evier", "Rapport", "Joint change",
                 "dh_debutinter", new WDDateHeure("20260111081500"), "dh_fininter", new WDDateHeure("20260111094500"));
-        ajoute("interventions_details_nuxi", "IDInterne", "I2", "nomclient", "Durand", "Description", "", "Rapport", "Autre rapport");
-        ajoute("ressources_nuxi", "IDInterneIntervention", "I1", "qte", 2, "TypeRessource", "Four");
+        DataTest.ajoute("interventions_details_nuxi", "IDInterne", "I2", "nomclient", "Durand", "Description", "", "Rapport", "Autre rapport");
+        DataTest.ajoute("ressources_nuxi", "IDInterneIntervention", "I1", "qte", 2, "TypeRessource", "Four");
         // The print window's call for the stored model "ETAT_NuxiBureau_Rapport_Intervention" (FEN_Impression_Fiche_Inter_V5).
         WDAPIEtat.iImprimeEtat(new WDChaineU("ETAT_NuxiBureau_Rapport_Intervention"), new WDChaineU("I1"), new WDBooleen(true));
 
@@ -146,9 +139,9 @@ public class ReportTest {
 
     @Test
     public void interventionReportsPrintTheirLines() throws Exception {
-        ajoute("ligne_intervention", "IDInterne", "LI1", "idinterne_Intervention", "I1", "NumLigne", 1, "Code_Ressource", "JOINT", "Designation", "Joint", "Quantité", 2,
+        DataTest.ajoute("ligne_intervention", "IDInterne", "LI1", "idinterne_Intervention", "I1", "NumLigne", 1, "Code_Ressource", "JOINT", "Designation", "Joint", "Quantité", 2,
                 "TypeLigne", "C", "DateHeureDébut", new WDDateHeure("20260111081500"), "DateHeureFin", new WDDateHeure("20260111094500"));
-        ajoute("ligne_intervention", "IDInterne", "LI2", "idinterne_Intervention", "I1", "NumLigne", 2, "Code_Ressource", "VIS", "Designation", "Vis", "Quantité", 1, "TypeLigne", "C");
+        DataTest.ajoute("ligne_intervention", "IDInterne", "LI2", "idinterne_Intervention", "I1", "NumLigne", 2, "Code_Ressource", "VIS", "Designation", "Vis", "Quantité", 1, "TypeLigne", "C");
         // The intervention print windows' call: intervention id, valued, type.
         WDAPIEtat.iImprimeEtat(new WDChaineU("Inter_LCP"), new WDChaineU("I1"), new WDBooleen(true), new WDChaineU("INTER"));
         String texte = lire(WDImpression.dernierFichier);
@@ -165,10 +158,10 @@ public class ReportTest {
 
     @Test
     public void compressorReportFillsItsFieldsFromTheInterventionXml() throws Exception {
-        ajoute("intervention", "IDInterne", "I7", "debutle", new WDDateHeure("20260212083000"), "FenSpecifique",
+        DataTest.ajoute("intervention", "IDInterne", "I7", "debutle", new WDDateHeure("20260212083000"), "FenSpecifique",
                 "<?xml version=\"1.0\" encoding=\"UTF-8\"?><Fiche><xx_Visite>Visite B</xx_Visite><xx_Vidange>REMPLACEMENT</xx_Vidange>"
                 + "<xx_Pression>7,5</xx_Pression><xx_Nb_Heures_T>1234</xx_Nb_Heures_T></Fiche>");
-        ajoute("ligne_intervention", "IDInterne", "LI7", "idinterne_Intervention", "I7", "Designation", "Paul Tech", "TypeLigne", "R", "SousTypeLigne", "H");
+        DataTest.ajoute("ligne_intervention", "IDInterne", "LI7", "idinterne_Intervention", "I7", "Designation", "Paul Tech", "TypeLigne", "R", "SousTypeLigne", "H");
         WDAPIDialogue.reponses.clear();
         WDAPIDialogue.reponses.add(0); // no further report at its end
         // The call of the reports that chain it: intervention id, valued, type.

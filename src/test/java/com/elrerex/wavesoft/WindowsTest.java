@@ -54,12 +54,6 @@ public class WindowsTest {
     private static k_2 f(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
 
     /** Adds a record (set-up): items and values in pairs. */
-    private static void ajoute(String fichier, Object... rv) {
-        WDAPIHF.hRaz(f(fichier));
-        for (int i = 0; i < rv.length; i += 2) f(fichier).getRubriqueSansCasseNiAccent((String) rv[i]).setValeur(WDObjet.wd(rv[i + 1]));
-        assertTrue(WDAPIHF.hAjoute(f(fichier)).getBoolean());
-    }
-
     /** What the user does to a control: its event runs as the runtime runs it (MoiMême is the control). */
     private static void clic(WDChamp c) { c.evenement(c::clicSurBoutonGauche); }
 
@@ -127,8 +121,8 @@ public class WindowsTest {
      */
     @Test
     public void durationRuleIsKeptOnlyWhenTheUserSaysYesAndAppliedAtTheNextOpening() {
-        ajoute("intervention", "IDInterne", "INT-1", "DebutLe", "20260112090000000", "FinLe", "20260112113000000");
-        ajoute("ligne_intervention", "IDInterne", "L1", "idinterne_intervention", "INT-1", "TypeLigne", "R", "SousTypeLigne", "H",
+        DataTest.ajoute("intervention", "IDInterne", "INT-1", "DebutLe", "20260112090000000", "FinLe", "20260112113000000");
+        DataTest.ajoute("ligne_intervention", "IDInterne", "L1", "idinterne_intervention", "INT-1", "TypeLigne", "R", "SousTypeLigne", "H",
                 "Quantite", 1.5, "DateHeureDebut", "20260112093000000", "DateHeureFin", "20260112110000000");
         WDObjet[] params = {new WDChaineU("FEN_Intervention_V6"), new WDEntier4(1), new WDChaineU("INT-1")};
         WDAPIFenetre.ouvre("FEN_Popup_Durée_Inter", params);
@@ -158,8 +152,8 @@ public class WindowsTest {
      */
     @Test
     public void serialLotTappedIsWrittenIntoTheLineWithTheQuantityLeft() {
-        ajoute("ligne_saisie", "IDInterne", "L1", "codearticle", "A1", "quantite", 5);
-        ajoute("article_serielot", "IDInterneArticle", "A1", "SérieLot", "LOT1", "DLUO", "20270101", "Stock_Réel", 10);
+        DataTest.ajoute("ligne_saisie", "IDInterne", "L1", "codearticle", "A1", "quantite", 5);
+        DataTest.ajoute("article_serielot", "IDInterneArticle", "A1", "SérieLot", "LOT1", "DLUO", "20270101", "Stock_Réel", 10);
         WDAPIFenetre.ouvre("FEN_PoPup_SérieLot_V5", new WDChaineU("L1"));
         WDFenetre fen = projet.getFenetre("FEN_PoPup_SérieLot_V5");
         WDAPIFenetre.ouvre("FEN_Home3");
@@ -181,7 +175,7 @@ public class WindowsTest {
      */
     @Test
     public void equipmentTabLoadsTheSearchForTheClientAndResetsItsFilters() {
-        ajoute("tiers", "IDInterne", "T1", "Code", "DUP", "Nom", "Dupont", "TypeTiers", "C");
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "DUP", "Nom", "Dupont", "TypeTiers", "C");
         WDAPIFenetre.ouvre("FEN_Tiers_V5", new WDChaineU("C"), new WDChaineU("T1"));
         GWDFFEN_Tiers_V5 fen = (GWDFFEN_Tiers_V5) projet.getFenetre("FEN_Tiers_V5");
         fen.fWD_clic_CFI_Menu(new WDChaineU("PARC"));
@@ -220,8 +214,8 @@ public class WindowsTest {
      */
     @Test
     public void clientTableFillsTheControlsOfItsDesignationColumnRowByRow() {
-        ajoute("tiers", "IDInterne", "T1", "Code", "DUP", "Nom", "Dupont", "TypeTiers", "C");
-        ajoute("tiers", "IDInterne", "T2", "Code", "MAR", "Nom", "Martin", "TypeTiers", "F");
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "DUP", "Nom", "Dupont", "TypeTiers", "C");
+        DataTest.ajoute("tiers", "IDInterne", "T2", "Code", "MAR", "Nom", "Martin", "TypeTiers", "F");
         WDAPIFenetre.ouvre("FEN_Test");
         WDChamp table = projet.getFenetre("FEN_Test").champ("TABLE_SansNom1");
         assertEquals(2, table.lignes.size());
