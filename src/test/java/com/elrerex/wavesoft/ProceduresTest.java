@@ -73,8 +73,6 @@ public class ProceduresTest {
         lanceur.pause().stop().destroy();
     }
 
-
-    /** Adds a record (set-up): items and values in pairs. */
     private static String sql(String requete) {
         return GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(new WDChaineU(requete)).getString();
     }

@@ -53,7 +53,6 @@ public class WindowsTest {
 
     private static k_2 f(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
 
-    /** Adds a record (set-up): items and values in pairs. */
     /** What the user does to a control: its event runs as the runtime runs it (MoiMême is the control). */
     private static void clic(WDChamp c) { c.evenement(c::clicSurBoutonGauche); }
 
