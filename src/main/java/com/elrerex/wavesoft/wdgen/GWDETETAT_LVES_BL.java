@@ -691,7 +691,7 @@ public class GWDETETAT_LVES_BL extends WDEtat // ETAT_LVES_BL
 					vWD_gdDate.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("document_date"));
 					// The text is the day name, day number, month name and year, joined by single
 					// spaces.
-					this.setValeur(WDAPIDate.dateVersJourEnLettre(vWD_gdDate).opPlus(" ").opPlus(WDAPIDate.dateVersJour(vWD_gdDate)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(vWD_gdDate)).opPlus(" ").opPlus(vWD_gdDate.getProp(EWDPropriete.PROP_ANNEE)));
+					this.setValeur(WDAPIDate.dateVersJourEnLettre(vWD_gdDate).opPlus(" ").opPlus(vWD_gdDate.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(vWD_gdDate)).opPlus(" ").opPlus(vWD_gdDate.getProp(EWDPropriete.PROP_ANNEE)));
 				}
 				catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale ex)
 				{
