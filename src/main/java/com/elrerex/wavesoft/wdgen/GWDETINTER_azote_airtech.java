@@ -2645,6 +2645,30 @@ public class GWDETINTER_azote_airtech extends WDEtat
          super.terminerInitialisation();
       }
 
+		/**
+		 * Initialises the body's fields and adds them to the block under their names, in the order
+		 * they are declared.
+		 */
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			try
+			{
+				for (java.lang.reflect.Field membre : GWDCORPS.class.getDeclaredFields())
+				{
+					if (!WDChampEtat.class.isAssignableFrom(membre.getType())) continue;
+					WDChampEtat champ = (WDChampEtat) membre.get(this);
+					champ.initialiserObjet();
+					super.ajouter(champ.getNom(), champ);
+				}
+			}
+			catch (IllegalAccessException e)
+			{
+				throw new IllegalStateException(e);
+			}
+		}
+
       // Tells which processing codes have no code attached to this block
       public boolean isTraitementVide(int trt)
       {

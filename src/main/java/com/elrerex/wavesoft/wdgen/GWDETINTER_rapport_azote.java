@@ -1730,6 +1730,30 @@ public class GWDETINTER_rapport_azote extends WDEtat
 		}
 
 		/**
+		 * Initialises the body's fields and adds them to the block under their names, in the order
+		 * they are declared.
+		 */
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			try
+			{
+				for (java.lang.reflect.Field membre : GWDCORPS.class.getDeclaredFields())
+				{
+					if (!WDChampEtat.class.isAssignableFrom(membre.getType())) continue;
+					WDChampEtat champ = (WDChampEtat) membre.get(this);
+					champ.initialiserObjet();
+					super.ajouter(champ.getNom(), champ);
+				}
+			}
+			catch (IllegalAccessException e)
+			{
+				throw new IllegalStateException(e);
+			}
+		}
+
+		/**
 		 * This covers the body only. The nested fields keep their own narrower set, so adding an
 		 * index here does not make it empty for them.
 		 */
