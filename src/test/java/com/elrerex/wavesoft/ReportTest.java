@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_ProceduresGlobales;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_Inter_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -156,21 +157,77 @@ public class ReportTest {
         assertTrue(texte, texte.endsWith("Joint\t2,00\nVis\t1,00\n"));
     }
 
+    /** An intervention with technician, supply, appliance and equipment lines, its appliance, and a line of another one. */
+    static void intervention(String fiche) {
+        DataTest.ajoute("intervention", "IDInterne", "I7", "Code", "INT-7", "Nom", "Martin", "Libelle", "Entretien", "debutle", new WDDateHeure("20260212083000"), "FenSpecifique", fiche);
+        DataTest.ajoute("ligne_intervention", "IDInterne", "LI1", "idinterne_Intervention", "I7", "NumLigne", 1, "TypeLigne", "R", "SousTypeLigne", "H", "Code_Ressource", "TECH", "Designation", "Paul Tech", "Quantité", 3);
+        DataTest.ajoute("ligne_intervention", "IDInterne", "LI2", "idinterne_Intervention", "I7", "NumLigne", 2, "TypeLigne", "C", "Code_Ressource", "JOINT", "Designation", "Joint", "Quantité", 2);
+        DataTest.ajoute("ligne_intervention", "IDInterne", "LI3", "idinterne_Intervention", "I7", "NumLigne", 3, "TypeLigne", "A", "Code_Ressource", "COMP", "Designation", "Compresseur", "Quantité", 1, "IDInterne_Ressource", "AP1");
+        DataTest.ajoute("ligne_intervention", "IDInterne", "LI4", "idinterne_Intervention", "I7", "NumLigne", 4, "TypeLigne", "R", "SousTypeLigne", "M", "Code_Ressource", "NAC", "Designation", "Nacelle", "Quantité", 1);
+        DataTest.ajoute("ligne_intervention", "IDInterne", "LI5", "idinterne_Intervention", "I8", "NumLigne", 1, "TypeLigne", "C", "Code_Ressource", "VIS", "Designation", "Vis", "Quantité", 9);
+        DataTest.ajoute("appareil", "IDInterne", "AP1", "Libelle", "Compresseur", "fenspecifique", "<Fiche><xx_Type>COMPRESSEUR</xx_Type></Fiche>");
+    }
+
+    /** FEN_Impression_Inter_V5 with the model file listed in the database folder, preview and mail off: the model printed to its PDF, read back. */
+    String imprimeInter(String etat, String idDoc) throws Exception {
+        File wde = new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), etat + ".wde");
+        Files.write(wde.toPath(), new byte[0]);
+        WDAPIFenetre.ouvre(projet.mWD_FEN_Impression_Inter_V5, new WDChaineU(idDoc), new WDChaineU("I"));
+        GWDFFEN_Impression_Inter_V5 f = projet.mWD_FEN_Impression_Inter_V5;
+        WDObjet modele = f.mWD_COMBO_ModeleImpression;
+        modele.setProp(EWDPropriete.PROP_VALEUR, 2); // after the A4 model
+        assertEquals(etat, modele.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
+        ((WDObjet) f.mWD_INT_ApercuDoc).setProp(EWDPropriete.PROP_VALEUR, false);
+        ((WDObjet) f.mWD_INT_EnvMail).setProp(EWDPropriete.PROP_VALEUR, false);
+        ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
+        WDAPIFenetre.ferme(f);
+        Files.delete(wde.toPath());
+        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        System.out.print(texte);
+        return texte;
+    }
+
     @Test
-    public void compressorReportFillsItsFieldsFromTheInterventionXml() throws Exception {
-        DataTest.ajoute("intervention", "IDInterne", "I7", "debutle", new WDDateHeure("20260212083000"), "FenSpecifique",
-                "<?xml version=\"1.0\" encoding=\"UTF-8\"?><Fiche><xx_Visite>Visite B</xx_Visite><xx_Vidange>REMPLACEMENT</xx_Vidange>"
+    public void fapriModelPrintsTheInterventionAndItsLines() throws Exception {
+        intervention("");
+        // The intervention, then its lines by type, sub-type and number; none of the other intervention.
+        assertEquals("INT-7\tMartin\tEntretien\nCOMP\tCompresseur\t1\nJOINT\tJoint\t2\nTECH\tPaul Tech\t3\nNAC\tNacelle\t1\n", imprimeInter("INTER_FAPRI", "I7"));
+    }
+
+    @Test
+    public void nitrogenReportsPrintTheirBody() throws Exception {
+        intervention("<Fiche><xx_RM___To_air_ambiant_CNC>1</xx_RM___To_air_ambiant_CNC><xx_RM___Controle_silencieux_CNC>0</xx_RM___Controle_silencieux_CNC></Fiche>");
+        WDAPIDialogue.reponses.clear();
+        WDAPIDialogue.reponses.add(0); // no further report at the end of INTER_rapport_azote
+        // Body: the technician and hours of the technician line, the ticked ambient air box, the silencer's "nc" box.
+        for (String etat : new String[]{"INTER_azote_airtech", "INTER_rapport_azote"})
+            assertTrue(etat, imprimeInter(etat, "I7").startsWith("Paul Tech\t3\t1\t1\n"));
+    }
+
+    @Test
+    public void compressorReportFillsItsFieldsFromTheInterventionAndItsAppliance() throws Exception {
+        intervention("<?xml version=\"1.0\" encoding=\"UTF-8\"?><Fiche><xx_Visite>Visite B</xx_Visite><xx_Vidange>REMPLACEMENT</xx_Vidange>"
                 + "<xx_Pression>7,5</xx_Pression><xx_Nb_Heures_T>1234</xx_Nb_Heures_T></Fiche>");
-        DataTest.ajoute("ligne_intervention", "IDInterne", "LI7", "idinterne_Intervention", "I7", "Designation", "Paul Tech", "TypeLigne", "R", "SousTypeLigne", "H");
         WDAPIDialogue.reponses.clear();
         WDAPIDialogue.reponses.add(0); // no further report at its end
-        // The call of the reports that chain it: intervention id, valued, type.
-        WDAPIEtat.iImprimeEtat(projet.mWD_INTER_rapport_compresseur, new WDChaineU("I7"), new WDBooleen(true), new WDChaineU("INTER"));
-        String texte = lire(WDImpression.dernierFichier);
-        System.out.print(texte);
+        String texte = imprimeInter("INTER_rapport_compresseur", "I7");
         // Header: the visit B flag, hour counter and pressure read from the XML, the technician of the
         // intervention's hours line, the date of its start; body: the oil change marked replaced.
-        assertTrue(texte, texte.startsWith("1\t1234\t7,5\t"));
-        assertTrue(texte, texte.endsWith("\tPaul Tech\t12/02/2026\n1\n"));
+        assertTrue(texte, texte.startsWith("1\t1234\t7,5\t") && texte.endsWith("\tPaul Tech\t12/02/2026\n1\n"));
+        assertEquals("<Fiche><xx_Type>COMPRESSEUR</xx_Type></Fiche>", projet.mWD_INTER_rapport_compresseur.vWD_XmlDatas_produit.getString());
+        // An intervention that doesn't exist: nothing from the XML of the one read before.
+        WDAPIDialogue.reponses.add(0);
+        texte = imprimeInter("INTER_rapport_compresseur", "I9");
+        assertFalse(texte, texte.contains("1234") || texte.contains("Paul Tech"));
+        assertEquals("", projet.mWD_INTER_rapport_compresseur.vWD_XmlDatas_produit.getString());
+    }
+
+    @Test
+    public void deliveryNotePrintsTheDayOfTheMonth() throws Exception {
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "BL", "nomtiers", "Dupont", "Document_Date", new WDDateHeure("20260111081500"));
+        imprimeDepuisFenetre("ETAT_LVES_BL", "D1");
+        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        System.out.print(texte);
+        assertTrue(texte, texte.contains("Dimanche 11 Janvier 2026"));
     }
 }

@@ -27,6 +27,7 @@ import fr.pcsoft.wdjava.api.WDAPIEtat;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
 /**
  * Report that fills its header (mWD_DEBUT_DOCUMENT) and body (mWD_CORPS) controls from one XML
@@ -3503,8 +3504,7 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
 
    }
    /**
-    * The ten component fields below continue the series of GWDINT_courroies_r: same layout, type
-    * code 13, quid 65536 above the previous one.
+    * The ten component fields below are set up like GWDINT_courroies_r (type 13).
     */
    class GWDINT_vanne_mini_pression_r extends fr.pcsoft.wdjava.etat.WDChampEtat
    {
@@ -3512,22 +3512,10 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174909379820l);
        super.setNom("INT_vanne_mini_pression_r");
        super.setType(13);
        super.terminerInitialisation();
      }
-     public boolean isTraitementVide(int type)
-     {
-       switch(type)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
-     }
-
    }
    class GWDINT_circuit_air_r extends fr.pcsoft.wdjava.etat.WDChampEtat
    {
@@ -3535,22 +3523,10 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174909445356l);
        super.setNom("INT_circuit_air_r");
        super.setType(13);
        super.terminerInitialisation();
      }
-     public boolean isTraitementVide(int type)
-     {
-       switch(type)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
-     }
-
    }
    class GWDINT_circuit_huile_r extends fr.pcsoft.wdjava.etat.WDChampEtat
    {
@@ -3558,22 +3534,10 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174909510892l);
        super.setNom("INT_circuit_huile_r");
        super.setType(13);
        super.terminerInitialisation();
      }
-     public boolean isTraitementVide(int type)
-     {
-       switch(type)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
-     }
-
    }
    class GWDINT_bloc_compression_r extends fr.pcsoft.wdjava.etat.WDChampEtat
    {
@@ -3581,22 +3545,10 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174909576428l);
        super.setNom("INT_bloc_compression_r");
        super.setType(13);
        super.terminerInitialisation();
      }
-     public boolean isTraitementVide(int type)
-     {
-       switch(type)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
-     }
-
    }
    class GWDINT_traitement_condensat_r extends fr.pcsoft.wdjava.etat.WDChampEtat
    {
@@ -3604,22 +3556,10 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174909641964l);
        super.setNom("INT_traitement_condensat_r");
        super.setType(13);
        super.terminerInitialisation();
      }
-     public boolean isTraitementVide(int type)
-     {
-       switch(type)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
-     }
-
    }
    class GWDINT_moteur_r extends fr.pcsoft.wdjava.etat.WDChampEtat
    {
@@ -3627,22 +3567,10 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174909707500l);
        super.setNom("INT_moteur_r");
        super.setType(13);
        super.terminerInitialisation();
      }
-     public boolean isTraitementVide(int type)
-     {
-       switch(type)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
-     }
-
    }
    class GWDINT_refrigerant_r extends fr.pcsoft.wdjava.etat.WDChampEtat
    {
@@ -3650,22 +3578,10 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174909773036l);
        super.setNom("INT_refrigerant_r");
        super.setType(13);
        super.terminerInitialisation();
      }
-     public boolean isTraitementVide(int type)
-     {
-       switch(type)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
-     }
-
    }
    class GWDINT_pointe_rosee_r extends fr.pcsoft.wdjava.etat.WDChampEtat
    {
@@ -3673,22 +3589,10 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174909838572l);
        super.setNom("INT_pointe_rosee_r");
        super.setType(13);
        super.terminerInitialisation();
      }
-     public boolean isTraitementVide(int type)
-     {
-       switch(type)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
-     }
-
    }
    class GWDINT_filtration_reseau_r extends fr.pcsoft.wdjava.etat.WDChampEtat
    {
@@ -3696,22 +3600,10 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174909904108l);
        super.setNom("INT_filtration_reseau_r");
        super.setType(13);
        super.terminerInitialisation();
      }
-     public boolean isTraitementVide(int type)
-     {
-       switch(type)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
-     }
-
    }
    class GWDINT_graissage_moteur_r extends fr.pcsoft.wdjava.etat.WDChampEtat
    {
@@ -3719,26 +3611,13 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174909969644l);
        super.setNom("INT_graissage_moteur_r");
        super.setType(13);
        super.terminerInitialisation();
      }
-     public boolean isTraitementVide(int type)
-     {
-       switch(type)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
-     }
-
    }
    /**
-    * Label fields LIB_SansNom66 to LIB_SansNom89, set up like the other LIB_ fields (type 25), with
-    * quids that go on from the component series.
+    * Label fields LIB_SansNom66 to LIB_SansNom89, set up like the other LIB_ fields (type 25).
     */
    class GWDLIB_SansNom66 extends WDChampEtat
    {
@@ -3746,20 +3625,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174910035180L);
        super.setNom("LIB_SansNom66");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom67 extends WDChampEtat
@@ -3768,20 +3636,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174910100716L);
        super.setNom("LIB_SansNom67");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom68 extends WDChampEtat
@@ -3790,20 +3647,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174910166252L);
        super.setNom("LIB_SansNom68");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom69 extends WDChampEtat
@@ -3812,20 +3658,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174910231788L);
        super.setNom("LIB_SansNom69");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom70 extends WDChampEtat
@@ -3834,20 +3669,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174910297324L);
        super.setNom("LIB_SansNom70");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom71 extends WDChampEtat
@@ -3856,20 +3680,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174910362860L);
        super.setNom("LIB_SansNom71");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom72 extends WDChampEtat
@@ -3878,20 +3691,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174910428396L);
        super.setNom("LIB_SansNom72");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom73 extends WDChampEtat
@@ -3900,20 +3702,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174910493932L);
        super.setNom("LIB_SansNom73");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom74 extends WDChampEtat
@@ -3922,20 +3713,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174910559468L);
        super.setNom("LIB_SansNom74");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom75 extends WDChampEtat
@@ -3944,20 +3724,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174910625004L);
        super.setNom("LIB_SansNom75");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom76 extends WDChampEtat
@@ -3966,20 +3735,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174910690540L);
        super.setNom("LIB_SansNom76");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom77 extends WDChampEtat
@@ -3988,20 +3746,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174910756076L);
        super.setNom("LIB_SansNom77");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom78 extends WDChampEtat
@@ -4010,20 +3757,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174910821612L);
        super.setNom("LIB_SansNom78");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom79 extends WDChampEtat
@@ -4032,20 +3768,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174910887148L);
        super.setNom("LIB_SansNom79");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom80 extends WDChampEtat
@@ -4054,20 +3779,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174910952684L);
        super.setNom("LIB_SansNom80");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom81 extends WDChampEtat
@@ -4076,20 +3790,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174911018220L);
        super.setNom("LIB_SansNom81");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom82 extends WDChampEtat
@@ -4098,20 +3801,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174911083756L);
        super.setNom("LIB_SansNom82");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom83 extends WDChampEtat
@@ -4120,20 +3812,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174911149292L);
        super.setNom("LIB_SansNom83");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom84 extends WDChampEtat
@@ -4142,20 +3823,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174911214828L);
        super.setNom("LIB_SansNom84");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom85 extends WDChampEtat
@@ -4164,20 +3834,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174911280364L);
        super.setNom("LIB_SansNom85");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom86 extends WDChampEtat
@@ -4186,20 +3845,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174911345900L);
        super.setNom("LIB_SansNom86");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom87 extends WDChampEtat
@@ -4208,20 +3856,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174911411436L);
        super.setNom("LIB_SansNom87");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom88 extends WDChampEtat
@@ -4230,20 +3867,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174911476972L);
        super.setNom("LIB_SansNom88");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
    class GWDLIB_SansNom89 extends WDChampEtat
@@ -4252,20 +3878,9 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setQuid(5876766174911542508L);
        super.setNom("LIB_SansNom89");
        super.setType(25);
        super.terminerInitialisation();
-     }
-     public boolean isTraitementVide(int codeEvenement)
-     {
-       switch(codeEvenement)
-       {
-       case 12:
-       case 14:
-         return true;
-       }
-       return false;
      }
    }
   /**
@@ -4428,7 +4043,6 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			setEtatParent(GWDETINTER_rapport_compresseur.this);
-			setQuid(5876766174908593372L);
 			setNom("CORPS");
 			setType(1);
 			initialiserSousObjets();
@@ -7809,7 +7423,7 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
 	/**
 	 * Takes the three parameters the chaining reports pass (document ID, valuation flag, document
 	 * type), creates the report's globals, positions the intervention and keeps its XML for
-	 * trtLectureDonnees, which parses it on the first body.
+	 * trtLectureDonnees, which parses it on the first body, and the XML of its appliance.
 	 */
 	@Override
 	public void declarerGlobale(WDObjet[] pParametre)
@@ -7852,9 +7466,21 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
 					if(!WDAPIHF.hEnDehors(vWD_gsdReq).getBoolean())
 						mWD_DEBUT_DOCUMENT.mWD_LIB_tech.setValeur(vWD_gsdReq.get("Designation"));
 				}
+				// fenspecifique of the intervention found above
+				vWD_XmlDatas_inter.setValeur(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("fenspecifique"));
+				// fenspecifique of the appliance of its first appliance line, opened as DocXML_Appareil
+				// (trtFermeture releases it)
+				if(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne_intervention"),WDAPIHF.getRubriqueSansCasseNiAccent("idinterne_intertypelignesstypelignenumligne"),new WDSerie(new WDObjet[]{vWD_gsIDDoc,new WDChaineU("A")})).getBoolean()
+					&& WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("appareil"),WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"),WDAPIHF.getFichierSansCasseNiAccent("ligne_intervention").getRubriqueSansCasseNiAccent("idinterne_ressource")).getBoolean())
+				{
+					vWD_XmlDatas_produit.setValeur(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("fenspecifique"));
+					if(vWD_XmlDatas_produit.opDiff(""))
+					{
+						WDAPIXmlClassic.xmlTermine("DocXML_Appareil");
+						WDAPIXmlClassic.xmlDocument("DocXML_Appareil",vWD_XmlDatas_produit);
+					}
+				}
 			}
-			// fenspecifique of the intervention record positioned by the search above
-			vWD_XmlDatas_inter.setValeur(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("fenspecifique"));
 		}
 		catch(WDErreurNonFatale erreurWDL)
 		{
