@@ -19,12 +19,14 @@ public final class WDIndirection {
 		return r;
 	}
 	public static WDObjet get(Object nom) { return get(nom, 0); }
-	/** null when no resolver knows the name. */
+	/** null when no resolver knows the name and the project has no such global. */
 	public static WDObjet chercher(String nom) {
 		for (Function<String, WDObjet> f : RESOLVEURS) {
 			WDObjet r = f.apply(nom);
 			if (r != null) return r;
 		}
-		return null;
+		// then a global of the project
+		fr.pcsoft.wdjava.core.application.WDProjet p = fr.pcsoft.wdjava.core.application.WDProjet.getInstance();
+		return p == null ? null : p.getVariableGlobale(nom);
 	}
 }

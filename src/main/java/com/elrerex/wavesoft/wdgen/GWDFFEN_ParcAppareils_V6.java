@@ -1,9 +1,15 @@
 package com.elrerex.wavesoft.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -76,10 +82,40 @@ public class GWDFFEN_ParcAppareils_V6 extends WDFenetre
 		}
 	}
 
+	/**
+	 * Internal ID of the appliance shown, given to Afficher.
+	 */
+	public WDObjet vWD_ID = new WDChaineU("");
+
+	/**
+	 * Shows the appliance sID: its consultation sheet, serial number, tag and site address.
+	 */
 	public void fWD_afficher(WDObjet pWD_param_0)
 	{
 		initExecProcLocale("Afficher");
-		finExecProcLocale();
+		try
+		{
+			WDObjet vWD_sID = WDParametre.traiterParametre(pWD_param_0, 1, 16, 0);
+			vWD_ID.setValeur(vWD_sID);
+			mWD_SC_ConsultationOnePage.mWD_HTM_Consultation.setValeur(GWDCPCOL_ConsultationHTML.fWD_affichAppareil_HTML(vWD_sID, new WDBooleen(true)));
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appareil"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sID, 524288L).getBoolean())
+			{
+				mWD_SAI_NumSerie.setValeur(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("numserie"));
+				mWD_SAI_Tag.setValeur(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("tag"));
+				mWD_SAI_Livraison_Adresse1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("adresse1"));
+				mWD_SAI_Livraison_Adresse2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("adresse2"));
+				mWD_SAI_Livraison_CP.setValeur(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("cp"));
+				mWD_SAI_Livraison_Ville.setValeur(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("ville"));
+			}
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	@Override

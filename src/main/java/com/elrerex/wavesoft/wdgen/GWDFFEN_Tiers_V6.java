@@ -1,13 +1,22 @@
 package com.elrerex.wavesoft.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
 /**
  * Window FEN_Tiers_V6. It holds the controls, globals and procedures that other windows and
@@ -39,6 +48,7 @@ public class GWDFFEN_Tiers_V6 extends WDFenetre
 	public GWDSAI_Site_Ville mWD_SAI_Site_Ville;
 	public GWDSAI_Tel mWD_SAI_Tel;
 	public GWDSAI_Ville mWD_SAI_Ville;
+	public GWDSC_ConsultationOnePage mWD_SC_ConsultationOnePage;
 
 	@Override
 	protected void creerChamps()
@@ -67,6 +77,7 @@ public class GWDFFEN_Tiers_V6 extends WDFenetre
 		mWD_SAI_Site_Ville = new GWDSAI_Site_Ville();
 		mWD_SAI_Tel = new GWDSAI_Tel();
 		mWD_SAI_Ville = new GWDSAI_Ville();
+		mWD_SC_ConsultationOnePage = new GWDSC_ConsultationOnePage();
 	}
 
 	@Override
@@ -122,13 +133,36 @@ public class GWDFFEN_Tiers_V6 extends WDFenetre
 		super.ajouter("SAI_Tel", mWD_SAI_Tel);
 		mWD_SAI_Ville.initialiserObjet();
 		super.ajouter("SAI_Ville", mWD_SAI_Ville);
+		mWD_SC_ConsultationOnePage.initialiserObjet();
+		super.ajouter("SC_ConsultationOnePage", mWD_SC_ConsultationOnePage);
 		super.terminerInitialisation();
 	}
 
+	/**
+	 * Internal ID of the tiers shown, given to Afficher.
+	 */
+	public WDObjet vWD_ID = new WDChaineU("");
+
+	/**
+	 * Shows the tiers sID: its consultation sheet.
+	 */
 	public void fWD_afficher(WDObjet pWD_param_0)
 	{
 		initExecProcLocale("Afficher");
-		finExecProcLocale();
+		try
+		{
+			WDObjet vWD_sID = WDParametre.traiterParametre(pWD_param_0, 1, 16, 0);
+			vWD_ID.setValeur(vWD_sID);
+			mWD_SC_ConsultationOnePage.mWD_HTM_Consultation.setValeur(GWDCPCOL_ConsultationHTML.fWD_affichTiersHTML(vWD_sID, new WDBooleen(true)));
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	@Override
@@ -571,6 +605,53 @@ public class GWDFFEN_Tiers_V6 extends WDFenetre
 			super.setFenetre(GWDFFEN_Tiers_V6.this.getWDFenetreThis());
 			super.setNom("SAI_Ville");
 			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	class GWDSC_ConsultationOnePage extends WDSuperChamp
+	{
+		public GWDHTM_Consultation mWD_HTM_Consultation = new GWDHTM_Consultation();
+
+		class GWDHTM_Consultation extends WDChampHTML
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Tiers_V6.this.getWDFenetreThis());
+				super.setNom("HTM_Consultation");
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_HTM_Consultation.initialiserObjet();
+			super.ajouter("HTM_Consultation", mWD_HTM_Consultation);
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Tiers_V6.this.getWDFenetreThis());
+			super.setNom("SC_ConsultationOnePage");
+			activerEcoute();
+			initialiserSousObjets();
 			super.terminerInitialisation();
 		}
 

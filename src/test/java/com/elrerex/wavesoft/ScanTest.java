@@ -1,0 +1,212 @@
+package com.elrerex.wavesoft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.elrerex.wavesoft.wdgen.GWDCPCOL_CodeBarreBT;
+import com.elrerex.wavesoft.wdgen.GWDCPCOL_NuxidevBureau;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_DocVteAchat_V6;
+import com.elrerex.wavesoft.wdgen.GWDFIFI_DocumentsGED_V6;
+import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIMedia;
+import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Barcodes read onto the open V6 windows and the popups that act on them, with the program started as on a device. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanTest {
+    private ActivityController<GWDPGesCom_NuxiDev.WDLanceur> lanceur;
+    private WDProjet projet;
+
+    @Before
+    public void demarre() {
+        lanceur = Robolectric.buildActivity(GWDPGesCom_NuxiDev.WDLanceur.class).setup();
+        projet = lanceur.get().getProjet();
+        WDAPIDialogue.reponses.clear();
+        WDAPIMedia.joues.clear();
+    }
+
+    @After
+    public void arrete() {
+        lanceur.pause().stop().destroy();
+        WDAPIDialogue.messages.clear();
+    }
+
+    private static WDChaineU s(String v) { return new WDChaineU(v); }
+
+    private static void clic(WDChamp c) { c.evenement(c::clicSurBoutonGauche); }
+
+    private static String sql(String requete) { return GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(s(requete)).getString(); }
+
+    /** The reader is set on a window's plan and module, then reads a code. */
+    private static void scanne(String fenetre, int plan, String module, String code) {
+        GWDCPCOL_CodeBarreBT.fWD_initLecteur_CB_BT(s(fenetre), new WDEntier4(plan), s(module), s(""));
+        lit(code);
+    }
+
+    /** A code read: the listener passes it on with the window, plan, module and field registered. */
+    private static void lit(String code) {
+        GWDCPCOL_CodeBarreBT.fWD_retourCB_ThreadPrincipal_V6(s(code), GWDPGesCom_NuxiDev.vWD_gsCBNomFenMere.getCopieParametre(), GWDPGesCom_NuxiDev.vWD_gnCBPlanFenMere.getCopieParametre(),
+                GWDPGesCom_NuxiDev.vWD_gsCBModuleFenMere.getCopieParametre(), GWDPGesCom_NuxiDev.vWD_gsCBNomChampFenMere.getCopieParametre(), s(""));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void autorise() {
+        for (int i = 0; i < 100; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, s("1"));
+    }
+
+    /**
+     * A document opened by its code, then two articles read onto its lines plan: each is a saved line after the
+     * last one, at the article's default quantity, the lines plan staying the reader's target; the document is
+     * queued for the synchronisation.
+     */
+    @Test
+    public void articlesReadOntoTheOpenDocumentAreSavedAsItsLines() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "DV0001", "TypeDocument", "DEVIS", "facturationNom", "Dupont", "livraison_ville", "Lyon");
+        DataTest.ajoute("ligne_saisie", "IDInterne", "L0", "idinternedocument", "D1", "numeroligne", 3, "codearticle", "CLOU");
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "CodeBarre", "3760001", "Libelle", "Vis 6 mm", "quantitedefaut", 4);
+        DataTest.ajoute("article", "IDInterne", "A2", "Code", "VIS8", "Libelle", "Vis 8 mm");
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V6");
+        GWDFFEN_DocVteAchat_V6 fen = (GWDFFEN_DocVteAchat_V6) projet.getFenetre("FEN_DocVteAchat_V6");
+        scanne("FEN_DocVteAchat_V6", 1, "", "DV0001");
+        assertEquals(2, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
+        assertEquals("Dupont/Lyon", fen.champ("SAI_FacturationNom").getString() + "/" + fen.champ("SAI_Livraison_Ville").getString());
+
+        scanne("FEN_DocVteAchat_V6", 11, "LIGNES_DOC", "3760001");
+        lit("VIS8");
+        assertEquals(14, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
+        assertEquals("Lignes", fen.getProp(EWDPropriete.PROP_TITRE).getString());
+        assertEquals("4 VIS6 Vis 6 mm 4;5 VIS8 Vis 8 mm 1", sql("select group_concat(l, ';') as value from (select numeroligne || ' ' || codearticle || ' ' || designation || ' ' || cast(\"Quantité\" as int) as l"
+                + " from ligne_saisie where idInterneDocument = 'D1' and IDInterne <> 'L0' order by numeroligne)"));
+        assertEquals(List.of("ok.wav", "ok.wav", "ok.wav"), WDAPIMedia.joues);
+        assertEquals("M", sql("select NDEvenement as value from saisienuxidev where NDTable = 'DocumentDEVIS' and NDIDInterne = 'D1'"));
+    }
+
+    /**
+     * The duplication of a quote into an order: the new document exists with the transfer line and copies of the
+     * quote's lines, and the document window shows it on its lines plan.
+     */
+    @Test
+    public void duplicatedDocumentExistsWithItsLinesAndIsShown() {
+        autorise();
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "DV0001", "TypeDocument", "DEVIS", "facturationNom", "Dupont", "Document_Date", "20260112");
+        DataTest.ajoute("ligne", "idinterne", "S1", "idInterneDocument", "D1", "NumeroLigne", 1, "CodeArticle", "VIS6", "Designation", "Vis 6 mm", "Quantité", 2);
+        DataTest.ajoute("ligne", "idinterne", "S2", "idInterneDocument", "D1", "NumeroLigne", 2, "CodeArticle", "VIS8", "Designation", "Vis 8 mm", "Quantité", 5);
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V6");
+        WDAPIFenetre.ouvre("FEN_PoPup_Duplication_Doc_V6", s("D1"));
+        WDFenetre popup = projet.getFenetre("FEN_PoPup_Duplication_Doc_V6");
+        popup.champ("SEL_Vente").setValeur(s("CDE"));
+        WDAPIDialogue.reponses.add(1);
+        clic(popup.champ("BTN_Valider"));
+
+        String id = GWDPGesCom_NuxiDev.vWD_gsNumDocDupliqueDestination.getString();
+        assertEquals("CDE Dupont", sql("select TypeDocument || ' ' || facturationNom as value from document where IDInterne = '" + id + "'"));
+        assertEquals("0 Transféré de : Devis N° DV0001 du 12/01/2026 0;1 Vis 6 mm 2;2 Vis 8 mm 5", sql("select group_concat(l, ';') as value from (select numeroligne || ' ' || designation"
+                + " || ' ' || cast(\"Quantité\" as int) as l from ligne_saisie where idInterneDocument = '" + id + "' order by numeroligne)"));
+        GWDFFEN_DocVteAchat_V6 fen = (GWDFFEN_DocVteAchat_V6) projet.getFenetre("FEN_DocVteAchat_V6");
+        assertEquals(id + " Dupont 3", fen.vWD_ID.getString() + " " + fen.champ("SAI_FacturationNom").getString() + " " + fen.getProp(EWDPropriete.PROP_PLAN).getInt());
+    }
+
+    /**
+     * An intervention shown by the durations popup: its hours given to its technician update the line and the
+     * totals; an appliance and an article read onto their plans become lines (the article valued, the totals
+     * following); the contract chosen in the multi-choice popup is the intervention's.
+     */
+    @Test
+    public void durationsReadingsAndContractUpdateTheIntervention() {
+        DataTest.ajoute("intervention", "IDInterne", "INT-1", "Code", "BI-1", "IDInterne_Tiers", "T1", "Ville", "Lyon", "DebutLe", "20260112090000000", "FinLe", "20260112113000000",
+                "montantfrais", 20, "tauxtvafrais", 20);
+        DataTest.ajoute("ressource", "IDInterne", "R1", "Code", "PM", "TypeRessource", "H");
+        DataTest.ajoute("ligne_intervention", "IDInterne", "L1", "idinterne_intervention", "INT-1", "NumLigne", 1, "TypeLigne", "R", "SousTypeLigne", "H", "IDInterne_Ressource", "R1",
+                "Quantite", 1, "PrixVUHT", 40, "tauxtva", 20, "montantnetht", 40, "montantnetttc", 48);
+        DataTest.ajoute("appareil", "IDInterne", "AP1", "Code", "PMP-1", "Libelle", "Pompe", "NumSerie", "SN-1");
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "JOINT", "Libelle", "Joint", "PRixVenteHT", 5, "TauxTVA", 20, "quantitedefaut", 2);
+        DataTest.ajoute("contrat", "IDInterne", "C1", "Code", "CT-1", "Libelle", "Entretien", "IDInterne_Tiers", "T1");
+        WDAPIFenetre.ouvre("FEN_Intervention_V6");
+        WDFenetre fen = projet.getFenetre("FEN_Intervention_V6");
+        String totaux = "select totalht || ' ' || totaltva || ' ' || totalttc as value from intervention where IDInterne = 'INT-1'";
+
+        WDAPIFenetre.ouvre("FEN_Popup_Durée_Inter", s("FEN_Intervention_V6"), new WDEntier4(1), s("INT-1"));
+        WDChamp heures = projet.getFenetre("FEN_Popup_Durée_Inter").champ("INT_HeureInterToTech");
+        heures.setValeur(1);
+        heures.evenement(heures::modification);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("2.5 100.0 120.0", sql("select \"Quantité\" || ' ' || montantnetht || ' ' || montantnetttc as value from ligne_intervention where IDInterne = 'L1'"));
+        assertEquals("120.0 24.0 144.0", sql(totaux));
+        assertEquals("Lyon", fen.champ("SAI_Ville").getString());
+
+        scanne("FEN_Intervention_V6", 26, "", "SN-1");
+        scanne("FEN_Intervention_V6", 21, "", "JOINT");
+        assertEquals("2 A PMP-1 Pompe 1.0 SN-1;3 C JOINT Joint 2.0 10.0", sql("select group_concat(l, ';') as value from (select NumLigne || ' ' || TypeLigne || ' ' || Code_Ressource || ' '"
+                + " || Designation || ' ' || \"Quantité\" || ' ' || case TypeLigne when 'A' then NumSerie else montantnetht end as l from ligne_intervention where idinterne_Intervention = 'INT-1' and NumLigne > 1 order by NumLigne)"));
+        assertEquals("130.0 26.0 156.0", sql(totaux));
+
+        WDAPIFenetre.ouvre("FEN_Popup_Tableau_MultiChoix_V6", s("FEN_Intervention_V6"), new WDEntier4(1), s("CONTRAT"), s("ADD_Contrat"), s("T1"));
+        WDFenetre choix = projet.getFenetre("FEN_Popup_Tableau_MultiChoix_V6");
+        choix.champ("ZR_MultiChoix").selectionne(1);
+        clic(choix.champ("BTN_Valider"));
+        assertEquals("C1 CT-1", sql("select iDInterne_Contrat || ' ' || code_contrat as value from intervention where IDInterne = 'INT-1'"));
+    }
+
+    /**
+     * Records opened by their ID show their sheet and fields: an article and an appliance read onto the first plan
+     * of their window, and a client whose documents get a new file.
+     */
+    @Test
+    public void recordsOpenedByTheirIdAreShown() throws Exception {
+        autorise();
+        GWDPGesCom_NuxiDev.vWD_Autorisation_Articles_07.setValeur(1);
+        GWDPGesCom_NuxiDev.vWD_Autorisation_SAV_Appareils_client_66.setValeur(1);
+        GWDPGesCom_NuxiDev.vWD_Autorisation_Clients_Prospects_01.setValeur(1);
+        for (String c : new String[] {"bootstrap.min.css", "jquery.min.js", "html.txt"}) DataTest.ajoute("config_nuxidev", "Type", "FICHIER", "ValeurTxt", c, "valeurbin", "%3");
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "CodeBarre", "3760001", "Libelle", "Vis 6 mm");
+        DataTest.ajoute("appareil", "IDInterne", "AP1", "Code", "PMP-1", "Libelle", "Pompe à chaleur", "NumSerie", "SN-1", "Tag", "TAG-1", "ville", "Lyon");
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "CLI1", "Nom", "Dupont", "TypeTiers", "C");
+
+        WDAPIFenetre.ouvre("FEN_Article_V6");
+        WDFenetre article = projet.getFenetre("FEN_Article_V6");
+        scanne("FEN_Article_V6", 1, "", "VIS6");
+        assertEquals("2 3760001", article.getProp(EWDPropriete.PROP_PLAN).getInt() + " " + article.champ("SAI_CodeBarre").getString());
+        assertTrue(article.champ("HTM_Consultation").getString().contains("Vis 6 mm"));
+
+        WDAPIFenetre.ouvre("FEN_ParcAppareils_V6");
+        WDFenetre parc = projet.getFenetre("FEN_ParcAppareils_V6");
+        scanne("FEN_ParcAppareils_V6", 1, "", "SN-1");
+        assertEquals("SN-1 TAG-1 Lyon", parc.champ("SAI_NumSerie").getString() + " " + parc.champ("SAI_Tag").getString() + " " + parc.champ("SAI_Livraison_Ville").getString());
+        assertEquals(List.of("ok.wav", "ok.wav"), WDAPIMedia.joues);
+
+        WDAPIFenetre.ouvre("FEN_Tiers_V6");
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", s("C"), s(""));
+        WDChampFenetreInterne cfi = (WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Appareils");
+        cfi.changeSource("FI_DocumentsGED_V6");
+        GWDFIFI_DocumentsGED_V6 ged = (GWDFIFI_DocumentsGED_V6) cfi.fi;
+        ged.fWD_init(s("FEN_Tiers_V6"), new WDEntier4(13), s("Tiers"), s("T1"), s("CLI1"));
+        File fichier = new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "Conditions.txt");
+        Files.writeString(fichier.toPath(), "conditions");
+        ged.fWD_ajoutDocument(s(fichier.getPath()), new WDBooleen(false));
+        WDFenetre tiers = projet.getFenetre("FEN_Tiers_V6");
+        assertTrue(tiers.champ("HTM_Consultation").getString().contains("Conditions.txt"));
+    }
+}
