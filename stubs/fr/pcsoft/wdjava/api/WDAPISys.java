@@ -1,4 +1,4 @@
-// Stand-in for the fr.pcsoft.wdjava runtime: device information, from android.os.Build.
+// Stand-in for the fr.pcsoft.wdjava runtime: device information, from android.os.Build and the display metrics.
 package fr.pcsoft.wdjava.api;
 
 import static fr.pcsoft.wdjava.api.WDConv.*;
@@ -12,4 +12,9 @@ public class WDAPISys {
     }
     /** 1: version name ("14"), other: API level. */
     public static WDObjet sysVersionAndroid(Object info) { return i(info) == 1 ? ch(Build.VERSION.RELEASE) : en(Build.VERSION.SDK_INT); }
+    /** Screen density: device pixels per density-independent pixel (2.75 on a 440 dpi screen). */
+    public static WDObjet sysEcranDensite() {
+        android.content.Context c = fr.pcsoft.wdjava.core.application.WDAbstractLanceur.getContexte();
+        return re((c != null ? c.getResources() : android.content.res.Resources.getSystem()).getDisplayMetrics().density);
+    }
 }

@@ -18,13 +18,16 @@ import com.elrerex.wavesoft.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_V6;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_ZEBRA;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Activite_V6;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_Signature_Doc_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_DocumentsGED_V6;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
 import com.sun.net.httpserver.HttpServer;
+import com.symbol.datawedge.ServiceDataWedge;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIReconnaissanceVocale;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -56,6 +59,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /** The project's shared procedures as their callers use them, with the program started as on a device. */
 @RunWith(RobolectricTestRunner.class)
@@ -362,5 +366,54 @@ public class ProceduresTest {
         List<WDObjet> poi = fr.pcsoft.wdjava.api.WDAPICarte.getMarqueurs(fen.mWD_CARTE_POI);
         assertEquals(2, poi.size());
         assertEquals(48.85, poi.get(0).getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 1e-6);
+    }
+
+    /** Dictation into an activity's report: the first text heard fills the empty report, the next one is added after a space. */
+    @Test
+    public void dictatedTextFillsThenExtendsTheActivityReport() {
+        GWDFFEN_Activite_V6 fen = fenetreActivite("Visite");
+        WDAPIReconnaissanceVocale.textes.clear();
+        WDAPIReconnaissanceVocale.textes.addAll(List.of("Client absent", "rappeler lundi"));
+        fr.pcsoft.wdjava.ui.champs.WDChamp dictee = fen.champ("BTN_Dictée_Description");
+        dictee.evenement(dictee::clicSurBoutonGauche);
+        assertEquals("Client absent", fen.champ("SAI_Rapport").getString());
+        dictee.evenement(dictee::clicSurBoutonGauche);
+        assertEquals("Client absent rappeler lundi", fen.champ("SAI_Rapport").getString());
+    }
+
+    /**
+     * On a Zebra device each DataWedge command calls its procedure on the service's result: the profile is created,
+     * then its creation a second time is refused and the error procedure logs the command and the result code.
+     */
+    @Test
+    public void zebraCallbacksRunOnTheResultsOfDataWedge() {
+        PackageInfo dw = new PackageInfo();
+        dw.packageName = "com.symbol.datawedge";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(dw);
+        ServiceDataWedge.demarre(RuntimeEnvironment.getApplication());
+        GWDPGesCom_NuxiDev.vWD_gsNomDuProfil.setValeur("P1");
+        GWDCPCOL_ZEBRA.fWD_init_Zebra();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("OVERWRITE", ServiceDataWedge.profils.get("P1").getString("CONFIG_MODE"));
+        GWDCPCOL_ZEBRA.fWD_init_Zebra();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String logs = GWDPGesCom_NuxiDev.vWD_gsZebraLogs.getString();
+        assertEquals(logs, 1, logs.split("Le profil P1 a été créé avec succès", -1).length - 1);
+        assertTrue(logs, logs.contains("ZebraDWCréerUnProfil : com.symbol.datawedge.api.CREATE_PROFILE"));
+        assertTrue(logs, logs.contains("PROFILE_ALREADY_EXISTS"));
+    }
+
+    /** At start the home window stores the screen density, by which the signature window scales the pen. */
+    @Test
+    @Config(qualifiers = "440dpi")
+    public void signatureWindowScalesThePenByTheScreenDensity() {
+        WDAPIDialogue.messages.clear();
+        GWDFFEN_Signature_Doc_V5 fen = GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Signature_Doc_V5;
+        WDAPIFenetre.ouvre("FEN_Signature_Doc_V5");
+        assertEquals(2.75, fen.vWD_DensiteTemp.getDouble(), 1e-9);
+        fr.pcsoft.wdjava.ui.champs.WDChamp image = fen.champ("IMG_Signature");
+        image.evenement(image::appuiSurBoutonGauche);
+        assertTrue(WDAPIDialogue.messages.toString(), fen.vWD_gbHorodatage.getBoolean() && WDAPIDialogue.messages.isEmpty());
     }
 }

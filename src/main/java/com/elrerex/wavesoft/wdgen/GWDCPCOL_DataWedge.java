@@ -19,6 +19,8 @@ public class GWDCPCOL_DataWedge extends WDCollProcAndroid {
 
     private static final String DW_PACKAGE = "com.symbol.datawedge";
     private static final String DW_ACTION = "com.symbol.datawedge.api.ACTION";
+    // The result intent that DataWedge sends back for a command sent with SEND_RESULT.
+    private static final String DW_RESULTAT = "com.symbol.datawedge.api.RESULT_ACTION";
 
     // Name of the application package, which DataWedge uses to bind a profile to the application.
     public static WDObjet fWD_androidObtenirLeNomDuPackageDeLApplication() {
@@ -37,7 +39,7 @@ public class GWDCPCOL_DataWedge extends WDCollProcAndroid {
         try {
             WDObjet gWDV_profil = WDParametre.traiterParametre(pNomProfil, 1, 16, 0);
             android.content.Intent i = new android.content.Intent(DW_ACTION).putExtra("com.symbol.datawedge.api.CREATE_PROFILE", gWDV_profil.getString());
-            envoyer("ZebraDWCréerUnProfil", i, gWDV_profil, pCallbackSucces, pCallbackErreur);
+            envoyer("ZebraDWCréerUnProfil", i, gWDV_profil, WDParametre.traiterParametre(pTimeOutMS, 2, 8, 0).getInt(), pCallbackSucces, pCallbackErreur);
         } catch (WDException | WDErreurNonFatale e) {
             e.catch_GEN();
         } finally {
@@ -71,7 +73,7 @@ public class GWDCPCOL_DataWedge extends WDCollProcAndroid {
             profil.putString("CONFIG_MODE", conf.mWD_m_clMainBundle.checkType(GWDCCZebraDWProfileMainBundle.class).mWD_m_eCONFIG_MODE.getString());
             profil.putBundle("PLUGIN_CONFIG", plugin);
             profil.putParcelableArray("APP_LIST", new android.os.Bundle[]{appli});
-            envoyer("ZebraDWInitialiserUnProfil", new android.content.Intent(DW_ACTION).putExtra("com.symbol.datawedge.api.SET_CONFIG", profil), conf.mWD_m_sProfileName, pCallbackSucces, pCallbackErreur);
+            envoyer("ZebraDWInitialiserUnProfil", new android.content.Intent(DW_ACTION).putExtra("com.symbol.datawedge.api.SET_CONFIG", profil), conf.mWD_m_sProfileName, conf.mWD_m_nTimeOutMS.getInt(), pCallbackSucces, pCallbackErreur);
         } catch (WDException | WDErreurNonFatale e) {
             e.catch_GEN();
         } finally {
@@ -80,11 +82,14 @@ public class GWDCPCOL_DataWedge extends WDCollProcAndroid {
     }
 
     /**
-     * The intent goes to DataWedge when it is installed, then the success procedure runs with the
-     * profile name. Without DataWedge the error procedure gets the name of the procedure that
-     * failed, the API command of the intent and a detail naming the profile.
+     * The intent goes to DataWedge when it is installed, asking for its result intent. The success
+     * procedure runs with the profile name when DataWedge answers SUCCESS for this command; on a
+     * FAILURE, or without an answer within the time-out, the error procedure gets the name of the
+     * procedure that failed, the API command of the intent and a detail (DataWedge's result code).
+     * Without DataWedge the error procedure runs at once, its detail naming the profile. A time-out
+     * of 0 waits for the answer without limit.
      */
-    private static void envoyer(String procedure, android.content.Intent intent, WDObjet profil, WDObjet succes, WDObjet erreur) {
+    private static void envoyer(String procedure, android.content.Intent intent, WDObjet profil, int timeOutMS, WDObjet succes, WDObjet erreur) {
         android.content.Context c = WDAbstractLanceur.getContexte();
         boolean present = false;
         if (c != null) {
@@ -95,16 +100,55 @@ public class GWDCPCOL_DataWedge extends WDCollProcAndroid {
                 present = false;
             }
         }
+        String commande = intent.getExtras() == null || intent.getExtras().isEmpty() ? DW_ACTION : intent.getExtras().keySet().iterator().next();
+        WDObjet nomProfil = new WDChaineU(profil.getString());
         if (present) {
-            c.sendBroadcast(intent.setPackage(DW_PACKAGE));
-            if (!succes.getString().isEmpty()) {
-                WDAPIVM.appelle(succes.getString(), new WDObjet[]{profil});
+            String identifiant = procedure + "_" + (++ms_nCommande);
+            android.os.Handler attente = new android.os.Handler(android.os.Looper.getMainLooper());
+            android.content.BroadcastReceiver reponse = new android.content.BroadcastReceiver() {
+                @Override
+                public void onReceive(android.content.Context ctx, android.content.Intent resultat) {
+                    if (!identifiant.equals(resultat.getStringExtra("COMMAND_IDENTIFIER"))) {
+                        return;
+                    }
+                    ctx.unregisterReceiver(this);
+                    attente.removeCallbacksAndMessages(null);
+                    if ("SUCCESS".equalsIgnoreCase(resultat.getStringExtra("RESULT"))) {
+                        rappel(succes, new WDObjet[]{nomProfil});
+                    } else {
+                        android.os.Bundle info = resultat.getBundleExtra("RESULT_INFO");
+                        String code = info == null ? null : info.getString("RESULT_CODE");
+                        rappel(erreur, new WDObjet[]{new WDChaineU(procedure), new WDChaineU(commande), new WDChaineU(code == null ? "" : code)});
+                    }
+                }
+            };
+            android.content.IntentFilter filtre = new android.content.IntentFilter(DW_RESULTAT);
+            filtre.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                c.registerReceiver(reponse, filtre, android.content.Context.RECEIVER_EXPORTED);
+            } else {
+                c.registerReceiver(reponse, filtre);
             }
-        } else if (!erreur.getString().isEmpty()) {
-            String commande = intent.getExtras() == null || intent.getExtras().isEmpty() ? DW_ACTION : intent.getExtras().keySet().iterator().next();
-            WDAPIVM.appelle(erreur.getString(), new WDObjet[]{new WDChaineU(procedure), new WDChaineU(commande), new WDChaineU("DataWedge n'est pas installé sur cet appareil (profil " + profil.getString() + ")")});
+            if (timeOutMS > 0) {
+                attente.postDelayed(() -> {
+                    c.unregisterReceiver(reponse);
+                    rappel(erreur, new WDObjet[]{new WDChaineU(procedure), new WDChaineU(commande), new WDChaineU("DataWedge n'a pas répondu en " + timeOutMS + " ms (profil " + nomProfil.getString() + ")")});
+                }, timeOutMS);
+            }
+            c.sendBroadcast(intent.putExtra("SEND_RESULT", "LAST_RESULT").putExtra("COMMAND_IDENTIFIER", identifiant).setPackage(DW_PACKAGE));
+        } else {
+            rappel(erreur, new WDObjet[]{new WDChaineU(procedure), new WDChaineU(commande), new WDChaineU("DataWedge n'est pas installé sur cet appareil (profil " + profil.getString() + ")")});
         }
     }
+
+    // A callback named by the caller; none when its name is empty.
+    private static void rappel(WDObjet procedure, WDObjet[] parametres) {
+        if (!procedure.getString().isEmpty()) {
+            WDAPIVM.appelle(procedure.getString(), parametres);
+        }
+    }
+
+    private static int ms_nCommande = 0;
 
     @Override
     protected String getNomCollection() {

@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIReconnaissanceVocale;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIToast;
@@ -352,10 +353,15 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
         }
     }
 
-    // Voice dictation needs a recogniser; without one nothing is heard and false comes back.
+    // Voice dictation: the text that the device's speech recognition heard, or false when nothing
+    // was heard (the callers then leave the report as it is).
     public static WDObjet fWD_dicteeVoc(WDObjet pRemplacer) {
         ms_instance.initExecProcGlobale("DicteeVoc");
         try {
+            WDObjet vWD_sTexte = WDAPIReconnaissanceVocale.reconnaissanceVocaleDeclenche();
+            return vWD_sTexte;
+        } catch (WDException | WDErreurNonFatale e) {
+            e.catch_GEN();
             return new WDBooleen(false);
         } finally {
             finExecProcGlobale();

@@ -1,5 +1,7 @@
 package com.elrerex.wavesoft.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPISys;
+import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -38,6 +40,9 @@ public class GWDFFEN_Home3 extends WDFenetre
 			mWD_IMG_EtatCnxCB_OK.setProp(EWDPropriete.PROP_VISIBLE, false);
 			mWD_IMG_EtatCnxCB_KO.setValeur("EtatCnxCB_KO.png");
 			mWD_IMG_EtatCnxCB_KO.setProp(EWDPropriete.PROP_VISIBLE, false);
+			// Element 1 of gtabInfoScreen is the screen density, which the signature window
+			// divides the touch positions by.
+			WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.getInstance().vWD_gtabInfoScreen, WDAPISys.sysEcranDensite());
 		}
 		catch(WDErreurNonFatale e)
 		{
