@@ -13,19 +13,28 @@ import com.elrerex.wavesoft.wdgen.GWDFFEN_Activite_V6;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_RecAppareil_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIEtat;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.etat.WDImpression;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -217,5 +226,41 @@ public class DataTest {
         while (p.testParcours()) b.append(req.get("Code").getString()).append(' ').append(req.get("IDInterne").getString()).append(' ').append(req.get("IDArticle").getInt()).append(';');
         p.finParcours();
         return b.toString();
+    }
+
+    /** Two lots given to a document line: the line keeps each lot's quantity and date, and the popup shows both again. */
+    @Test
+    public void twoLotsOfALineKeepTheirQuantitiesAndDates() {
+        ajoute("ligne_saisie", "IDInterne", "L1", "codearticle", "A1", "quantite", 12);
+        ajoute("article_serielot", "IDInterneArticle", "A1", "SérieLot", "LOT1", "DLUO", "20270101", "Stock_Réel", 10, "DateCreation", "20260101000000");
+        ajoute("article_serielot", "IDInterneArticle", "A1", "SérieLot", "LOT2", "DLUO", "20280101", "Stock_Réel", 10, "DateCreation", "20260201000000");
+        WDAPIFenetre.ouvre("FEN_PoPup_SérieLot_V5", s("L1"));
+        WDFenetre fen = WDProjet.getInstance().getFenetre("FEN_PoPup_SérieLot_V5");
+        WDChamp table = fen.champ("TABLE_DétailLigne_SérieLotDLUO"), quantite = fen.champ("SC_ActionBar").champ("SAI_Quant"), valider = fen.champ("SC_ActionBar").champ("BTN_Valider");
+        for (int lot = 1; lot <= 2; lot++) {
+            table.selectionne(lot);
+            table.evenement(table::selectionLigne);
+            quantite.setValeur(lot == 1 ? 7.5 : 4.5);
+            valider.evenement(valider::clicSurBoutonGauche);
+        }
+        assertEquals("7.5\t4.5|20270101\t20280101", GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(
+                s("select serielotquantite||'|'||serielotdatelimite as value from ligne_saisie where IDInterne='L1'")).getString());
+        valider.evenement(valider::clicSurBoutonGauche); // on the list: closes the popup
+        WDAPIFenetre.ouvre("FEN_PoPup_SérieLot_V5", s("L1"));
+        table = fen.champ("TABLE_DétailLigne_SérieLotDLUO");
+        assertEquals("7.5 LOT1 20270101|4.5 LOT2 20280101", table.cellule(1, 0).getString() + " " + table.cellule(1, 1).getString() + " " + table.cellule(1, 2).getString()
+                + "|" + table.cellule(2, 0).getString() + " " + table.cellule(2, 1).getString() + " " + table.cellule(2, 2).getString());
+    }
+
+    /** An intervention's planned duration is kept as a duration: 1 h 30 prints as 1.5 h on the intervention report. */
+    @Test
+    public void interventionDurationIsKeptAsADuration() throws Exception {
+        System.setProperty("wd.impression.dir", Files.createTempDirectory("impression").toString());
+        ajoute("interventions_détails_nuxi", "IDInterne", "I1", "nomclient", "Martin", "duree", new WDDuree(90 * 60000));
+        WDAPIEtat.iImprimeEtat(s("ETAT_NuxiBureau_Rapport_Intervention"), s("I1"), new WDBooleen(true));
+        System.clearProperty("wd.impression.dir");
+        String texte = new String(Files.readAllBytes(Paths.get(WDImpression.dernierFichier)), StandardCharsets.UTF_8);
+        assertTrue(texte, texte.startsWith("Martin\n1.5 h\n"));
+        assertEquals(90, f("interventions_détails_nuxi").get("duree").getProp(EWDPropriete.PROP_ENMINUTES).getInt());
     }
 }

@@ -19,6 +19,7 @@ public class n_2 extends WDObjet {
 		case "INTEGER": return creerType(8);
 		case "REAL": return creerType(12);
 		case "MONEY": return creerType(13);
+		case "DURATION": return creerType(27); // kept in milliseconds
 		case "DATE": case "TIME": case "DATETIME": // a new date / time item is empty, not the current date-time
 			WDObjet d = creerType(type.equals("DATE") ? 24 : type.equals("TIME") ? 25 : 26); d.setValeur(NULL); return d;
 		case "BLOB": return creerType(19);
@@ -41,7 +42,7 @@ public class n_2 extends WDObjet {
 		v = v == null ? NULL : v.getValeur();
 		switch (type) {
 		case "BOOLEAN": return v.getBoolean() ? 1L : 0L;
-		case "INTEGER": return v.getLong();
+		case "INTEGER": case "DURATION": return v.getLong();
 		case "REAL": case "MONEY": return v.getDouble();
 		case "BLOB": return v.getDonneeBinaire();
 		case "DATE": case "DATETIME": return v.getChaineDate();

@@ -419,6 +419,8 @@ public int insereLigne(int pos,Object... v){
  if(colonnes.isEmpty()&&v.length==1){String x=s(v[0]); int k=x.indexOf(fr.pcsoft.wdjava.api.WDAPIDessin.LIEN); if(k>=0) v=new Object[]{x.substring(0,k),x.substring(k+fr.pcsoft.wdjava.api.WDAPIDessin.LIEN.length())};}
  WDObjet[] r=new WDObjet[Math.max(Math.max(colonnes.size(),1),v.length)];
  for(int k=0;k<r.length;k++) r[k]=k<v.length?copie(v[k]):new WDChaineU("");
+ // a numeric column's cell keeps the decimals later given to it, even when added as a whole number
+ for(int k=0;k<colonnes.size()&&k<r.length;k++){Object[] ts=colonnes.get(k).params.get("TypeSaisie"); if(ts!=null&&i(ts[0])==1&&r[k].getCategorie()==ENTIER) r[k]=new WDReel(r[k].getDouble());}
  pos=Math.max(1,Math.min(pos,lignes.size()+1)); lignes.add(pos-1,r); ligne=pos; return pos;}
 public void supprimeLigne(int l){if(l>=1&&l<=lignes.size()){lignes.remove(l-1); selection.remove(l); if(ligne>lignes.size())ligne=lignes.size();}}
 public void supprimeTout(){lignes.clear(); selection.clear(); ligne=0;}
