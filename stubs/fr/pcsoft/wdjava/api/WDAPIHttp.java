@@ -26,7 +26,8 @@ public class WDAPIHttp {
         String h = System.getProperty("wd.http.hote");
         if (h == null || h.isEmpty()) return url;
         int p = url.indexOf("://"), q = p < 0 ? -1 : url.indexOf('/', p + 3);
-        return h.replaceAll("/+$", "") + (q < 0 ? "/" : url.substring(q));
+        // A path starting with "//" (as the PDF service's address has it) would be read as a host by the local server: one "/".
+        return h.replaceAll("/+$", "") + (q < 0 ? "/" : url.substring(q).replaceFirst("^/+", "/"));
     }
     /** Sends a request; the answer (any status) is returned, a transport failure throws. */
     public static WDHTTPReponse envoie(String methode, String url, Map<String, String> entetes, byte[] contenu, String type) throws java.io.IOException {

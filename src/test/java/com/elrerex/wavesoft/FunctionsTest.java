@@ -8,7 +8,6 @@ import com.elrerex.wavesoft.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_PoPup_Cartons_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
-import com.sun.net.httpserver.HttpServer;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
@@ -17,17 +16,14 @@ import fr.pcsoft.wdjava.core.WDTuple;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDHeure;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.ZoneOffset;
-import java.util.ArrayList;
 import java.util.Base64;
-import java.util.List;
-import java.util.function.Function;
-import java.util.zip.CRC32;
+import java.util.stream.Stream;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,14 +31,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import serveur.Serveur;
 
 /** The runtime's functions as the project's own procedures use them, with the program started as on a device. */
 @RunWith(RobolectricTestRunner.class)
 public class FunctionsTest {
     private ActivityController<GWDPGesCom_NuxiDev.WDLanceur> lanceur;
-    private HttpServer serveur;
-    /** Requests the local server received: address, then body. */
-    private final List<String> recus = new ArrayList<>();
+    private Serveur serveur;
 
     @Before
     public void demarre() {
@@ -51,48 +46,20 @@ public class FunctionsTest {
 
     @After
     public void arrete() {
-        if (serveur != null) serveur.stop(0);
-        System.clearProperty("wd.http.hote");
+        if (serveur != null) serveur.arrete();
         lanceur.pause().stop().destroy();
     }
 
-    /** Status of the local server's next answers (an empty answer is a 500). */
-    private int statut = 200;
-
-    /** A server on 127.0.0.1 that stands in for every address in the code; each answer comes from "body|subscription key". */
-    private void serveur(Function<String, String> reponse) throws Exception {
-        serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        serveur.createContext("/", x -> {
-            String corps = new String(x.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
-            recus.add(x.getRequestURI() + " " + corps);
-            byte[] r = reponse.apply(corps + "|" + x.getRequestHeaders().getFirst("Ocp-Apim-Subscription-Key")).getBytes(StandardCharsets.UTF_8);
-            x.sendResponseHeaders(r.length == 0 ? 500 : statut, r.length == 0 ? -1 : r.length);
-            x.getResponseBody().write(r);
-            x.close();
-        });
-        serveur.start();
-        System.setProperty("wd.http.hote", "http://127.0.0.1:" + serveur.getAddress().getPort());
+    /** The replacement server of stubs/serveur, over a copy of its data folder (what it keeps stays out of the tree). */
+    static Serveur serveur() throws Exception {
+        Path source = new File("stubs/serveur/donnees").toPath(), copie = Files.createTempDirectory("serveur");
+        try (Stream<Path> s = Files.walk(source)) {
+            for (Path p : (Iterable<Path>) s::iterator) Files.copy(p, copie.resolve(source.relativize(p).toString()), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return Serveur.demarre(copie.toFile());
     }
 
     private static String ini() { return GWDPGesCom_NuxiDev.vWD_RepINI.getString(); }
-
-    /** The access key the procedures send: CRC-32 of the UTC date (AAAAMMJJ), the sync id and a suffix. */
-    private static String cle(LocalDate jour, String suite, java.nio.charset.Charset cs) {
-        CRC32 c = new CRC32();
-        c.update((jour.toString().replace("-", "") + suite).getBytes(cs));
-        return String.valueOf((int) c.getValue());
-    }
-
-    /** The key of the day the request was sent (the day before too, should midnight UTC pass meanwhile). */
-    private static void cleDuJour(String suite, java.nio.charset.Charset cs, String recue) {
-        LocalDate j = LocalDateTime.now(ZoneOffset.UTC).toLocalDate();
-        assertTrue(recue, recue.equals(cle(j, suite, cs)) || recue.equals(cle(j.minusDays(1), suite, cs)));
-    }
-
-    private static String champ(String formulaire, String nom) {
-        for (String p : formulaire.split("&")) if (p.startsWith(nom + "=")) return URLDecoder.decode(p.substring(nom.length() + 1), StandardCharsets.UTF_8);
-        return null;
-    }
 
     /** String cutting: a GS1 code split into its AIs, mail lists, line breaks for the HTML views. */
     @Test
@@ -134,27 +101,20 @@ public class FunctionsTest {
     }
 
     /**
-     * HTTP, JSON, Base64, XML and INI: the mobile configuration is asked with a form, comes back as JSON holding a
-     * Base64 XML document, and its values are written to the settings file.
+     * HTTP, JSON, Base64, XML and INI: the mobile configuration is asked with a form (a wrong password first, which
+     * the server refuses), comes back as JSON holding a Base64 XML document, and its values are written to the settings file.
      */
     @Test
     public void mobileConfigurationIsStoredInTheSettings() throws Exception {
-        WDAPIReg.iniEcrit("PARAMETRE", "REF", "PWD-7", ini());
+        serveur = serveur();
         GWDPGesCom_NuxiDev.vWD_sIDSync.setValeur("SYNC42");
         GWDPGesCom_NuxiDev.vWD_gnNumSte.setValeur(3);
-        String xml = "<Config><WDE><DOC><UseEntête>1</UseEntête><Entete>Société Dupont\r\nRennes</Entete>"
-                + "<ConfMappage>LOGO=gauche&lt;RC&gt;PIED=Merci</ConfMappage><ConfCouleur>#FF0000\r\n#00FF00</ConfCouleur></DOC></WDE></Config>";
-        serveur(corps -> "{\"Resultat\":1,\"ConfigMobile\":\"" + Base64.getEncoder().encodeToString(xml.getBytes(StandardCharsets.UTF_8)) + "\"}");
-
+        WDAPIReg.iniEcrit("PARAMETRE", "REF", "PWD-8", ini());
         GWDCPCOL_V6.fWD_getConfigMobile();
+        assertEquals("", WDAPIReg.iniLit("WDE_DOC", "3ETATDOCVENTE_TABLEAU_COLOR_PERSO", "", ini()).getString());
 
-        assertEquals(1, recus.size());
-        String form = recus.get(0);
-        assertTrue(form, form.startsWith("/API/Connecteur/GetConfigMobile_V6.php "));
-        cleDuJour("SYNC42", StandardCharsets.UTF_8, champ(form.substring(form.indexOf(' ') + 1), "TypeAccess"));
-        String json = champ(form.substring(form.indexOf(' ') + 1), "sJsonPHP");
-        assertTrue(json, json.matches("\\{\\s*\"IdSynchro\"\\s*:\\s*\"SYNC42\"\\s*,\\s*\"MotDePasse\"\\s*:\\s*\"PWD-7\"\\s*,\\s*\"TypeRetour\"\\s*:\\s*\"FULL\"\\s*}"));
-
+        WDAPIReg.iniEcrit("PARAMETRE", "REF", "PWD-7", ini());
+        GWDCPCOL_V6.fWD_getConfigMobile();
         assertEquals("1", WDAPIReg.iniLit("WDE_DOC", "3ETATDOCVENTE_USE_ENTETE", "", ini()).getString());
         String entete = WDAPIReg.iniLit("WDE_DOC", "3ETATDOCVENTE_INFO_STE", "", ini()).getString();
         assertEquals("Société Dupont\r\nRennes", new String(Base64.getUrlDecoder().decode(entete), java.nio.charset.Charset.forName("windows-1252")));
@@ -164,65 +124,74 @@ public class FunctionsTest {
         assertEquals("1", GWDPGesCom_NuxiDev.vWD_XMLConfigMobile.get("Config").get("WDE").get("DOC").get("UseEntête").getString());
     }
 
-    /** The backup server is asked only when the first one fails; an answer saying "no" leaves the settings alone. */
-    @Test
-    public void mobileConfigurationFallsBackThenRefused() throws Exception {
-        GWDPGesCom_NuxiDev.vWD_sIDSync.setValeur("SYNC42");
-        int[] n = {0};
-        serveur(corps -> n[0]++ == 0 ? "" : "{\"Resultat\":0,\"ConfigMobile\":\"\"}");
-        GWDCPCOL_V6.fWD_getConfigMobile();
-        assertEquals(2, recus.size());
-        assertEquals("", WDAPIReg.iniLit("WDE_DOC", "0ETATDOCVENTE_TABLEAU_COLOR_PERSO", "", ini()).getString());
-    }
-
-    /** The automate's address: the sync id comes from the settings, the answer "host|login|password|version|number" is cut. */
+    /** The automate's address: the sync id comes from the settings, the answer "host|port|password|version|number" is cut; an unknown id has none. */
     @Test
     public void dynDnsCutsTheServerAnswer() throws Exception {
+        serveur = serveur();
         GWDPGesCom_NuxiDev.vWD_gnNumSte.setValeur(2);
-        WDAPIReg.iniEcrit("PARAMETRE", "2IDSYNCHRO", "ID-9", ini());
-        String[] hote = {"81.2.3.4"};
-        serveur(corps -> hote[0] + "|8090|secret|6.14|INS-77");
-
+        WDAPIReg.iniEcrit("PARAMETRE", "2IDSYNCHRO", "SYNC42", ini());
         WDTuple r = new WDTuple(new WDObjet[] {GWDCPCOL_V6.fWD_dynDNS()});
-        assertEquals("81.2.3.4", r.get(1).getString());
-        assertEquals("8090", r.get(2).getString());
+        assertEquals("127.0.0.1", r.get(1).getString());
+        assertEquals(serveur.port(), r.get(2).getInt());
+        assertEquals("6.14", r.get(4).getString());
         assertEquals("INS-77", r.get(5).getString());
-        String form = recus.get(0).substring(recus.get(0).indexOf(' ') + 1);
-        cleDuJour("ID-9DNS", java.nio.charset.Charset.forName("windows-1252"), champ(form, "TypeAccess"));
-        assertEquals("ID-9", champ(form, "IDSynchro"));
 
-        hote[0] = "srv.example";
+        WDAPIReg.iniEcrit("PARAMETRE", "2IDSYNCHRO", "ID-9", ini());
         r = new WDTuple(new WDObjet[] {GWDCPCOL_V6.fWD_dynDNS()});
-        assertEquals("", r.get(1).getString());
-        assertEquals("8090", r.get(2).getString());
+        assertEquals("", r.get(1).getString() + r.get(2).getString());
     }
 
-    private static final String OCR = "{\"language\":\"fr\",\"textAngle\":0.0,\"orientation\":\"Up\",\"regions\":[{\"boundingBox\":\"1,2,3,4\",\"lines\":["
-            + "{\"boundingBox\":\"1,2,3,4\",\"words\":[{\"boundingBox\":\"1,2,3,4\",\"text\":\"Facture\"},{\"text\":\"N°12\"}]},{\"words\":[{\"text\":\"Total\"}]}]}]}";
-
-    private static WDObjet ocr() {
+    /** A photo as its file is stored: a JPEG whose comment segment carries the text. */
+    static WDObjet photo(String texte) {
+        byte[] t = texte.getBytes(StandardCharsets.UTF_8), b = new byte[t.length + 8];
+        b[0] = (byte) 0xFF; b[1] = (byte) 0xD8; b[2] = (byte) 0xFF; b[3] = (byte) 0xFE; b[4] = (byte) ((t.length + 2) >> 8); b[5] = (byte) (t.length + 2);
+        System.arraycopy(t, 0, b, 6, t.length);
+        b[b.length - 2] = (byte) 0xFF; b[b.length - 1] = (byte) 0xD9;
         WDObjet image = new fr.pcsoft.wdjava.ui.dessin.WDImage();
-        image.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9}));
-        return com.elrerex.wavesoft.wdgen.GWDCPCOL_OCR.fWD_imageVersTexte(image, new fr.pcsoft.wdjava.core.types.WDEntier4(2), new WDChaineU("K-1"), new WDChaineU("fr"));
+        image.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(b));
+        return image;
+    }
+
+    private static WDObjet ocr(WDObjet image) {
+        return com.elrerex.wavesoft.wdgen.GWDCPCOL_OCR.fWD_imageVersTexte(image, new fr.pcsoft.wdjava.core.types.WDEntier4(2), new WDChaineU("CLE-OCR-1"), new WDChaineU("fr"));
     }
 
     /** JSON: the text service's answer is read into the OCR structures and its words joined line by line. */
     @Test
     public void ocrAnswerIsReadFromJson() throws Exception {
-        serveur(requete -> requete.endsWith("|K-1") ? OCR : "");
+        serveur = serveur();
         WDObjet.ErreurDetectee.setValeur(true);
-        assertEquals("\r\n Facture N°12\r\n Total", ocr().getString());
-        assertTrue(recus.get(0), recus.get(0).startsWith("/vision/v1.0/ocr?language=fr&detectOrientation=true \u00ff\u00d8"));
+        assertEquals("\r\n Facture N°12\r\n Total", ocr(photo("Facture N°12\nTotal")).getString());
     }
 
     /** A refused image: no text, and the service's own message reaches the caller as the error. */
     @Test
     public void ocrRefusedByTheService() throws Exception {
-        statut = 400;
-        serveur(requete -> "{\"code\":\"InvalidImageSize\",\"message\":\"Image too small\"}");
-        assertEquals("", ocr().getString());
+        serveur = serveur();
+        WDObjet pasUneImage = new fr.pcsoft.wdjava.ui.dessin.WDImage();
+        pasUneImage.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(new byte[] {1, 2, 3}));
+        assertEquals("", ocr(pasUneImage).getString());
         assertTrue(WDObjet.ErreurDetectee.getBoolean());
-        assertTrue(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString(), fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString().contains("InvalidImageSize\r\nImage too small"));
+        assertTrue(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString(), fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString().contains("InvalidImageFormat\r\nInput data is not a valid image."));
+    }
+
+    /**
+     * The dynamic PDF service (the replacement server): the PDF's fields that the document maps from the data are
+     * filled in the posted form, and the fields it maps to the data are read back from it.
+     */
+    @Test
+    public void pdfServiceFillsThePostedFormAndReadsItBack() throws Exception {
+        serveur = serveur();
+        String pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog /AcroForm << /Fields [2 0 R] >> >> endobj\n2 0 obj << /FT /Tx /T (Client) /V () >> endobj\n"
+                + "trailer << /Size 3 /Root 1 0 R >>\nstartxref\n0\n%%EOF\n";
+        String xml = "<PdfDynamique><Conf><Mappages><Mappage><Sens>PdfToData</Sens><RubriquePDF>Client</RubriquePDF><BDD>tiers.Nom</BDD></Mappage></Mappages></Conf>"
+                + "<DATA><DataToPdf><Champs><Champ><Rubrique>Client</Rubrique><Valeur> Dupont (Rennes)</Valeur></Champ></Champs></DataToPdf></DATA></PdfDynamique>";
+        WDTuple r = new WDTuple(new WDObjet[] {GWDPGesCom_NuxiDev.getInstance().getFI_DocumentsGED_V6()
+                .fWD_fusionDataPdf(new fr.pcsoft.wdjava.core.types.WDBuffer(pdf.getBytes(StandardCharsets.ISO_8859_1)), new WDChaineU(xml))});
+        String rempli = new String(r.get(1).getDonneeBinaire(), StandardCharsets.ISO_8859_1);
+        assertTrue(rempli, rempli.startsWith(pdf) && rempli.contains("\n2 0 obj << /FT /Tx /T (Client) /V (Dupont \\(Rennes\\)) >> endobj\n"));
+        WDObjet lu = fr.pcsoft.wdjava.api.WDAPIXmlDINO.xmlOuvre(r.get(2), 1).get("PdfDynamique").get("DATA").get("PdfToData").get("Rubriques").get("Rubrique");
+        assertEquals("tiers.Nom=Dupont (Rennes)", lu.get("BDD").getString() + "=" + lu.get("Valeur").getString());
     }
 
     private static final String COLIS = "<Transporteur><ColisLST>"

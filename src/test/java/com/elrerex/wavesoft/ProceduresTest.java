@@ -20,7 +20,6 @@ import com.elrerex.wavesoft.wdgen.GWDCPCOL_ZEBRA;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Activite_V6;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_DocumentsGED_V6;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
-import com.sun.net.httpserver.HttpServer;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -31,23 +30,18 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDTuple;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
-import fr.pcsoft.wdjava.ui.dessin.WDImage;
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,20 +50,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import serveur.Serveur;
 
 /** The project's shared procedures as their callers use them, with the program started as on a device. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {
     private ActivityController<GWDPGesCom_NuxiDev.WDLanceur> lanceur;
-    private HttpServer serveur;
+    private Serveur serveur;
 
     @Before
     public void demarre() { lanceur = Robolectric.buildActivity(GWDPGesCom_NuxiDev.WDLanceur.class).setup(); }
 
     @After
     public void arrete() {
-        if (serveur != null) serveur.stop(0);
-        System.clearProperty("wd.http.hote");
+        if (serveur != null) serveur.arrete();
         lanceur.pause().stop().destroy();
     }
 
@@ -236,49 +230,18 @@ public class ProceduresTest {
         assertTrue(logs, logs.contains("ZebraDWInitialiserUnProfil : com.symbol.datawedge.api.SET_CONFIG"));
     }
 
-    /** Text read from a photo by the vision service (a local server here): the image and language go out, the text comes back. */
+    /**
+     * Text read from a photo by the vision service (the replacement server): the request carries the image and the
+     * text detection, the answer's full text comes back; a wrong key gives no text and the service's message.
+     */
     @Test
     public void photoTextIsReadByTheVisionService() throws Exception {
-        List<String> recus = new ArrayList<>();
-        serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        serveur.createContext("/", x -> {
-            recus.add(x.getRequestURI() + " " + new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] r = "{\"responses\":[{\"fullTextAnnotation\":{\"text\":\"Facture 42\\nTotal 10 €\"}}]}".getBytes(StandardCharsets.UTF_8);
-            x.sendResponseHeaders(200, r.length);
-            x.getResponseBody().write(r);
-            x.close();
-        });
-        serveur.start();
-        System.setProperty("wd.http.hote", "http://127.0.0.1:" + serveur.getAddress().getPort());
-        byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
-        WDImage image = new WDImage();
-        image.setValeur(new WDBuffer(jpeg));
+        serveur = FunctionsTest.serveur();
+        WDObjet photo = FunctionsTest.photo("Facture 42\nTotal 10 €");
+        assertEquals("Facture 42\nTotal 10 €", GWDCPCOL_OCR.fWD_imageVersTexte(photo, new WDEntier4(1), new WDChaineU("CLE-VISION-1"), new WDChaineU("fr")).getString());
+        assertFalse(WDAPIVM.erreurInfo().getString(), WDObjet.ErreurDetectee.getBoolean());
 
-        assertEquals("Facture 42\nTotal 10 €", GWDCPCOL_OCR.fWD_imageVersTexte(image, new WDEntier4(1), new WDChaineU("CLE-1"), new WDChaineU("fr")).getString());
-        assertEquals(1, recus.size());
-        assertTrue(recus.get(0), recus.get(0).startsWith("/v1/images:annotate?key=CLE-1 "));
-        JSONObject requete = new JSONObject(recus.get(0).substring(recus.get(0).indexOf(' ') + 1)).getJSONArray("requests").getJSONObject(0);
-        assertEquals("TEXT_DETECTION", requete.getJSONArray("features").getJSONObject(0).getString("type"));
-        assertEquals("fr", requete.getJSONObject("imageContext").getJSONArray("languageHints").getString(0));
-        assertEquals(Base64.getEncoder().encodeToString(jpeg), requete.getJSONObject("image").getString("content"));
-    }
-
-    /** A refused call gives no text and an error that names the service's message. */
-    @Test
-    public void refusedVisionCallGivesNoText() throws Exception {
-        serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        serveur.createContext("/", x -> {
-            x.getRequestBody().readAllBytes();
-            byte[] r = "{\"error\":{\"code\":403,\"message\":\"API key not valid\"}}".getBytes(StandardCharsets.UTF_8);
-            x.sendResponseHeaders(403, r.length);
-            x.getResponseBody().write(r);
-            x.close();
-        });
-        serveur.start();
-        System.setProperty("wd.http.hote", "http://127.0.0.1:" + serveur.getAddress().getPort());
-        WDImage image = new WDImage();
-        image.setValeur(new WDBuffer(new byte[] {1, 2, 3}));
-        assertEquals("", GWDCPCOL_OCR.fWD_imageVersTexte(image, new WDEntier4(1), new WDChaineU("MAUVAISE"), new WDChaineU("")).getString());
+        assertEquals("", GWDCPCOL_OCR.fWD_imageVersTexte(photo, new WDEntier4(1), new WDChaineU("MAUVAISE"), new WDChaineU("")).getString());
         assertTrue(WDAPIVM.erreurInfo().getString(), WDAPIVM.erreurInfo().getString().contains("API key not valid"));
     }
 
@@ -295,27 +258,68 @@ public class ProceduresTest {
     }
 
     /**
-     * A real-time sync that the NuxiAutomate server (a local server here, found through the DNS service) turns
-     * down: the connector stops the hourglass and shows the server's reason.
+     * The real-time sync asks the NuxiAutomate server (the replacement server, found through the DNS service): it
+     * starts for a sync id it knows; for another the connector stops the hourglass and shows the server's reason.
      */
     @Test
-    public void refusedRealTimeSyncShowsTheServersReason() throws Exception {
-        serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        serveur.createContext("/", x -> {
-            byte[] r = (x.getRequestURI().getPath().equals("/API/Get_IP_Public.php") ? "10.0.0.9|8094|u|p|1"
-                    : "<Automate><SYNCHRO><RetSync>0</RetSync><RetInfo>Connecteur occupé</RetInfo></SYNCHRO></Automate>").getBytes(StandardCharsets.UTF_8);
-            x.sendResponseHeaders(200, r.length);
-            x.getResponseBody().write(r);
-            x.close();
-        });
-        serveur.start();
-        System.setProperty("wd.http.hote", "http://127.0.0.1:" + serveur.getAddress().getPort());
-        WDAPIReg.iniEcrit("PARAMETRE", GWDPGesCom_NuxiDev.vWD_gnNumSte.opPlus("IDSYNCHRO").getString(), "S1", GWDPGesCom_NuxiDev.vWD_RepINI.getString());
+    public void realTimeSyncRunsForAKnownIdAndShowsTheReasonOtherwise() throws Exception {
+        serveur = FunctionsTest.serveur();
+        WDAPIReg.iniEcrit("PARAMETRE", GWDPGesCom_NuxiDev.vWD_gnNumSte.opPlus("IDSYNCHRO").getString(), "SYNC42", GWDPGesCom_NuxiDev.vWD_RepINI.getString());
+        GWDPGesCom_NuxiDev.vWD_sIDSync.setValeur("SYNC42");
+        WDAPIDialogue.messages.clear();
+        GWDCPCOL_V6.fWD_lancerConnecteur_autoWX(new WDChaineU("P"));
+        assertEquals(List.of(), WDAPIDialogue.messages);
+        assertEquals(0, GWDPGesCom_NuxiDev.vWD_SyncP_NbErr.getInt());
+
         GWDPGesCom_NuxiDev.vWD_sIDSync.setValeur("S1");
         WDAPIDivers.sablier(1);
         GWDCPCOL_V6.fWD_lancerConnecteur_autoWX(new WDChaineU("P"));
-        assertTrue(WDAPIDialogue.messages.toString(), WDAPIDialogue.messages.contains("Erreur: Connecteur occupé"));
+        assertEquals(List.of("Erreur: Identifiant de synchro inconnu : S1"), WDAPIDialogue.messages);
         assertFalse(WDAPIDivers.isSablier());
+    }
+
+    /**
+     * The stock revision of a document's two articles: the automate (the replacement server) gives each one's stock
+     * in its depot and over all depots, which is written into the article's stock and the article.
+     */
+    @Test
+    public void stockRevisionWritesTheAutomatesStockIntoTheRecords() throws Exception {
+        serveur = FunctionsTest.serveur();
+        WDAPIReg.iniEcrit("PARAMETRE", GWDPGesCom_NuxiDev.vWD_gnNumSte.opPlus("IDSYNCHRO").getString(), "SYNC42", GWDPGesCom_NuxiDev.vWD_RepINI.getString());
+        for (String a : new String[] {"ART-1", "ART-2"}) {
+            DataTest.ajoute("article", "IDInterne", a, "stockreel", 0, "stockvirtuel", 0);
+            DataTest.ajoute("articlestock", "IDInterneArticle", a, "IDInterneDepot", "DEP-1", "StockReel", 0, "StockVirtuel", 0);
+        }
+        WDObjet liste = new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(2, new int[] {0, 2}, 0, 16, 0);
+        fr.pcsoft.wdjava.api.WDAPITableau.tableauAjouteLigne(liste, "ART-1", "DEP-1");
+        fr.pcsoft.wdjava.api.WDAPITableau.tableauAjouteLigne(liste, "ART-2", "DEP-1");
+        com.elrerex.wavesoft.wdgen.GWDCPCOL_NuxiAutomtae.fWD_revision_Via_NuxiAutomate_Stock(liste, new WDChaineU("Doc"));
+
+        assertTrue(WDAPIDialogue.messages.toString(), WDAPIDialogue.messages.contains("Info: Les stocks de tous les articles de ce document ont été actualisés."));
+        assertEquals("ART-1 12.0 9.0 15.0 12.0,ART-2 40.5 38.0 40.5 38.0", sql("select group_concat(v) as value from (select a.IDInterne||' '||s.StockReel||' '||s.StockVirtuel||' '||a.stockreel||' '||a.stockvirtuel as v"
+                + " from article a join articleStock s on s.IDInterneArticle=a.IDInterne order by 1)"));
+    }
+
+    /**
+     * An account created from its window: the back office (the replacement server) keeps the new mail and the window
+     * closes; the same mail again is refused and the window asks to check the connection.
+     */
+    @Test
+    public void accountIsCreatedOnceFromItsWindow() throws Exception {
+        serveur = FunctionsTest.serveur();
+        GWDPGesCom_NuxiDev.vWD_sIDSync.setValeur("SYNC42");
+        WDAPIDialogue.messages.clear();
+        for (int n = 0; n < 2; n++) {
+            WDAPIFenetre.ouvre("FEN_CreatCpte_V5");
+            fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre fen = GWDPGesCom_NuxiDev.getInstance().getFenetre("FEN_CreatCpte_V5");
+            fen.champ("SAI_Email").setValeur("paul.martin@exemple.fr");
+            fr.pcsoft.wdjava.ui.champs.WDChamp valider = fen.champ("BTN_Valider");
+            valider.evenement(valider::clicSurBoutonGauche);
+            assertEquals(n == 0 ? 8 : 1, WDAPIFenetre.fenEtat(fen).getInt());
+        }
+        assertEquals(List.of("Info: Vous pouvez à présent utiliser cette version", "Info: Veuillez vérifier votre connexion internet"), WDAPIDialogue.messages);
+        List<String> comptes = Files.readAllLines(new File(serveur.dossier(), "comptes.txt").toPath());
+        assertEquals(1, comptes.stream().filter(l -> l.contains(";paul.martin@exemple.fr;") && l.contains(";SYNC42;")).count());
     }
 
     /** A consultation page for this phone-sized screen: its icons come from the database folder, inlined in the page's colours. */

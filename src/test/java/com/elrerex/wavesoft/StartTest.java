@@ -13,12 +13,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import serveur.Serveur;
 
-/** The start: Android creates the launcher, which builds the project and opens its first window; prints what opened. */
+/**
+ * The start: Android creates the launcher, which builds the project and opens its first window; prints what opened.
+ * With -Dwd.serveur=<data folder> the replacement server of stubs/serveur is started first and HTTP points at it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void startOpensHomeWindow() {
+    public void startOpensHomeWindow() throws Exception {
+        Serveur serveur = System.getProperty("wd.serveur") == null ? null : Serveur.demarre(new java.io.File(System.getProperty("wd.serveur")));
+        if (serveur != null) System.out.println("Replacement server on " + System.getProperty("wd.http.hote") + ", data in " + serveur.dossier());
         ActivityController<GWDPGesCom_NuxiDev.WDLanceur> lanceur = Robolectric.buildActivity(GWDPGesCom_NuxiDev.WDLanceur.class).setup();
         WDProjet projet = lanceur.get().getProjet();
         assertNotNull(projet);
@@ -32,5 +38,6 @@ public class StartTest {
         assertTrue("FEN_Home3 is not open", WDAPIFenetre.fenEtat(projet.getFenetre("FEN_Home3")).getInt() != 8);
         lanceur.pause().stop().destroy();
         System.out.println("Closed: project ended, collections terminated");
+        if (serveur != null) serveur.arrete();
     }
 }
