@@ -1,7 +1,12 @@
 package com.elrerex.wavesoft.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPICollection;
 import fr.pcsoft.wdjava.api.WDAPIDessin;
+import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
+import fr.pcsoft.wdjava.api.WDAPIJSON;
+import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -24,10 +29,10 @@ import fr.pcsoft.wdjava.ui.dessin.WDImage;
 public class GWDCPCOL_TEXTDETECTION extends WDCollProcAndroid {
 
     /**
-     * Sends the image (as JPEG) with the language hints and returns a GWDCGCVDetectionTexte whose
-     * extraction holds the whole text read. A refused call raises an error with the HTTP status
-     * and the service's message and returns an empty detection, so the caller finds
-     * ErreurDetectee set.
+     * Sends the image (as JPEG) with the language hints in a GCVRequete and reads the first answer
+     * into a GCVReponseInfo; returns a GWDCGCVDetectionTexte whose extraction is the answer's full
+     * text. A refused call raises an error with the HTTP status and the service's message (or the
+     * image's own error) and returns an empty detection, so the caller finds ErreurDetectee set.
      */
     public static WDObjet fWD_gCVDetecteTexte(WDObjet pImage, WDObjet pLangues) {
         ms_instance.initExecProcGlobale("GCVDétecteTexte");
@@ -35,46 +40,45 @@ public class GWDCPCOL_TEXTDETECTION extends WDCollProcAndroid {
         try {
             WDObjet gWDV_image = WDParametre.traiterParametreClasse(pImage, 1, WDImage.class, 111, 0);
             WDObjet gWDV_langues = WDParametre.traiterParametreTableau(pLangues, 2, new int[]{0}, 16, null, 0);
-            byte[] jpeg = WDAPIDessin.dSauveImageJPEG(gWDV_image, "*EN MEMOIRE*", 90).getDonneeBinaire();
-            org.json.JSONArray langues = new org.json.JSONArray();
-            for (int i = 1; i <= gWDV_langues.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++) {
-                langues.put(gWDV_langues.get(i).getString());
-            }
-            org.json.JSONObject requete = new org.json.JSONObject()
-                    .put("image", new org.json.JSONObject().put("content", java.util.Base64.getEncoder().encodeToString(jpeg)))
-                    .put("features", new org.json.JSONArray().put(new org.json.JSONObject().put("type", "TEXT_DETECTION")))
-                    .put("imageContext", new org.json.JSONObject().put("languageHints", langues));
-            WDObjet gWDV_requete = new WDInstance(new WDHTTPRequete());
-            WDObjet gWDV_reponse = new WDInstance(new WDHTTPReponse());
-            gWDV_requete.setProp(EWDPropriete.PROP_METHODE, 2);
-            gWDV_requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://vision.googleapis.com/v1/images:annotate?key=").opPlus(GWDCPCOL_GCLOUD_VISION.vWD_GCLOUD_VISION_API_KEY));
-            gWDV_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
-            gWDV_requete.setProp(EWDPropriete.PROP_CONTENU, new org.json.JSONObject().put("requests", new org.json.JSONArray().put(requete)).toString());
-            gWDV_reponse.setValeur(WDAPIHttp.HTTPEnvoie(gWDV_requete));
-            int code = gWDV_reponse.getProp(EWDPropriete.PROP_CODEETAT).getInt();
-            // The service answers in UTF-8.
-            org.json.JSONObject json = new org.json.JSONObject(new String(gWDV_reponse.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire(), java.nio.charset.StandardCharsets.UTF_8));
-            if (code != 200) {
-                org.json.JSONObject err = json.optJSONObject("error");
-                WDAPIVM.erreurDeclenche(code, "Erreur HTTP " + code + (err == null ? "" : "\r\n" + err.optString("message")));
-            }
-            org.json.JSONObject reponse = json.getJSONArray("responses").optJSONObject(0);
-            org.json.JSONObject texte = reponse == null ? null : reponse.optJSONObject("fullTextAnnotation");
-            gWDV_detection.mWD_Extraction.checkType(GWDCGCVExtractionOCR.class).mWD_text.setValeur(texte == null ? "" : texte.optString("text"));
-            return gWDV_detection;
-        } catch (org.json.JSONException e) {
+            WDObjet gWDV_sCorps = new WDChaineU();
             try {
-                WDAPIVM.erreurDeclenche(500, "Réponse illisible : " + e.getMessage());
-            } catch (WDErreurNonFatale e2) {
-                e2.catch_GEN();
+                WDObjet gWDV_stRequete = new GWDCGCVRequete();
+                WDObjet gWDV_stInfo = new GWDCGCVRequeteInfo();
+                WDObjet gWDV_stOption = new GWDCGCVRequeteOption();
+                WDObjet gWDV_stReponse = new GWDCGCVReponseInfo();
+                WDObjet gWDV_requete = new WDInstance(new WDHTTPRequete());
+                WDObjet gWDV_reponse = new WDInstance(new WDHTTPReponse());
+                // One request: the image as JPEG in Base64, the text detection and the language hints
+                gWDV_stInfo.checkType(GWDCGCVRequeteInfo.class).mWD_image.checkType(GWDCGCVRequeteImage.class).mWD_content.setValeur(WDAPIEncode.encode(WDAPIDessin.dSauveImageJPEG(gWDV_image, "*EN MEMOIRE*", 90), 2));
+                gWDV_stOption.checkType(GWDCGCVRequeteOption.class).mWD_type.setValeur("TEXT_DETECTION");
+                WDAPICollection.ajoute(gWDV_stInfo.checkType(GWDCGCVRequeteInfo.class).mWD_features, gWDV_stOption);
+                gWDV_stInfo.checkType(GWDCGCVRequeteInfo.class).mWD_imageContext.checkType(GWDCGCVRequeteContexte.class).mWD_languageHints.setValeur(gWDV_langues);
+                WDAPICollection.ajoute(gWDV_stRequete.checkType(GWDCGCVRequete.class).mWD_requests, gWDV_stInfo);
+                WDAPISerialise.serialise(gWDV_stRequete, gWDV_sCorps, 1024);
+                gWDV_requete.setProp(EWDPropriete.PROP_METHODE, 2);
+                gWDV_requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://vision.googleapis.com/v1/images:annotate?key=").opPlus(GWDCPCOL_GCLOUD_VISION.vWD_GCLOUD_VISION_API_KEY));
+                gWDV_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
+                gWDV_requete.setProp(EWDPropriete.PROP_CONTENU, WDAPIChaine.chaineVersUTF8(gWDV_sCorps));
+                gWDV_reponse.setValeur(WDAPIHttp.HTTPEnvoie(gWDV_requete));
+                // The service answers in UTF-8
+                WDObjet gWDV_jReponse = WDAPIJSON.chaineVersJSON(WDAPIChaine.UTF8VersChaine(gWDV_reponse.getProp(EWDPropriete.PROP_CONTENU)));
+                if (gWDV_reponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200)) {
+                    WDAPIVM.erreurDeclenche(gWDV_reponse.getProp(EWDPropriete.PROP_CODEETAT), new WDChaineU("Erreur HTTP ").opPlus(gWDV_reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("\r\n").opPlus(gWDV_jReponse.get("error").get("message")).getString());
+                }
+                // One answer per request: the image's own error, or what was found in it
+                if (gWDV_jReponse.get("responses").get(1).get("error").get("message").opDiff("")) {
+                    WDAPIVM.erreurDeclenche(500, gWDV_jReponse.get("responses").get(1).get("error").get("message").getString());
+                }
+                WDAPISerialise.deserialise(gWDV_stReponse, WDAPIJSON.jsonVersChaine(gWDV_jReponse.get("responses").get(1)), 1024);
+                gWDV_detection.mWD_Extraction.setValeur(gWDV_stReponse.checkType(GWDCGCVReponseInfo.class).mWD_fullTextAnnotation);
+                return gWDV_detection;
+            } catch (WDException e) {
+                e.catch_GEN();
+                return gWDV_detection;
+            } catch (WDErreurNonFatale e) {
+                e.catch_GEN();
+                return gWDV_detection;
             }
-            return gWDV_detection;
-        } catch (WDException e) {
-            e.catch_GEN();
-            return gWDV_detection;
-        } catch (WDErreurNonFatale e) {
-            e.catch_GEN();
-            return gWDV_detection;
         } finally {
             finExecProcGlobale();
         }
