@@ -4,22 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.elrerex.wavesoft.wdgen.GWDCPCOL_CodeBarreBT;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Tiers_V5;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_Transf_Depot_V56;
+import com.elrerex.wavesoft.wdgen.GWDFIFI_LecteurCB_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_RecAppareil_V5;
+import com.elrerex.wavesoft.wdgen.GWDFIFI_Rec_Tournees_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIMedia;
+import fr.pcsoft.wdjava.api.WDAPIReg;
+import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.b_2;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -52,6 +61,27 @@ public class WindowsTest {
     }
 
     private static k_2 f(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
+
+    private static WDChaineU s(String v) { return new WDChaineU(v); }
+
+    /** A code read by the Bluetooth reader while the window and plan given are the ones registered for it. */
+    private static void scan(String code, String fen, int plan) { GWDCPCOL_CodeBarreBT.fWD_retourCB_ThreadPrincipal_V6(s(code), s(fen), new WDEntier4(plan), s(""), s(""), s("")); }
+
+    /** An internal window loaded in a window's internal-window field (the client window's). */
+    private WDFenetreInterne charge(String nom) {
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", s("C"), s(""));
+        WDChampFenetreInterne cfi = (WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Appareils");
+        cfi.changeSource(nom);
+        return cfi.fi;
+    }
+
+    /** The record of a file found by its idinterne, as items given by name joined by "/". */
+    private static String lu(String fichier, Object id, String... rubriques) {
+        assertTrue(fichier + " " + id, WDAPIHF.hLitRecherche(f(fichier), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), WDObjet.wd(id), 0).getBoolean());
+        List<String> l = new ArrayList<>();
+        for (String r : rubriques) l.add(f(fichier).getRubriqueSansCasseNiAccent(r).getString());
+        return String.join("/", l);
+    }
 
     /** What the user does to a control: its event runs as the runtime runs it (MoiMême is the control). */
     private static void clic(WDChamp c) { c.evenement(c::clicSurBoutonGauche); }
@@ -241,5 +271,175 @@ public class WindowsTest {
         auto.evenement(auto::modification);
         assertNull(b_2.getMessageDerniere(), b_2.derniere);
         assertEquals(lecteurs, lignes(cfi.fi.champ("LISTE_SPP_Dispo")));
+    }
+
+    /**
+     * A stock slip (V56) fed by the barcode reader panel: each article read is a saved line of the slip, read twice
+     * it gets the quantity added, and on the serial plan the lot read goes to the line selected (the last one).
+     */
+    @Test
+    public void articlesReadAreSavedLinesOfTheSlipAndTheLotGoesToTheSelectedOne() {
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "CodeBarre", "3760001", "Libelle", "Vis 6 mm");
+        DataTest.ajoute("article", "IDInterne", "A2", "Code", "ECR", "Libelle", "Ecrou");
+        WDAPIFenetre.ouvre("FEN_BE_BS_V56", s("E"));
+        GWDFIFI_LecteurCB_V5 fi = (GWDFIFI_LecteurCB_V5) charge("FI_LecteurCB_V5");
+        fi.fWD_init(s("FEN_BE_BS_V56"), new WDEntier4(1));
+        for (String[] lu : new String[][] {{"3760001", ""}, {"VIS6", ""}, {"ECR", "3"}})
+            fi.fWD_retourCB_ThreadPrincipal(s(lu[0]), s(""), s(lu[1]), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+        fi.fWD_init(s("FEN_BE_BS_V56"), new WDEntier4(2));
+        fi.fWD_retourCB_ThreadPrincipal(s("LOT-7"), s("20270101"), s(""), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+
+        WDChamp table = projet.getFenetre("FEN_BE_BS_V56").champ("TABLE_BE_BS");
+        assertEquals(2, table.lignes.size());
+        WDAPIHF.hLitPremier(f("inventaire"));
+        String bon = f("inventaire").getRubriqueSansCasseNiAccent("idinterne").getString();
+        assertEquals(1, WDAPIHF.hNbEnr(f("inventaire")).getInt());
+        assertEquals("VIS6/2//" + bon, lu("ligne_inventaire", table.cellule(1, 0), "code_article", "quantite", "serielot", "idinterne_inventaire"));
+        assertEquals("ECR/3/LOT-7/20270101/" + bon, lu("ligne_inventaire", table.cellule(2, 0), "code_article", "quantite", "serielot", "dluo", "idinterne_inventaire"));
+    }
+
+    /** Order preparation (V6): each order read goes in the basket once, its lines gathered by article; an article read selects its row. */
+    @Test
+    public void ordersReadFillTheBasketOnceAndAnArticleReadSelectsItsRow() {
+        DataTest.ajoute("article", "IDInterne", "A2", "Code", "ECR", "Libelle", "Ecrou");
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "CDE001", "nomtiers", "Dupont");
+        DataTest.ajoute("document", "IDInterne", "D2", "Code", "CDE002", "nomtiers", "Martin");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "IDInerneArticle", "A1", "CodeArticle", "VIS6", "Designation", "Vis", "Quantité", 2);
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "IDInerneArticle", "A2", "CodeArticle", "ECR", "Designation", "Ecrou", "Quantité", 1);
+        DataTest.ajoute("ligne", "idinterne", "L3", "idInterneDocument", "D2", "IDInerneArticle", "A1", "CodeArticle", "VIS6", "Designation", "Vis", "Quantité", 3);
+        WDAPIFenetre.ouvre("FEN_PrépaCDE_V6");
+        for (String code : new String[] {"CDE001", "CDE002", "CDE001"}) scan(code, "FEN_PrépaCDE_V6", 1);
+        scan("ECR", "FEN_PrépaCDE_V6", 3);
+
+        WDFenetre fen = projet.getFenetre("FEN_PrépaCDE_V6");
+        assertEquals(List.of("D1\tCDE001", "D2\tCDE002"), lignes(fen.champ("TABLE_Panier")));
+        WDChamp articles = fen.champ("TABLE_Articles");
+        assertEquals("A1\tVIS6\tVis\t5|A2\tECR\tEcrou\t1", articles.get(1).getString() + "|" + articles.get(2).getString());
+        assertEquals(2, articles.selectionnee());
+    }
+
+    /** The lots of a document line (V6): a lot read is given one more unit and the line saved with its lots; a lot of another article is refused. */
+    @Test
+    public void lotsReadAreGivenToTheLineAndSaved() {
+        DataTest.ajoute("ligne_saisie", "IDInterne", "L1", "codearticle", "A1", "quantite", 5);
+        DataTest.ajoute("article_serielot", "IDInterneArticle", "A1", "SérieLot", "LOT1", "DLUO", "20270101", "Stock_Réel", 10);
+        DataTest.ajoute("article_serielot", "IDInterneArticle", "A1", "SérieLot", "LOT2", "DLUO", "20270301", "Stock_Réel", 4);
+        DataTest.ajoute("article_serielot", "IDInterneArticle", "A9", "SérieLot", "LOT9", "Stock_Réel", 4);
+        WDAPIFenetre.ouvre("FEN_Popup_SériesLots_V6", s("L1"));
+        for (String lot : new String[] {"LOT2", "LOT2", "LOT1", "LOT9"}) scan(lot, "FEN_Popup_SériesLots_V6", 1);
+
+        assertEquals("erreur.wav", WDAPIMedia.joues.get(WDAPIMedia.joues.size() - 1));
+        WDChamp table = projet.getFenetre("FEN_Popup_SériesLots_V6").champ("TABLE_DetailLigne_SerieLotDLUO");
+        assertEquals("1\tLOT1\t20270101\t10|2\tLOT2\t20270301\t4", table.get(1).getString() + "|" + table.get(2).getString());
+        assertEquals("LOT1\tLOT2/1\t2/20270101\t20270301", lu("ligne_saisie", "L1", "serielotnumero", "serielotquantite", "serielotdatelimite"));
+    }
+
+    /**
+     * A depot transfer (V56): the depot popup, opened for the source then the destination, fills the selected
+     * transfer line with the depot chosen, and the next line read takes both depots.
+     */
+    @Test
+    public void depotsChosenInThePopupFillTheSelectedLineAndTheNextOnes() {
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "Libelle", "Vis 6 mm");
+        DataTest.ajoute("nomenclature", "IDInterne", "DEP1", "Libelle", "Atelier", "TypeNomenclature", "Depot");
+        DataTest.ajoute("nomenclature", "IDInterne", "DEP2", "Libelle", "Camion", "TypeNomenclature", "Depot");
+        WDAPIFenetre.ouvre("FEN_Transf_Dépot_V56");
+        GWDFFEN_Transf_Depot_V56 fen = (GWDFFEN_Transf_Depot_V56) projet.getFenetre("FEN_Transf_Dépot_V56");
+        fen.fWD_ajout_Article(s(""), s("VIS6"));
+        for (Object[] choix : new Object[][] {{"SRC", "", 2}, {"DEST", "DEP2", 1}}) {
+            WDAPIFenetre.ouvre("FEN_Popup_Dépots56", s((String) choix[0]), s(""), s((String) choix[1]));
+            WDChamp liste = projet.getFenetre("FEN_Popup_Dépots56").champ("LISTE_Dépots");
+            liste.selectionne((Integer) choix[2]);
+            liste.evenement(liste::selectionLigne);
+        }
+        fen.fWD_ajout_Article(s("A1"), s(""));
+
+        WDChamp zr = fen.champ("ZR_LigneTrsf");
+        assertEquals("A1-1\tA1\tVIS6\tVis 6 mm\t1\tDEP2\tCamion\tDEP1\tAtelier", zr.get(1).getString());
+        assertEquals("A1-2\tA1\tVIS6\tVis 6 mm\t1\tDEP2\tCamion\tDEP1\tAtelier", zr.get(2).getString());
+    }
+
+    /**
+     * Duplicating a quote (V5) into a delivery slip: with line-by-line preparation off, the slip is made at once with
+     * the counter's code, a copy of the header and both lines, and shown; with it on, both lines are listed to prepare.
+     */
+    @Test
+    public void duplicationMakesTheDocumentWithItsLinesOrListsThemToPrepare() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "DE001", "TypeDocument", "DEVIS", "nomtiers", "Dupont");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis", "Quantité", 2);
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Ecrou", "Quantité", 5);
+        for (int i = 0; i < 60; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, s("1"));
+        String cle = GWDPGesCom_NuxiDev.vWD_gnNumSte.opPlus("BL").getString();
+        WDAPIReg.iniEcrit("PARAMETRE", cle, "BL0041", GWDPGesCom_NuxiDev.vWD_RepINI.getString());
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", s(""), s(""), s("D1"));
+        WDFenetre doc = projet.getFenetre("FEN_DocVteAchat_V5");
+        duplique(0);
+        assertEquals("BL0041/BL/Dupont/DE001", lu("document", "BL0041", "code", "typedocument", "nomtiers", "numdocorigine"));
+        assertEquals("BL0041/Vis/2/L1|BL0041/Ecrou/5/L2", lu("ligne", "BL0041-1", "idinternedocument", "designation", "quantite", "idinterneorigine") + "|" + lu("ligne", "BL0041-2", "idinternedocument", "designation", "quantite", "idinterneorigine"));
+        assertEquals("BL0042", WDAPIReg.iniLit("PARAMETRE", cle, "", GWDPGesCom_NuxiDev.vWD_RepINI.getString()).getString());
+        assertEquals("3/BL0041/2", doc.getProp(EWDPropriete.PROP_PLAN).getInt() + "/" + doc.champ("SAI_Code").getString() + "/" + doc.champ("TABLE_LignesDoc").lignes.size());
+
+        duplique(1);
+        assertEquals(10, doc.getProp(EWDPropriete.PROP_PLAN).getInt());
+        WDChamp prepa = doc.champ("ZR_PrepaCde");
+        assertEquals("L1\t\tVis\t2\t0|L2\t\tEcrou\t5\t0", prepa.get(1).getString() + "|" + prepa.get(2).getString());
+    }
+
+    /** The duplication popup opened on D1 for a sale, its line-by-line switch turned as given, then validated. */
+    private void duplique(int parLigne) {
+        WDAPIFenetre.ouvre("FEN_PoPup_Duplication_Doc_V5", s("V"), s("D1"));
+        WDFenetre pop = projet.getFenetre("FEN_PoPup_Duplication_Doc_V5");
+        WDChamp inter = pop.champ("INT_ValidationParLigne");
+        inter.setValeur(parLigne);
+        inter.evenement(inter::modification);
+        clic(pop.champ("BTN_Valider"));
+    }
+
+    /** The signature window's Retour, with no document shown in the document window, writes the signer into the document it was opened on. */
+    @Test
+    public void signerIsWrittenIntoTheDocumentTheSignatureWasOpenedOn() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "DE001", "nomtiers", "Dupont");
+        DataTest.ajoute("document", "IDInterne", "D2", "Code", "DE002", "nomtiers", "Martin");
+        lu("document", "D1"); // the document that the signature window is opened on
+        WDAPIFenetre.ouvre("FEN_Signature_Doc_V5");
+        WDFenetre fen = projet.getFenetre("FEN_Signature_Doc_V5");
+        fen.champ("SAI_Nom_signature").setValeur(s("Jean Dupont"));
+        fen.champ("IMG_Signature").setProp(EWDPropriete.PROP_NOTE, new WDBooleen(true));
+        clic(fen.champ("BTN_Retour"));
+
+        assertEquals(2, WDAPIHF.hNbEnr(f("document")).getInt());
+        assertEquals("DE001/Jean Dupont|DE002/", lu("document", "D1", "code", "nomsignature") + "|" + lu("document", "D2", "code", "nomsignature"));
+    }
+
+    /** The client window opened for customers lists only customers in its search, opened for suppliers only suppliers. */
+    @Test
+    public void customersAndSuppliersAreListedApart() {
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "DUP", "TypeTiers", "C");
+        DataTest.ajoute("tiers", "IDInterne", "T2", "Code", "MAR", "TypeTiers", "F");
+        DataTest.ajoute("tiers", "IDInterne", "T3", "Code", "LEB", "TypeTiers", "C");
+        for (int i = 0; i < 60; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, s("1"));
+        for (String[] type : new String[][] {{"C", "[T1\tDUP, T3\tLEB]"}, {"F", "[T2\tMAR]"}}) {
+            WDAPIFenetre.ouvre("FEN_Tiers_V5", s(type[0]), s(""));
+            WDChampFenetreInterne cfi = (WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Rec_Tiers");
+            assertEquals(type[1], lignes(cfi.fi.champ("ZR_Liste")).toString());
+            WDAPIFenetre.ferme(projet.getFenetre("FEN_Tiers_V5"));
+        }
+    }
+
+    /** A round chosen in the round search is shown in the round window (V56): its label, date and collaborator. */
+    @Test
+    public void roundChosenInTheSearchIsShown() {
+        DataTest.ajoute("Tournees_V2", "IDInterne", "R1", "Date", "20260112", "Libelle", "Nord", "NomCollaborateur", "Paul");
+        DataTest.ajoute("Tournees_V2", "IDInterne", "R2", "Date", "20260113", "Libelle", "Sud", "NomCollaborateur", "Marie");
+        WDAPIFenetre.ouvre("FEN_GestionTournée_V56");
+        GWDFIFI_Rec_Tournees_V5 fi = (GWDFIFI_Rec_Tournees_V5) charge("FI_Rec_Tournées_V5");
+        fi.fWD_init(s("FEN_GestionTournée_V56"), new WDEntier4(1));
+        WDChamp table = fi.champ("TABLE_Gestion_des_Tournées");
+        assertEquals(List.of("R2\t20260113", "R1\t20260112"), lignes(table));
+        table.selectionne(2);
+        table.evenement(table::selectionLigne);
+
+        WDFenetre fen = projet.getFenetre("FEN_GestionTournée_V56");
+        assertEquals("Tournée Nord/12/01/2026/Paul", fen.champ("LIB_TitreFen").getString() + "/" + fen.champ("LIB_Date").getString() + "/" + fen.champ("LIB_Collaborateur").getString());
     }
 }

@@ -4,7 +4,9 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPITable;
+import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -19,6 +21,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -417,6 +420,13 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			vWD_bValider = WDParametre.traiterParametre(vWD_bValider, 1, 1, 0);
 			vWD_bSigne = WDParametre.traiterParametre(vWD_bSigne, 2, 1, 0);
 			boolean bNouveau = vWD_gsIDDocAffiche.opEgal("", 0);
+			if (bNouveau && !vWD_gbFenModif.getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne").opDiff("", 0))
+			{
+				// Nothing shown nor typed: the document the file is positioned on (the one the
+				// signature window shows) is the one saved.
+				fWD_affichDocument(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU(""));
+				bNouveau = vWD_gsIDDocAffiche.opEgal("", 0);
+			}
 			if (bNouveau)
 			{
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("document"));
@@ -611,7 +621,10 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 	}
 
 	/**
-	 * Whether every line of the preparation has its ordered quantity prepared.
+	 * Generates the document of type sSens from the document sIDDoc in one go: a copy of its header
+	 * (its code from the counter of that type, else a code made of the date and time, which is also
+	 * its ID) and of all its lines, then shows it on the lines plan. Returns the new document's ID,
+	 * empty when sIDDoc is unknown.
 	 */
 	public WDObjet fWD_prepaCdeComplete(WDObjet vWD_sIDDoc, WDObjet vWD_sSens)
 	{
@@ -620,14 +633,59 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 		{
 			vWD_sIDDoc = WDParametre.traiterParametre(vWD_sIDDoc, 1, 16, 0);
 			vWD_sSens = WDParametre.traiterParametre(vWD_sSens, 2, 16, 0);
-			for (int i = 1; i <= WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_PrepaCde).getInt(); i++)
+			if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDDoc).getBoolean())
 			{
-				if (mWD_ZR_PrepaCde.get(i).get("ATT_QtePrepa").opInf(mWD_ZR_PrepaCde.get(i).get("ATT_QteCde")))
+				return new WDChaineU("");
+			}
+			WDObjet vWD_tabLignes = new WDTableauSimple(1, new int[] {0}, 0, 16, 0);
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"), vWD_sIDDoc);
+			while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("ligne")).getBoolean())
+			{
+				WDAPITableau.tableauAjoute(vWD_tabLignes, WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterne"));
+				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"));
+			}
+			// The header read is added again as the new document, with its own code, type and
+			// origin.
+			WDObjet vWD_sCode = WDAPIReg.iniLit("PARAMETRE", GWDPGesCom_NuxiDev.getInstance().vWD_gnNumSte.opPlus(vWD_sSens).getString(), "", GWDPGesCom_NuxiDev.getInstance().vWD_RepINI.getString());
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("compteurcode").setValeur(vWD_sCode.opDiff(""));
+			if (vWD_sCode.opDiff(""))
+			{
+				WDAPIReg.iniEcrit("PARAMETRE", GWDPGesCom_NuxiDev.getInstance().vWD_gnNumSte.opPlus(vWD_sSens), WDAPIChaine.chaineIncremente(vWD_sCode.getString()), GWDPGesCom_NuxiDev.getInstance().vWD_RepINI.getString());
+			}
+			else
+			{
+				vWD_sCode = new WDChaineU("XX_").opPlus(WDAPIDate.dateVersEntier(WDAPIDate.dateSys(), true)).opPlus(WDAPIChaine.droite(WDAPIDate.anneeEnCours(), 1)).opPlus(WDAPIDate.heureSys());
+			}
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("numdocorigine").setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("code"));
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne_docorigine").setValeur(vWD_sIDDoc);
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("code").setValeur(vWD_sCode);
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne").setValeur(vWD_sCode);
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("typedocument").setValeur(vWD_sSens);
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinternesstypedoc").setValeur("");
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("duplicationenunclic").setValeur(true);
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("etat_de_validation").setValeur(false);
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("datecreation").setValeur(WDAPIDate.dateHeureSys());
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("document_date").setValeur(WDAPIDate.dateSys());
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("nomsignature").setValeur("");
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("signature").setValeur("");
+			if (!WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("document")).getBoolean())
+			{
+				return new WDChaineU("");
+			}
+			GWDCPCOL_ProceduresGlobales.fWD_ajoutEventSync(new WDChaineU("A"), vWD_sCode, vWD_sCode, new WDChaineU("Document").opPlus(vWD_sSens));
+			for (int i = 1; i <= vWD_tabLignes.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+			{
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterne"), vWD_tabLignes.get(i)).getBoolean())
 				{
-					return new WDBooleen(false);
+					WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterneorigine").setValeur(vWD_tabLignes.get(i));
+					WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterne").setValeur(vWD_sCode.getString() + "-" + i);
+					WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument").setValeur(vWD_sCode);
+					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ligne"));
 				}
 			}
-			return new WDBooleen(true);
+			fWD_affichDocument(vWD_sCode, new WDChaineU(""));
+			fWD_affichPlan(new WDEntier4(3));
+			return vWD_sCode;
 		}
 		catch(WDErreurNonFatale e)
 		{

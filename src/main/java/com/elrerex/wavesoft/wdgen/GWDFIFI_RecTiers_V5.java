@@ -77,8 +77,9 @@ public class GWDFIFI_RecTiers_V5 extends WDFenetreInterne
 	}
 
 	/**
-	 * Fills the list with the records whose code/facturation_nom contain sFiltre (all when empty).
-	 * Returns the number of rows.
+	 * Fills the list with the records of the type kept in gsTypeTiers (one of its letters, all types
+	 * when empty) whose code/facturation_nom contain sFiltre (all when empty). Returns the number of
+	 * rows.
 	 */
 	public WDObjet fWD_affich_Lst(WDObjet vWD_sFiltre)
 	{
@@ -90,7 +91,7 @@ public class GWDFIFI_RecTiers_V5 extends WDFenetreInterne
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("tiers"));
 			while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("tiers")).getBoolean())
 			{
-				if ((vWD_sFiltre.opEgal("", 0) || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("code").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean() || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("facturation_nom").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean()))
+				if ((vWD_gsTypeTiers.opEgal("", 0) || (WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("typetiers").opDiff("", 0) && WDAPIChaine.contient(vWD_gsTypeTiers.getString(), WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("typetiers").getString()).getBoolean())) && (vWD_sFiltre.opEgal("", 0) || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("code").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean() || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("facturation_nom").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean()))
 				{
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste, WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("facturation_nom"), WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("facturation_ville"));
 				}
