@@ -95,6 +95,14 @@ public class WDAPIVM {
         }
         throw new WDErreurNonFatale("La procédure <" + nom + "> est inconnue.");
     }
+    /** A procedure of the object (a window's own procedure) by its name, else the project's global procedure of that name. */
+    public static WDObjet appelle(Object cible, String nom, WDObjet[] a) {
+        String proc = "fWD_" + WDAPIChaine.sansAccent(nom).getString();
+        Method m = cible == null ? null : methode(cible.getClass(), proc, a.length);
+        if (m == null && cible != null) m = methode(cible.getClass(), proc, -1);
+        if (m != null && m.getParameterCount() <= a.length) return invoque(m, cible, (Object[]) java.util.Arrays.copyOf(a, m.getParameterCount()));
+        return appelle(nom, a);
+    }
     /** Runs the procedure on the main thread: at once when called from it, else queued on its looper. */
     public static void executeThreadPrincipal(Object nom, Object params) {
         WDObjet[] a = elems(params); String n = s(nom);

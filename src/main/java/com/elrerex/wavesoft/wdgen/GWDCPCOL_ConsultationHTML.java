@@ -36,6 +36,10 @@ import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
+import fr.pcsoft.wdjava.api.WDAPIEmail;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPITelephonie;
+import fr.pcsoft.wdjava.email.WDVariableEmail;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIRtf;
 import fr.pcsoft.wdjava.api.WDAPITableau;
@@ -3483,6 +3487,187 @@ public class GWDCPCOL_ConsultationHTML extends WDCollProcAndroid
 			finExecProcGlobale();
 		}
 
+	}
+
+	/**
+	 * Phone or mobile line of a page: dials its number.
+	 */
+	public static void fWD_composerTel(WDObjet psNumero)
+	{
+		ms_instance.initExecProcGlobale("ComposerTel");
+		try
+		{
+			psNumero = WDParametre.traiterParametre(psNumero, 1, 16, 0);
+			try
+			{
+				WDAPITelephonie.telDemarreAppel(psNumero.getString());
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Mail line of a page: opens the mail app on a new mail to that address.
+	 */
+	public static void fWD_envoyerMail(WDObjet psAdresse)
+	{
+		ms_instance.initExecProcGlobale("EnvoyerMail");
+		try
+		{
+			psAdresse = WDParametre.traiterParametre(psAdresse, 1, 16, 0);
+			try
+			{
+				WDVariableEmail.getNbDestinataire().setValeur(1);
+				WDVariableEmail.getDestinataire().get(1).setValeur(psAdresse);
+				WDVariableEmail.getSujet().setValeur("");
+				WDVariableEmail.getMessage().setValeur("");
+				WDVariableEmail.getNbAttache().setValeur(0);
+				WDAPIEmail.emailLanceAppli();
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Address line of a page: opens the map app at that place (the address lines, then postcode and
+	 * city, then country; the empty parts are left out).
+	 */
+	public static void fWD_click_To_MAPS_V6(WDObjet psPays, WDObjet psCP, WDObjet psVille, WDObjet psAdresse1, WDObjet psAdresse2)
+	{
+		ms_instance.initExecProcGlobale("Click_To_MAPS_V6");
+		try
+		{
+			WDObjet vsLieu = new WDChaineU();
+			psPays = WDParametre.traiterParametre(psPays, 1, 16, 0);
+			psCP = WDParametre.traiterParametre(psCP, 2, 16, 0);
+			psVille = WDParametre.traiterParametre(psVille, 3, 16, 0);
+			psAdresse1 = WDParametre.traiterParametre(psAdresse1, 4, 16, 0);
+			psAdresse2 = WDParametre.traiterParametre(psAdresse2, 5, 16, 0);
+			try
+			{
+				for (WDObjet vsPartie : new WDObjet[] {psAdresse1, psAdresse2, psCP.opPlus(" ").opPlus(psVille), psPays})
+				{
+					if (WDAPIChaine.sansEspace(vsPartie).opDiff(""))
+					{
+						vsLieu.setValeur(vsLieu.opEgal("", 0) ? WDAPIChaine.sansEspace(vsPartie) : vsLieu.opPlus(", ").opPlus(WDAPIChaine.sansEspace(vsPartie)));
+					}
+				}
+				WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("geo:0,0?q=").opPlus(WDAPIDiversSTD.urlEncode(vsLieu)).getString());
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Favourites line of a customer's page: opens the sales schedule (favourite articles) of the
+	 * customer the page was built from, in FEN_Tiers_V5.
+	 */
+	public static void fWD_articlesFavoris()
+	{
+		ms_instance.initExecProcGlobale("ArticlesFavoris");
+		try
+		{
+			WDObjet vsIDTiers = new WDChaineU();
+			try
+			{
+				vsIDTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("idinterne"));
+				// The window open on another customer is closed first, so that it opens on this one.
+				if (WDAPIFenetre.fenEtat(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Tiers_V5).opDiff(8) && GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Tiers_V5.vWD_ID.opDiff(vsIDTiers))
+				{
+					WDAPIFenetre.ferme(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Tiers_V5);
+				}
+				WDAPIFenetre.ouvreFille(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Tiers_V5, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("typetiers"), vsIDTiers});
+				GWDPGesCom_NuxiDev.getInstance().getFEN_Tiers_V5().fWD_clic_CFI_Menu(new WDChaineU("CAD"));
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * "Consulter" of an intervention of the planning: opens its consultation page in the HTML popup.
+	 */
+	public static void fWD_afficheInterConsultation(WDObjet psIDInter)
+	{
+		ms_instance.initExecProcGlobale("AfficheInterConsultation");
+		try
+		{
+			WDObjet vsHTML = new WDChaineU();
+			psIDInter = WDParametre.traiterParametre(psIDInter, 1, 16, 0);
+			try
+			{
+				vsHTML.setValeur(fWD_affichInter_HTML(psIDInter, new WDBooleen(false), new WDBooleen(false)));
+				// The popup receives the page, the calling window's name and the ID, as AffichFen gives them.
+				WDAPIFenetre.ouvreFille(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_PopupHTML_V6, new WDObjet[] {vsHTML, WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), psIDInter});
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * "Modifier" of an intervention of the planning: opens the intervention form on it, with its
+	 * customer, as the customer's window does.
+	 */
+	public static void fWD_afficheInterModification(WDObjet psIDInter)
+	{
+		ms_instance.initExecProcGlobale("AfficheInterModification");
+		try
+		{
+			psIDInter = WDParametre.traiterParametre(psIDInter, 1, 16, 0);
+			try
+			{
+				if (WDAPIVM.enModeWindows().getBoolean() && WDAPIFenetre.fenEtat(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Intervention_V5).opDiff(8))
+				{
+					WDAPIFenetre.ferme(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Intervention_V5);
+				}
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervention"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), psIDInter, 524288L).getBoolean())
+				{
+					WDAPIFenetre.ouvreFille(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Intervention_V5, new WDObjet[] {psIDInter, WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("idinterne_tiers"), new WDChaineU("")});
+				}
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
 	}
 
 	public static WDObjet fWD_affichPlanning_HTML(WDObjet gsReq_where, WDObjet grsReq_where2_Resource, WDObjet vsAnnee, WDObjet vdDebut, WDObjet vdFin,
@@ -7488,8 +7673,8 @@ public class GWDCPCOL_ConsultationHTML extends WDCollProcAndroid
                 WDVAR_nJson.get("bloks").get(WDVAR_CptBloc).get("info").get(WDVAR_lc_I).get("type").setValeur("simple");
                 WDVAR_nJson.get("bloks").get(WDVAR_CptBloc).get("info").get(WDVAR_lc_I).get("name").setValeur(GWDCPCOL_ProceduresGlobales.fWD_changeRCenBR(WDVAR_txtFct));
                 WDVAR_nJson.get("bloks").get(WDVAR_CptBloc).get("info").get(WDVAR_lc_I).get("indication").setValeur("");
-                // Ouvre l'adresse du site dans la carte
-                WDVAR_nJson.get("bloks").get(WDVAR_CptBloc).get("info").get(WDVAR_lc_I).get("onclick_function").setValeur(new WDChaineU("WL.Execute('Click_To_MAPS_V6','").opPlus(fWD_echapperChaineJS(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("cp"))).opPlus("','").opPlus(fWD_echapperChaineJS(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("ville"))).opPlus("','").opPlus(fWD_echapperChaineJS(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("adresse1"))).opPlus("','").opPlus(fWD_echapperChaineJS(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("adresse2"))).opPlus("')"));
+                // Ouvre l'adresse du site dans la carte (an appliance has no country: its argument stays empty)
+                WDVAR_nJson.get("bloks").get(WDVAR_CptBloc).get("info").get(WDVAR_lc_I).get("onclick_function").setValeur(new WDChaineU("WL.Execute('Click_To_MAPS_V6','','").opPlus(fWD_echapperChaineJS(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("cp"))).opPlus("','").opPlus(fWD_echapperChaineJS(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("ville"))).opPlus("','").opPlus(fWD_echapperChaineJS(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("adresse1"))).opPlus("','").opPlus(fWD_echapperChaineJS(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("adresse2"))).opPlus("')"));
                 WDVAR_nJson.get("bloks").get(WDVAR_CptBloc).get("info").get(WDVAR_lc_I).get("image").setValeur(GWDCPCOL_ProceduresGlobales.fWD_colorierIcoHTML(new WDChaineU("1.svg"), WDVAR_vColorLignes, WDVAR_vColorClaire));
               }
               // The Site block uses the same keep rule, and its edit button opens plan '5'.

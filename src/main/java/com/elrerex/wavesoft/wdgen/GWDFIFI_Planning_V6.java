@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
 
 /**
  * Internal window FI_Planning_V6: one planning view of FEN_Planning_V6.
@@ -27,6 +28,10 @@ public class GWDFIFI_Planning_V6 extends WDFenetreInterne
 	public WDObjet vWD_gsFiPlanFenMere = new WDEntier4(0);
 	public WDObjet vWD_gsFiltre1 = new WDChaineU("");
 	public WDObjet vWD_gsFiltre2 = new WDChaineU("");
+	/**
+	 * The planning page, whose interventions' buttons call the project's procedures.
+	 */
+	public GWDHTM_Planning mWD_HTM_Planning = null;
 
 	/**
 	 * Keeps the calling window, its plan and the filters of the view, and returns the planning of the period
@@ -50,6 +55,7 @@ public class GWDFIFI_Planning_V6 extends WDFenetreInterne
 			vWD_gsFiltre2.setValeur(vWD_sFiltre2);
 			// sPage, tJson = AffichPlanning_HTML(sFiltre1, sFiltre2, "", dDebut, dFin, Faux, "custom")
 			WDTuple vWD_tPlanning = new WDTuple(new WDObjet[] {GWDCPCOL_ConsultationHTML.fWD_affichPlanning_HTML(vWD_sFiltre1, vWD_sFiltre2, new WDChaineU(""), vWD_dDebut, vWD_dFin, new WDBooleen(false), new WDChaineU("custom"))});
+			mWD_HTM_Planning.setValeur(vWD_tPlanning.get(1));
 			return vWD_tPlanning.get(2);
 		}
 		catch(WDErreurNonFatale e)
@@ -84,6 +90,12 @@ public class GWDFIFI_Planning_V6 extends WDFenetreInterne
 	}
 
 	@Override
+	protected void creerChamps()
+	{
+		mWD_HTM_Planning = new GWDHTM_Planning();
+	}
+
+	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
@@ -91,7 +103,28 @@ public class GWDFIFI_Planning_V6 extends WDFenetreInterne
 		super.setNom("FI_Planning_V6");
 		super.setTailleInitiale(360, 400);
 		activerEcoute();
+		mWD_HTM_Planning.initialiserObjet();
+		super.ajouter("HTM_Planning", mWD_HTM_Planning);
 		super.terminerInitialisation();
+	}
+
+	class GWDHTM_Planning extends WDChampHTML
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_Planning_V6.this.getWDFenetreInterneThis());
+			super.setNom("HTM_Planning");
+			super.setTailleInitiale(360, 400);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
 	}
 
 	@Override
