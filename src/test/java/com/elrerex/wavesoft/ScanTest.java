@@ -1,18 +1,23 @@
 package com.elrerex.wavesoft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_CodeBarreBT;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_NuxidevBureau;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_DocVteAchat_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_DocVteAchat_V6;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_DocumentsGED_V6;
+import com.elrerex.wavesoft.wdgen.GWDFIFI_LecteurCB_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIMedia;
+import fr.pcsoft.wdjava.api.WDAPIReg;
+import fr.pcsoft.wdjava.api.WDAPISocket;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -34,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Barcodes read onto the open V6 windows and the popups that act on them, with the program started as on a device. */
+/** Barcodes read onto the open windows (V6 reader collection, V5 reader panel or the window's own listener) and the popups that act on them, with the program started as on a device. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
     private ActivityController<GWDPGesCom_NuxiDev.WDLanceur> lanceur;
@@ -208,5 +213,88 @@ public class ScanTest {
         ged.fWD_ajoutDocument(s(fichier.getPath()), new WDBooleen(false));
         WDFenetre tiers = projet.getFenetre("FEN_Tiers_V6");
         assertTrue(tiers.champ("HTM_Consultation").getString().contains("Conditions.txt"));
+    }
+
+    /**
+     * Order receipt (V6): each order read by its code goes in the basket once, its article lines gathered by
+     * article with their quantities; each article read then selects its row, the last one alone.
+     */
+    @Test
+    public void ordersReadFillTheReceiptOnceAndTheArticleReadIsSelected() {
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "CodeBarre", "3760001");
+        DataTest.ajoute("article", "IDInterne", "A2", "Code", "ECR");
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "CF001", "nomtiers", "Bossard");
+        DataTest.ajoute("document", "IDInterne", "D2", "Code", "CF002", "nomtiers", "Wurth");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "IDInerneArticle", "A1", "CodeArticle", "VIS6", "Designation", "Vis", "Quantité", 10);
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "IDInerneArticle", "A2", "CodeArticle", "ECR", "Designation", "Ecrou", "Quantité", 4);
+        DataTest.ajoute("ligne", "idinterne", "L3", "idInterneDocument", "D2", "IDInerneArticle", "A1", "CodeArticle", "VIS6", "Designation", "Vis", "Quantité", 6);
+        WDAPIFenetre.ouvre("FEN_RéceptCDE_V6");
+        for (String code : new String[] {"CF001", "CF002", "CF001"}) scanne("FEN_RéceptCDE_V6", 1, "", code);
+        scanne("FEN_RéceptCDE_V6", 3, "", "ECR");
+        lit("3760001");
+
+        WDFenetre fen = projet.getFenetre("FEN_RéceptCDE_V6");
+        WDChamp panier = fen.champ("TABLE_Panier"), reception = fen.champ("TABLE_Reception");
+        assertEquals("2 D1\tCF001\tBossard|D2\tCF002\tWurth", panier.lignes.size() + " " + panier.get(1).getString() + "|" + panier.get(2).getString());
+        assertEquals("A1\tVIS6\tVis\t16|A2\tECR\tEcrou\t4", reception.get(1).getString() + "|" + reception.get(2).getString());
+        assertEquals(List.of(1), List.copyOf(reception.selection));
+        assertEquals(List.of("ok.wav", "ok.wav", "ok.wav", "ok.wav", "ok.wav"), WDAPIMedia.joues);
+    }
+
+    /**
+     * A stock entry slip (V5) fed by the barcode reader panel: articles read by barcode or code are saved lines of
+     * one slip (the row's ID is the line's), read twice the quantity is added, and on the serial plan the lot and
+     * date read go to the line read last.
+     */
+    @Test
+    public void articlesReadOntoTheV5SlipAreSavedLinesAndTheLotGoesToTheLastOne() {
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "CodeBarre", "3760001", "Libelle", "Vis 6 mm");
+        DataTest.ajoute("article", "IDInterne", "A2", "Code", "ECR", "Libelle", "Ecrou");
+        WDAPIFenetre.ouvre("FEN_BE_BS_V5", s("E"));
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", s("C"), s(""));
+        WDChampFenetreInterne cfi = (WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Appareils");
+        cfi.changeSource("FI_LecteurCB_V5");
+        GWDFIFI_LecteurCB_V5 fi = (GWDFIFI_LecteurCB_V5) cfi.fi;
+        fi.fWD_init(s("FEN_BE_BS_V5"), new WDEntier4(1));
+        for (String[] lu : new String[][] {{"3760001", ""}, {"ECR", "3"}, {"VIS6", ""}})
+            fi.fWD_retourCB_ThreadPrincipal(s(lu[0]), s(""), s(lu[1]), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+        fi.fWD_init(s("FEN_BE_BS_V5"), new WDEntier4(2));
+        fi.fWD_retourCB_ThreadPrincipal(s("LOT-7"), s("20270101"), s(""), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+
+        WDChamp table = projet.getFenetre("FEN_BE_BS_V5").champ("TABLE_BE_BS");
+        assertEquals(2, table.lignes.size());
+        String ligne = "select code_article || '/' || cast(quantite as int) || '/' || ifnull(serielot, '') || '/' || ifnull(dluo, '') || '/' || i.code as value"
+                + " from ligne_inventaire l join inventaire i on i.idinterne = l.idinterne_inventaire where l.idinterne = '%s'";
+        assertEquals("VIS6/2/LOT-7/20270101/E", sql(String.format(ligne, table.get(1).get("COL_ID").getString())));
+        assertEquals("ECR/3///E", sql(String.format(ligne, table.get(2).get("COL_ID").getString())));
+        assertEquals("1 2", sql("select count(distinct idinterne_inventaire) || ' ' || count(*) as value from ligne_inventaire"));
+    }
+
+    /**
+     * The V5 document window listening to the saved reader itself: the reader connects, codes read on it (a GS1
+     * code with its quantity and lot, a plain code) become lines of the document, and when the reader's socket
+     * closes the window stops listening and shows it.
+     */
+    @Test
+    public void documentWindowListeningToTheReaderAddsTheCodesReadAsLines() {
+        autorise();
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "CodeBarre", "03760001000018", "Libelle", "Vis 6 mm");
+        DataTest.ajoute("article", "IDInterne", "A2", "Code", "ECR", "Libelle", "Ecrou");
+        WDAPIReg.iniEcrit("PARAMETRE", "MAC_CB", "00:11:22:33:44:55", GWDPGesCom_NuxiDev.vWD_RepINI.getString());
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", s(""), s(""), s(""));
+        GWDFFEN_DocVteAchat_V5 fen = (GWDFFEN_DocVteAchat_V5) projet.getFenetre("FEN_DocVteAchat_V5");
+        fen.fWD_ecouteSPP_DocVteAchat();
+        for (String code : new String[] {"(01)03760001000018(10)LOT-7(37)2\r\n", "ECR\r\n"}) {
+            WDAPISocket.recoit("SPP", code.getBytes());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        WDChamp lignes = fen.champ("TABLE_LignesDoc");
+        assertEquals("A1\tVIS6\tVis 6 mm\t2\tLOT-7|A2\tECR\tEcrou\t1\t", lignes.get(1).getString() + "|" + lignes.get(2).getString());
+        assertTrue(fen.champ("IMG_EtatLecteur").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+
+        WDAPISocket.socketFerme("SPP");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertFalse(fen.champ("IMG_EtatLecteur").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+        assertEquals(2, lignes.lignes.size());
     }
 }

@@ -2,6 +2,7 @@ package com.elrerex.wavesoft.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -25,9 +26,10 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 /**
- * Stock entry and exit slips (plan 1, TABLE_BE_BS) and inventory (plan 2, TABLE_Inventaire). The
- * scanners and the quantity window add articles through fWD_ajout_Article and
- * fWD_ajout_Article_Calculette; FEN_Quantite then edits the quantity of the selected row.
+ * Stock entry and exit slips (plan 1, TABLE_BE_BS) and inventory (plan 4, TABLE_Inventaire); each
+ * row is a saved line of the slip (ligne_inventaire). The scanners and the quantity window add
+ * articles through fWD_ajout_Article and fWD_ajout_Article_Calculette; FEN_Quantite then edits the
+ * quantity of the selected row.
  */
 public class GWDFFEN_BE_BS_V5 extends WDFenetre
 {
@@ -36,10 +38,17 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 	public GWDTABLE_Inventaire mWD_TABLE_Inventaire = null;
 
 	public WDObjet vWD_gsTypeBon = WDVarNonAllouee.ref;
+	/**
+	 * ID of the slip (inventaire) that the lines belong to, empty until the first line.
+	 */
+	public WDObjet vWD_gsIDBon = new WDChaineU("");
 
 	/**
-	 * Adds the article (by ID, else by code) with quantity nQte to the slip, or to the inventory on
-	 * plan 2, where the counted stock is replaced. Returns the row.
+	 * Adds the article (by ID, else by code or barcode) with quantity nQte to the slip, or on plan 4
+	 * to the inventory as counted stock: a new article makes a new line of the slip (ligne_inventaire,
+	 * its ID in COL_ID, as the quantity window reads it; the slip itself is the inventaire record
+	 * made with its first line), an article already listed gets the quantity added to its line.
+	 * Returns the row.
 	 */
 	public WDObjet fWD_ajout_Article_Calculette(WDObjet vWD_sIDArticle, WDObjet vWD_sCode, WDObjet vWD_nQte, WDObjet vWD_sDLUO, WDObjet vWD_sQteCB, WDObjet vWD_sRef, WDObjet vWD_sSerial)
 	{
@@ -60,7 +69,7 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 			}
 			else
 			{
-				bTrouve = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"), vWD_sCode).getBoolean();
+				bTrouve = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"), vWD_sCode).getBoolean() || WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("codebarre"), vWD_sCode).getBoolean();
 			}
 			if (!bTrouve)
 			{
@@ -68,31 +77,69 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 				return new WDEntier4(0);
 			}
 			WDObjet vWD_sID = new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne").getString());
-			if (WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal(2, 0))
+			boolean bInventaire = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal(4, 0);
+			WDTable vWD_TABLE = bInventaire ? mWD_TABLE_Inventaire : mWD_TABLE_BE_BS;
+			WDObjet vWD_nLigne = WDAPITable.tableCherche(bInventaire ? mWD_TABLE_Inventaire.mWD_COL_IDArticle : mWD_TABLE_BE_BS.mWD_COL_IDArticle, vWD_sID.getString(), 1);
+			if (vWD_nLigne.opSup(0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire"), WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne"), vWD_TABLE.get(vWD_nLigne).get("COL_ID")).getBoolean())
 			{
-				WDObjet vWD_nLigne = WDAPITable.tableCherche(mWD_TABLE_Inventaire.mWD_COL_ID, vWD_sID.getString(), 1);
-				if (vWD_nLigne.opInf(1))
+				if (bInventaire)
 				{
-					vWD_nLigne = WDAPITable.tableAjouteLigne(mWD_TABLE_Inventaire, vWD_sID, WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("libelle"), new WDEntier4(0), vWD_nQte, vWD_nQte);
+					WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("nouveaustock").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("nouveaustock").opPlus(vWD_nQte));
+					WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("ecart").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("nouveaustock").opMoins(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("stockactuel")));
+					mWD_TABLE_Inventaire.get(vWD_nLigne).get("COL_NouveauStock").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("nouveaustock"));
 				}
 				else
 				{
-					mWD_TABLE_Inventaire.get(vWD_nLigne).get("COL_NouveauStock").setValeur(vWD_nQte);
+					WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("quantite").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("quantite").opPlus(vWD_nQte));
+					mWD_TABLE_BE_BS.get(vWD_nLigne).get("COL_Quantité").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("quantite"));
 				}
-				WDAPITable.tableSelectPlus(mWD_TABLE_Inventaire, new int[] {vWD_nLigne.getInt()});
-				fWD_ajuste_Autre();
-				return vWD_nLigne;
-			}
-			WDObjet vWD_nLigne = WDAPITable.tableCherche(mWD_TABLE_BE_BS.mWD_COL_ID, vWD_sID.getString(), 1);
-			if (vWD_nLigne.opInf(1))
-			{
-				vWD_nLigne = WDAPITable.tableAjouteLigne(mWD_TABLE_BE_BS, vWD_sID, WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("libelle"), vWD_nQte, vWD_sDLUO, vWD_sSerial);
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire"));
 			}
 			else
 			{
-				mWD_TABLE_BE_BS.get(vWD_nLigne).get("COL_Quantité").setValeur(mWD_TABLE_BE_BS.get(vWD_nLigne).get("COL_Quantité").opPlus(vWD_nQte));
+				if (vWD_gsIDBon.opEgal("", 0))
+				{
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
+					WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("idinterne").setValeur(WDAPIDiversSTD.donneGUID());
+					WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("code").setValeur(vWD_gsTypeBon);
+					WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("libelle").setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TITRE));
+					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
+					vWD_gsIDBon.setValeur(WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("idinterne"));
+				}
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire"));
+				WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne").setValeur(WDAPIDiversSTD.donneGUID());
+				WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne_inventaire").setValeur(vWD_gsIDBon);
+				WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne_article").setValeur(vWD_sID);
+				WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("code_article").setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"));
+				WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("codebarre_article").setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("codebarre"));
+				WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("dluo").setValeur(vWD_sDLUO);
+				WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("serielot").setValeur(vWD_sSerial);
+				if (bInventaire)
+				{
+					WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("stockactuel").setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("stockreel"));
+					WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("nouveaustock").setValeur(vWD_nQte);
+					WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("ecart").setValeur(vWD_nQte.opMoins(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("stockreel")));
+				}
+				else
+				{
+					WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("quantite").setValeur(vWD_nQte);
+				}
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire"));
+				if (bInventaire)
+				{
+					vWD_nLigne = WDAPITable.tableAjouteLigne(mWD_TABLE_Inventaire, WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne"), vWD_sID, WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("libelle"), WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("stockactuel"), vWD_nQte, new WDEntier4(0));
+				}
+				else
+				{
+					vWD_nLigne = WDAPITable.tableAjouteLigne(mWD_TABLE_BE_BS, WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne"), vWD_sID, WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("libelle"), vWD_nQte, vWD_sDLUO, vWD_sSerial);
+				}
 			}
-			WDAPITable.tableSelectPlus(mWD_TABLE_BE_BS, new int[] {vWD_nLigne.getInt()});
+			WDAPITable.tableSelectMoins(vWD_TABLE);
+			WDAPITable.tableSelectPlus(vWD_TABLE, new int[] {vWD_nLigne.getInt()});
+			if (bInventaire)
+			{
+				fWD_ajuste_Autre();
+			}
 			return vWD_nLigne;
 		}
 		catch(WDErreurNonFatale e)
@@ -148,7 +195,8 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 	}
 
 	/**
-	 * Gives the serial number and best-before date read to the selected row of the slip.
+	 * Gives the serial/lot read (the code scanned when the barcode carries none) and its best-
+	 * before date to the selected line of the slip.
 	 */
 	public void fWD_ajout_Serial(WDObjet vWD_sCode, WDObjet vWD_sDLUO, WDObjet vWD_sSerial)
 	{
@@ -159,10 +207,17 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 			vWD_sDLUO = WDParametre.traiterParametre(vWD_sDLUO, 2, 16, 0);
 			vWD_sSerial = WDParametre.traiterParametre(vWD_sSerial, 3, 16, 0);
 			WDObjet vWD_nLigne = WDAPITable.tableSelect(mWD_TABLE_BE_BS);
-			if (vWD_nLigne.opInf(1))
+			if (vWD_nLigne.opInf(1) || !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire"), WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne"), mWD_TABLE_BE_BS.get(vWD_nLigne).get("COL_ID")).getBoolean())
 			{
 				return;
 			}
+			if (vWD_sSerial.opEgal("", 0))
+			{
+				vWD_sSerial = vWD_sCode;
+			}
+			WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("serielot").setValeur(vWD_sSerial);
+			WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("dluo").setValeur(vWD_sDLUO);
+			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire"));
 			mWD_TABLE_BE_BS.get(vWD_nLigne).get("COL_Serial").setValeur(vWD_sSerial);
 			mWD_TABLE_BE_BS.get(vWD_nLigne).get("COL_DLUO").setValeur(vWD_sDLUO);
 		}
@@ -214,6 +269,7 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 		int v_iNbParam = p_tabParam == null ? 0 : p_tabParam.length;
 		vWD_gsTypeBon = 0 < v_iNbParam ? p_tabParam[0] : null;
 		super.ajouterVariableGlobale("gsTypeBon", vWD_gsTypeBon = WDParametre.traiterParametre(vWD_gsTypeBon, 1, 16, 0));
+		super.ajouterVariableGlobale("gsIDBon", vWD_gsIDBon = new WDChaineU(""));
 	}
 
 	@Override
@@ -224,7 +280,7 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 		{
 			if (vWD_gsTypeBon.opEgal("I", 0))
 			{
-				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 4);
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, "Inventaire");
 			}
 			mWD_SC_ActionBar.mWD_LIB_TitreFen.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TITRE));
@@ -301,6 +357,7 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 	class GWDTABLE_BE_BS extends WDTable
 	{
 		public GWDCOL_ID mWD_COL_ID = new GWDCOL_ID();
+		public GWDCOL_IDArticle mWD_COL_IDArticle = new GWDCOL_IDArticle();
 		public GWDCOL_Code mWD_COL_Code = new GWDCOL_Code();
 		public GWDCOL_Designation mWD_COL_Designation = new GWDCOL_Designation();
 		public GWDCOL_Quantite mWD_COL_Quantite = new GWDCOL_Quantite();
@@ -313,6 +370,8 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 			super.initialiserSousObjets();
 			mWD_COL_ID.initialiserObjet();
 			super.ajouterColonne("COL_ID", mWD_COL_ID);
+			mWD_COL_IDArticle.initialiserObjet();
+			super.ajouterColonne("COL_IDArticle", mWD_COL_IDArticle);
 			mWD_COL_Code.initialiserObjet();
 			super.ajouterColonne("COL_Code", mWD_COL_Code);
 			mWD_COL_Designation.initialiserObjet();
@@ -354,6 +413,27 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 				super.setFenetre(GWDFFEN_BE_BS_V5.this.getWDFenetreThis());
 				super.setQuid(751299287738647226L);
 				super.setNom("COL_ID");
+				super.setType(20001);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDCOL_IDArticle extends WDColonneTexteSimple
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_BE_BS_V5.this.getWDFenetreThis());
+				super.setQuid(604771229385104418L);
+				super.setNom("COL_IDArticle");
 				super.setType(20001);
 				this.activerEcoute();
 				super.terminerInitialisation();
@@ -474,6 +554,7 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 	class GWDTABLE_Inventaire extends WDTable
 	{
 		public GWDCOL_ID mWD_COL_ID = new GWDCOL_ID();
+		public GWDCOL_IDArticle mWD_COL_IDArticle = new GWDCOL_IDArticle();
 		public GWDCOL_Code mWD_COL_Code = new GWDCOL_Code();
 		public GWDCOL_Designation mWD_COL_Designation = new GWDCOL_Designation();
 		public GWDCOL_SockActuel mWD_COL_SockActuel = new GWDCOL_SockActuel();
@@ -486,6 +567,8 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 			super.initialiserSousObjets();
 			mWD_COL_ID.initialiserObjet();
 			super.ajouterColonne("COL_ID", mWD_COL_ID);
+			mWD_COL_IDArticle.initialiserObjet();
+			super.ajouterColonne("COL_IDArticle", mWD_COL_IDArticle);
 			mWD_COL_Code.initialiserObjet();
 			super.ajouterColonne("COL_Code", mWD_COL_Code);
 			mWD_COL_Designation.initialiserObjet();
@@ -527,6 +610,27 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 				super.setFenetre(GWDFFEN_BE_BS_V5.this.getWDFenetreThis());
 				super.setQuid(751299287738647226L);
 				super.setNom("COL_ID");
+				super.setType(20001);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDCOL_IDArticle extends WDColonneTexteSimple
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_BE_BS_V5.this.getWDFenetreThis());
+				super.setQuid(604771229385104419L);
+				super.setNom("COL_IDArticle");
 				super.setType(20001);
 				this.activerEcoute();
 				super.terminerInitialisation();

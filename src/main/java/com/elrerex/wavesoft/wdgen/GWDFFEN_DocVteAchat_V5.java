@@ -5,15 +5,20 @@ import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIReg;
+import fr.pcsoft.wdjava.api.WDAPISocket;
+import fr.pcsoft.wdjava.api.WDAPISocketBT;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPITimer;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -21,6 +26,8 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDNumerique;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -80,6 +87,10 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 	 * Set while the window listens to the Bluetooth reader.
 	 */
 	public WDObjet vWD_gbEcouteSPP = new WDBooleen(false);
+	/**
+	 * Timer that reads the reader while the window listens.
+	 */
+	public WDObjet vWD_gnTimerEcouteSPP = new WDEntier4(0);
 
 	/**
 	 * Shows plan nPlan of the window and the title that goes with it.
@@ -826,14 +837,117 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 	}
 
 	/**
-	 * Starts listening to the Bluetooth barcode reader.
+	 * Listens to the Bluetooth barcode reader saved in the settings (section PARAMETRE, MAC_CB and
+	 * NOM_CB), as the window's own listener: connects the "SPP" socket when there is none and shows
+	 * the state, then reads the socket every 5/100 s on the main thread; each code read, with what
+	 * the GS1 analysis finds in it, is added to the ticket through fWD_ajoutArticleThreadPrincipal.
+	 * Listening stops when the socket is closed or another reader is chosen (MacCB changed), which
+	 * then closes the socket.
 	 */
 	public void fWD_ecouteSPP_DocVteAchat()
 	{
 		initExecProcLocale("EcouteSPP_DocVteAchat");
+		WDObjet vWD_sMacEcoute = new WDChaineU();
+		WDProcedureInterne[] WD_LectureSPP = new WDProcedureInterne[1];
+
+		// One read of the socket, run by the timer
+		WD_LectureSPP[0] = new WDProcedureInterne() {
+			@Override
+			public String getNom() {
+				return "LectureSPP";
+			}
+
+			@Override
+			public void executer_void(WDObjet... param) {
+				verifNbParametres(param.length, 0);
+				fWD_lectureSPP();
+			}
+
+			public void fWD_lectureSPP() {
+				initExecProcInterne();
+				try {
+					WDObjet vWD_sScandData = new WDChaineU();
+					WDObjet vWD_nQte = new WDNumerique(32, 6);
+					try {
+						if (!(WDAPISocket.socketExiste("SPP").opEgal(true, 0) & GWDPGesCom_NuxiDev.vWD_MacCB.opEgal(vWD_sMacEcoute, 0))) {
+							if (WDAPISocket.socketExiste("SPP").opEgal(true, 0)) {
+								WDAPISocket.socketFerme("SPP");
+							}
+							WDAPITimer.finTimerSys(vWD_gnTimerEcouteSPP.getInt());
+							vWD_gbEcouteSPP.setValeur(false);
+							fWD_etat_Lecteur(new WDEntier4(0));
+							return;
+						}
+						vWD_sScandData.setValeur(WDAPIChaine.ansiVersUnicode(WDAPISocket.socketLit("SPP", false), 0));
+						vWD_sScandData.setValeur(WDAPIChaine.remplace(vWD_sScandData, new WDSerie(new WDObjet[] {WDAPIChaine.caract(10), WDAPIChaine.caract(13)}), new WDChaineU("")));
+						if (vWD_sScandData.opDiff("")) {
+							GWDPGesCom_NuxiDev.vWD_gsDLUO_GS1.setValeur("");
+							GWDPGesCom_NuxiDev.vWD_gsQuant_GS1.setValeur("");
+							GWDPGesCom_NuxiDev.vWD_gsRef_GS1.setValeur("");
+							GWDPGesCom_NuxiDev.vWD_gsSerial_GS1.setValeur("");
+							GWDCPCOL_ProceduresGlobales.fWD_analyse_GS1(vWD_sScandData.getCopieParametre());
+							if (GWDPGesCom_NuxiDev.vWD_gsRef_GS1.opDiff("")) {
+								vWD_sScandData.setValeur(GWDPGesCom_NuxiDev.vWD_gsRef_GS1);
+							}
+							GWDPGesCom_NuxiDev.vWD_gsLastCB.setValeur(vWD_sScandData);
+							if (WDAPIChaine.val(GWDPGesCom_NuxiDev.vWD_gsQuant_GS1).opDiff(0)) {
+								vWD_nQte.setValeur(GWDPGesCom_NuxiDev.vWD_gsQuant_GS1);
+							}
+							else {
+								vWD_nQte.setValeur(1);
+							}
+							if (GWDPGesCom_NuxiDev.vWD_gsDLUO_GS1.opDiff("") && WDAPIChaine.taille(GWDPGesCom_NuxiDev.vWD_gsDLUO_GS1).opEgal(6, 0)) {
+								GWDPGesCom_NuxiDev.vWD_gsDLUO_GS1.setValeur(new WDChaineU("20").opPlus(GWDPGesCom_NuxiDev.vWD_gsDLUO_GS1));
+							}
+							fWD_ajoutArticleThreadPrincipal(new WDChaineU(""), vWD_sScandData, vWD_nQte, new WDChaineU("TICKET"), new WDEntier4(0), new WDBooleen(false), GWDPGesCom_NuxiDev.vWD_gsDLUO_GS1, GWDPGesCom_NuxiDev.vWD_gsQuant_GS1, GWDPGesCom_NuxiDev.vWD_gsRef_GS1, GWDPGesCom_NuxiDev.vWD_gsSerial_GS1);
+						}
+					}
+					catch (WDErreurNonFatale e_2) {
+						e_2.catch_GEN();
+					}
+					catch (WDException e_2) {
+						e_2.catch_GEN();
+					}
+				}
+				finally {
+					finExecProcInterne();
+				}
+			}
+		};
+		WDAppelContexte.getContexte().declarerProcedureInterne(WD_LectureSPP[0]);
 		try
 		{
-			vWD_gbEcouteSPP.setValeur(true);
+			GWDPGesCom_NuxiDev.vWD_MacCB.setValeur(WDAPIReg.iniLit("PARAMETRE", "MAC_CB", "", GWDPGesCom_NuxiDev.vWD_RepINI.getString()));
+			GWDPGesCom_NuxiDev.vWD_NomCB.setValeur(WDAPIReg.iniLit("PARAMETRE", "NOM_CB", "", GWDPGesCom_NuxiDev.vWD_RepINI.getString()));
+			vWD_sMacEcoute.setValeur(GWDPGesCom_NuxiDev.vWD_MacCB);
+			// A listener already running stops: the new one reads the reader saved now.
+			if (vWD_gbEcouteSPP.getBoolean())
+			{
+				WDAPITimer.finTimerSys(vWD_gnTimerEcouteSPP.getInt());
+				vWD_gbEcouteSPP.setValeur(false);
+			}
+			if (GWDPGesCom_NuxiDev.vWD_MacCB.opEgal("", 0) || GWDPGesCom_NuxiDev.vWD_MacCB.opEgal("***", 0))
+			{
+				fWD_etat_Lecteur(new WDEntier4(0));
+				return;
+			}
+			if (WDAPISocket.socketExiste("SPP").opEgal(false, 0))
+			{
+				if (WDAPISocketBT.socketConnecteBluetooth("SPP", "SerialPortServiceClass_UUID", GWDPGesCom_NuxiDev.vWD_MacCB.getString()).getBoolean())
+				{
+					WDAPISocket.socketChangeModeTransmission("SPP", 3);
+				}
+			}
+			if (WDAPISocket.socketExiste("SPP").opEgal(true, 0))
+			{
+				fWD_etat_Lecteur(new WDEntier4(1));
+				vWD_gbEcouteSPP.setValeur(true);
+				vWD_gnTimerEcouteSPP.setValeur(WDAPITimer.timerSys(WD_LectureSPP[0], 5));
+			}
+			else
+			{
+				fWD_etat_Lecteur(new WDEntier4(0));
+			}
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -895,6 +1009,7 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 		super.ajouterVariableGlobale("gsIDDocAffiche", vWD_gsIDDocAffiche = new WDChaineU(""));
 		super.ajouterVariableGlobale("gnEtatLecteur", vWD_gnEtatLecteur = new WDEntier4(0));
 		super.ajouterVariableGlobale("gbEcouteSPP", vWD_gbEcouteSPP = new WDBooleen(false));
+		super.ajouterVariableGlobale("gnTimerEcouteSPP", vWD_gnTimerEcouteSPP = new WDEntier4(0));
 	}
 
 	@Override

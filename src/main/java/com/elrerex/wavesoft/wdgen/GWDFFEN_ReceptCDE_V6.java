@@ -1,6 +1,5 @@
 package com.elrerex.wavesoft.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -12,7 +11,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -21,12 +19,14 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 /**
- * Order receipt. The Bluetooth reader positions the list on the article read
- * (fWD_positionnerSurArticle) or adds it to the basket (fWD_ajoutDocPanier).
+ * Order receipt. The orders read are put in the basket (TABLE_Panier) and their lines gathered by
+ * article in TABLE_Reception with the quantities received; the Bluetooth reader adds an order by its
+ * code (fWD_ajoutDocPanier) and positions the list on the article read (fWD_positionnerSurArticle).
  */
 public class GWDFFEN_ReceptCDE_V6 extends WDFenetre
 {
 	public GWDSC_ActionBar mWD_SC_ActionBar = null;
+	public GWDTABLE_Panier mWD_TABLE_Panier = null;
 	public GWDTABLE_Reception mWD_TABLE_Reception = null;
 
 
@@ -42,6 +42,7 @@ public class GWDFFEN_ReceptCDE_V6 extends WDFenetre
 			WDObjet vWD_nLigne = WDAPITable.tableCherche(mWD_TABLE_Reception.mWD_COL_IDArticle, vWD_sIDArticle.getString(), 1);
 			if (vWD_nLigne.opSup(0))
 			{
+				WDAPITable.tableSelectMoins(mWD_TABLE_Reception);
 				WDAPITable.tableSelectPlus(mWD_TABLE_Reception, new int[] {vWD_nLigne.getInt()});
 			}
 			return vWD_nLigne;
@@ -63,27 +64,37 @@ public class GWDFFEN_ReceptCDE_V6 extends WDFenetre
 	}
 
 	/**
-	 * Counts one more received unit of the article, adding it to the basket when it is not listed.
+	 * Puts the order sIDDocument (read by its code) in the basket, once, and adds the quantities of
+	 * its article lines, gathered by article, to the quantities received.
 	 */
-	public void fWD_ajoutDocPanier(WDObjet vWD_sIDArticle)
+	public void fWD_ajoutDocPanier(WDObjet vWD_sIDDocument)
 	{
 		initExecProcLocale("AjoutDocPanier");
 		try
 		{
-			vWD_sIDArticle = WDParametre.traiterParametre(vWD_sIDArticle, 1, 16, 0);
-			WDObjet vWD_nLigne = fWD_positionnerSurArticle(vWD_sIDArticle);
-			if (vWD_nLigne.opSup(0))
+			vWD_sIDDocument = WDParametre.traiterParametre(vWD_sIDDocument, 1, 16, 0);
+			if (WDAPITable.tableCherche(mWD_TABLE_Panier.mWD_COL_IDDocument, vWD_sIDDocument.getString(), 1).opSup(0) || !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDDocument).getBoolean())
 			{
-				mWD_TABLE_Reception.get(vWD_nLigne).get("COL_QteRecue").setValeur(mWD_TABLE_Reception.get(vWD_nLigne).get("COL_QteRecue").opPlus(1));
 				return;
 			}
-			if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDArticle).getBoolean())
+			WDAPITable.tableAjouteLigne(mWD_TABLE_Panier, vWD_sIDDocument, WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("nomtiers"));
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"), vWD_sIDDocument);
+			while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("ligne")).getBoolean())
 			{
-				WDAPIDialogue.info("Article introuvable.");
-				return;
+				if (WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle").opDiff("", 0))
+				{
+					WDObjet vWD_nLigne = WDAPITable.tableCherche(mWD_TABLE_Reception.mWD_COL_IDArticle, WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle").getString(), 1);
+					if (vWD_nLigne.opSup(0))
+					{
+						mWD_TABLE_Reception.get(vWD_nLigne).get("COL_QteRecue").setValeur(mWD_TABLE_Reception.get(vWD_nLigne).get("COL_QteRecue").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite")));
+					}
+					else
+					{
+						WDAPITable.tableAjouteLigne(mWD_TABLE_Reception, WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("codearticle"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("designation"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite"));
+					}
+				}
+				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"));
 			}
-			vWD_nLigne = WDAPITable.tableAjouteLigne(mWD_TABLE_Reception, vWD_sIDArticle, WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("libelle"), new WDEntier4(1));
-			WDAPITable.tableSelectPlus(mWD_TABLE_Reception, new int[] {vWD_nLigne.getInt()});
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -165,6 +176,107 @@ public class GWDFFEN_ReceptCDE_V6 extends WDFenetre
 				super.setNom("LIB_TitreFen");
 				super.setType(3);
 				super.setVisibleInitial(true);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+	}
+
+	class GWDTABLE_Panier extends WDTable
+	{
+		public GWDCOL_IDDocument mWD_COL_IDDocument = new GWDCOL_IDDocument();
+		public GWDCOL_Code mWD_COL_Code = new GWDCOL_Code();
+		public GWDCOL_Tiers mWD_COL_Tiers = new GWDCOL_Tiers();
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_COL_IDDocument.initialiserObjet();
+			super.ajouterColonne("COL_IDDocument", mWD_COL_IDDocument);
+			mWD_COL_Code.initialiserObjet();
+			super.ajouterColonne("COL_Code", mWD_COL_Code);
+			mWD_COL_Tiers.initialiserObjet();
+			super.ajouterColonne("COL_Tiers", mWD_COL_Tiers);
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_ReceptCDE_V6.this.getWDFenetreThis());
+			super.setQuid(851716034620923550L);
+			super.setNom("TABLE_Panier");
+			super.setType(9);
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			this.initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+		class GWDCOL_IDDocument extends WDColonneTexteSimple
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ReceptCDE_V6.this.getWDFenetreThis());
+				super.setQuid(868059656685085587L);
+				super.setNom("COL_IDDocument");
+				super.setType(20001);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDCOL_Code extends WDColonneTexteSimple
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ReceptCDE_V6.this.getWDFenetreThis());
+				super.setQuid(838973296319809314L);
+				super.setNom("COL_Code");
+				super.setType(20001);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDCOL_Tiers extends WDColonneTexteSimple
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_ReceptCDE_V6.this.getWDFenetreThis());
+				super.setQuid(316027714156034190L);
+				super.setNom("COL_Tiers");
+				super.setType(20001);
 				this.activerEcoute();
 				super.terminerInitialisation();
 			}
@@ -313,6 +425,8 @@ public class GWDFFEN_ReceptCDE_V6 extends WDFenetre
 		activerEcoute();
 		mWD_SC_ActionBar.initialiserObjet();
 		super.ajouter("SC_ActionBar", mWD_SC_ActionBar);
+		mWD_TABLE_Panier.initialiserObjet();
+		super.ajouter("TABLE_Panier", mWD_TABLE_Panier);
 		mWD_TABLE_Reception.initialiserObjet();
 		super.ajouter("TABLE_Reception", mWD_TABLE_Reception);
 		super.terminerInitialisation();
@@ -322,6 +436,7 @@ public class GWDFFEN_ReceptCDE_V6 extends WDFenetre
 	protected void creerChamps()
 	{
 		mWD_SC_ActionBar = new GWDSC_ActionBar();
+		mWD_TABLE_Panier = new GWDTABLE_Panier();
 		mWD_TABLE_Reception = new GWDTABLE_Reception();
 	}
 
