@@ -79,12 +79,15 @@ public class WDAPIVM {
         } catch (IllegalAccessException e) { throw new WDException(e.toString(), e); }
     }
     /** A procedure "Collection.Procedure" or "Procedure" of the project's collections, run with its parameters. */
-    public static WDObjet appelle(String nom, WDObjet[] a) {
+    public static WDObjet appelle(String nom, WDObjet[] a) { return appelle(null, nom, a); }
+    /** A procedure of the object (a window's own procedure) by its name, else the project's global procedure of that name. */
+    public static WDObjet appelle(Object cible, String nom, WDObjet[] a) {
         WDProjet p = WDProjet.getInstance();
         String proc = nom, coll = null; int pt = nom.lastIndexOf('.');
         if (pt >= 0) { coll = WDAPIChaine.sansAccent(nom.substring(0, pt)).getString(); proc = nom.substring(pt + 1); }
         proc = "fWD_" + WDAPIChaine.sansAccent(proc).getString();
         java.util.List<Object> cibles = new java.util.ArrayList<>();
+        if (cible != null && coll == null) cibles.add(cible);
         if (p != null) { for (WDCollProcAndroid c : p.getCollections()) if (coll == null || WDAPIChaine.sansAccent(c.getNom()).getString().equalsIgnoreCase(coll) || c.getClass().getSimpleName().equalsIgnoreCase("GWDCP" + coll)) cibles.add(c); cibles.add(p); }
         if (coll != null && p != null) try { cibles.add(Class.forName(p.getClass().getPackage().getName() + ".GWDCP" + coll)); } catch (ClassNotFoundException e) { /* not a class */ }
         for (Object c : cibles) {
@@ -94,14 +97,6 @@ public class WDAPIVM {
             if (m != null && m.getParameterCount() <= a.length) return invoque(m, java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null : c, (Object[]) java.util.Arrays.copyOf(a, m.getParameterCount()));
         }
         throw new WDErreurNonFatale("La procédure <" + nom + "> est inconnue.");
-    }
-    /** A procedure of the object (a window's own procedure) by its name, else the project's global procedure of that name. */
-    public static WDObjet appelle(Object cible, String nom, WDObjet[] a) {
-        String proc = "fWD_" + WDAPIChaine.sansAccent(nom).getString();
-        Method m = cible == null ? null : methode(cible.getClass(), proc, a.length);
-        if (m == null && cible != null) m = methode(cible.getClass(), proc, -1);
-        if (m != null && m.getParameterCount() <= a.length) return invoque(m, cible, (Object[]) java.util.Arrays.copyOf(a, m.getParameterCount()));
-        return appelle(nom, a);
     }
     /** Runs the procedure on the main thread: at once when called from it, else queued on its looper. */
     public static void executeThreadPrincipal(Object nom, Object params) {
