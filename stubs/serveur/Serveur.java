@@ -244,9 +244,8 @@ public class Serveur {
      * read from the PDF into DATA/PdfToData/Rubriques/Rubrique (BDD, Valeur). The answer holds the PDF and the document.
      */
     private Reponse pdf(JSONObject j) throws Exception {
-        Base64.Decoder b64 = Base64.getUrlDecoder();
-        byte[] pdf = b64.decode(j.optString("sPdfFile").replace('+', '-').replace('/', '_').replace("=", ""));
-        Document d = xml(b64.decode(j.optString("sxmlConf").replace('+', '-').replace('/', '_').replace("=", "")));
+        byte[] pdf = base64(j.optString("sPdfFile"));
+        Document d = xml(base64(j.optString("sxmlConf")));
         Element racine = d.getDocumentElement(), data = enfant(racine, "DATA");
         Map<String, String> valeurs = new LinkedHashMap<>();
         Element champs = enfant(enfant(data, "DataToPdf"), "Champs");
@@ -273,6 +272,11 @@ public class Serveur {
         TransformerFactory.newInstance().newTransformer().transform(new DOMSource(d), new StreamResult(o));
         Base64.Encoder e = Base64.getUrlEncoder().withoutPadding();
         return Reponse.json(200, new JSONObject().put("sxmlConf", e.encodeToString(o.toByteArray())).put("sPdfFile", e.encodeToString(pdf)).put("sresultat", ""));
+    }
+
+    /** Base64 in either alphabet (standard or for URLs), padded or not. */
+    private static byte[] base64(String s) {
+        return Base64.getUrlDecoder().decode(s.replace('+', '-').replace('/', '_').replace("=", ""));
     }
 
     /** The form fields of a PDF whose objects are written plainly (not packed in object streams). */
