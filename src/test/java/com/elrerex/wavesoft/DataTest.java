@@ -56,6 +56,8 @@ public class DataTest {
 
     static k_2 f(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
     static WDChaineU s(String v) { return new WDChaineU(v); }
+    /** The one value ("as value") that an SQL query on the data gives. */
+    static String sql(String requete) { return GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(s(requete)).getString(); }
 
     /** Adds a record to a file (set-up only): items and values in pairs. */
     static void ajoute(String fichier, Object... rv) {
@@ -243,8 +245,7 @@ public class DataTest {
             quantite.setValeur(lot == 1 ? 7.5 : 4.5);
             valider.evenement(valider::clicSurBoutonGauche);
         }
-        assertEquals("7.5\t4.5|20270101\t20280101", GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(
-                s("select serielotquantite||'|'||serielotdatelimite as value from ligne_saisie where IDInterne='L1'")).getString());
+        assertEquals("7.5\t4.5|20270101\t20280101", sql("select serielotquantite||'|'||serielotdatelimite as value from ligne_saisie where IDInterne='L1'"));
         valider.evenement(valider::clicSurBoutonGauche); // on the list: closes the popup
         WDAPIFenetre.ouvre("FEN_PoPup_SérieLot_V5", s("L1"));
         table = fen.champ("TABLE_DétailLigne_SérieLotDLUO");

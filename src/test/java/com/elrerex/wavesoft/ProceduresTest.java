@@ -1,5 +1,6 @@
 package com.elrerex.wavesoft;
 
+import static com.elrerex.wavesoft.DataTest.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -69,10 +70,6 @@ public class ProceduresTest {
     public void arrete() {
         if (serveur != null) serveur.arrete();
         lanceur.pause().stop().destroy();
-    }
-
-    private static String sql(String requete) {
-        return GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(new WDChaineU(requete)).getString();
     }
 
     /** An activity in its window, whose mandatory fields are marked as the window marks them off Android. */

@@ -1,5 +1,8 @@
 package com.elrerex.wavesoft;
 
+import static com.elrerex.wavesoft.DataTest.s;
+import static com.elrerex.wavesoft.DataTest.sql;
+import static com.elrerex.wavesoft.WindowsTest.clic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_CodeBarreBT;
-import com.elrerex.wavesoft.wdgen.GWDCPCOL_NuxidevBureau;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_DocVteAchat_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_DocVteAchat_V6;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_DocumentsGED_V6;
@@ -22,7 +24,6 @@ import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -58,12 +59,6 @@ public class ScanTest {
         lanceur.pause().stop().destroy();
         WDAPIDialogue.messages.clear();
     }
-
-    private static WDChaineU s(String v) { return new WDChaineU(v); }
-
-    private static void clic(WDChamp c) { c.evenement(c::clicSurBoutonGauche); }
-
-    private static String sql(String requete) { return GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(s(requete)).getString(); }
 
     /** The reader is set on a window's plan and module, then reads a code. */
     private static void scanne(String fenetre, int plan, String module, String code) {

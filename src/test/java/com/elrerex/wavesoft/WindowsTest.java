@@ -1,5 +1,6 @@
 package com.elrerex.wavesoft;
 
+import static com.elrerex.wavesoft.DataTest.s;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -62,8 +63,6 @@ public class WindowsTest {
 
     private static k_2 f(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
 
-    private static WDChaineU s(String v) { return new WDChaineU(v); }
-
     /** A code read by the Bluetooth reader while the window and plan given are the ones registered for it. */
     private static void scan(String code, String fen, int plan) { GWDCPCOL_CodeBarreBT.fWD_retourCB_ThreadPrincipal_V6(s(code), s(fen), new WDEntier4(plan), s(""), s(""), s("")); }
 
@@ -84,7 +83,7 @@ public class WindowsTest {
     }
 
     /** What the user does to a control: its event runs as the runtime runs it (MoiMême is the control). */
-    private static void clic(WDChamp c) { c.evenement(c::clicSurBoutonGauche); }
+    static void clic(WDChamp c) { c.evenement(c::clicSurBoutonGauche); }
 
     /** Rows as shown: the text and the stored value (or the first two attributes), tab-separated. */
     private static List<String> lignes(WDChamp c) {
