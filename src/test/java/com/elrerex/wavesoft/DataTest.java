@@ -32,9 +32,7 @@ import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.etat.WDImpression;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -260,7 +258,7 @@ public class DataTest {
         ajoute("interventions_détails_nuxi", "IDInterne", "I1", "nomclient", "Martin", "duree", new WDDuree(90 * 60000));
         WDAPIEtat.iImprimeEtat(s("ETAT_NuxiBureau_Rapport_Intervention"), s("I1"), new WDBooleen(true));
         System.clearProperty("wd.impression.dir");
-        String texte = new String(Files.readAllBytes(Paths.get(WDImpression.dernierFichier)), StandardCharsets.UTF_8);
+        String texte = ReportTest.lire(WDImpression.dernierFichier);
         assertTrue(texte, texte.startsWith("Martin\n1.5 h\n"));
         assertEquals(90, f("interventions_détails_nuxi").get("duree").getProp(EWDPropriete.PROP_ENMINUTES).getInt());
     }
