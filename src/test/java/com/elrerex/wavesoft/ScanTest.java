@@ -2,6 +2,7 @@ package com.elrerex.wavesoft;
 
 import static com.elrerex.wavesoft.DataTest.s;
 import static com.elrerex.wavesoft.DataTest.sql;
+import static com.elrerex.wavesoft.WindowsTest.charge;
 import static com.elrerex.wavesoft.WindowsTest.clic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,7 +28,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -198,10 +198,7 @@ public class ScanTest {
         assertEquals(List.of("ok.wav", "ok.wav"), WDAPIMedia.joues);
 
         WDAPIFenetre.ouvre("FEN_Tiers_V6");
-        WDAPIFenetre.ouvre("FEN_Tiers_V5", s("C"), s(""));
-        WDChampFenetreInterne cfi = (WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Appareils");
-        cfi.changeSource("FI_DocumentsGED_V6");
-        GWDFIFI_DocumentsGED_V6 ged = (GWDFIFI_DocumentsGED_V6) cfi.fi;
+        GWDFIFI_DocumentsGED_V6 ged = (GWDFIFI_DocumentsGED_V6) charge("FI_DocumentsGED_V6");
         ged.fWD_init(s("FEN_Tiers_V6"), new WDEntier4(13), s("Tiers"), s("T1"), s("CLI1"));
         File fichier = new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "Conditions.txt");
         Files.writeString(fichier.toPath(), "conditions");
@@ -246,10 +243,7 @@ public class ScanTest {
         DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "CodeBarre", "3760001", "Libelle", "Vis 6 mm");
         DataTest.ajoute("article", "IDInterne", "A2", "Code", "ECR", "Libelle", "Ecrou");
         WDAPIFenetre.ouvre("FEN_BE_BS_V5", s("E"));
-        WDAPIFenetre.ouvre("FEN_Tiers_V5", s("C"), s(""));
-        WDChampFenetreInterne cfi = (WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Appareils");
-        cfi.changeSource("FI_LecteurCB_V5");
-        GWDFIFI_LecteurCB_V5 fi = (GWDFIFI_LecteurCB_V5) cfi.fi;
+        GWDFIFI_LecteurCB_V5 fi = (GWDFIFI_LecteurCB_V5) charge("FI_LecteurCB_V5");
         fi.fWD_init(s("FEN_BE_BS_V5"), new WDEntier4(1));
         for (String[] lu : new String[][] {{"3760001", ""}, {"ECR", "3"}, {"VIS6", ""}})
             fi.fWD_retourCB_ThreadPrincipal(s(lu[0]), s(""), s(lu[1]), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));

@@ -67,9 +67,9 @@ public class WindowsTest {
     private static void scan(String code, String fen, int plan) { GWDCPCOL_CodeBarreBT.fWD_retourCB_ThreadPrincipal_V6(s(code), s(fen), new WDEntier4(plan), s(""), s(""), s("")); }
 
     /** An internal window loaded in a window's internal-window field (the client window's). */
-    private WDFenetreInterne charge(String nom) {
+    static WDFenetreInterne charge(String nom) {
         WDAPIFenetre.ouvre("FEN_Tiers_V5", s("C"), s(""));
-        WDChampFenetreInterne cfi = (WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Appareils");
+        WDChampFenetreInterne cfi = (WDChampFenetreInterne) WDProjet.getInstance().getFenetre("FEN_Tiers_V5").champ("CFI_Appareils");
         cfi.changeSource(nom);
         return cfi.fi;
     }
