@@ -32,9 +32,7 @@ import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.etat.WDImpression;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,6 +54,8 @@ public class DataTest {
 
     static k_2 f(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
     static WDChaineU s(String v) { return new WDChaineU(v); }
+    /** The one value ("as value") that an SQL query on the data gives. */
+    static String sql(String requete) { return GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(s(requete)).getString(); }
 
     /** Adds a record to a file (set-up only): items and values in pairs. */
     static void ajoute(String fichier, Object... rv) {
@@ -243,8 +243,7 @@ public class DataTest {
             quantite.setValeur(lot == 1 ? 7.5 : 4.5);
             valider.evenement(valider::clicSurBoutonGauche);
         }
-        assertEquals("7.5\t4.5|20270101\t20280101", GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(
-                s("select serielotquantite||'|'||serielotdatelimite as value from ligne_saisie where IDInterne='L1'")).getString());
+        assertEquals("7.5\t4.5|20270101\t20280101", sql("select serielotquantite||'|'||serielotdatelimite as value from ligne_saisie where IDInterne='L1'"));
         valider.evenement(valider::clicSurBoutonGauche); // on the list: closes the popup
         WDAPIFenetre.ouvre("FEN_PoPup_SérieLot_V5", s("L1"));
         table = fen.champ("TABLE_DétailLigne_SérieLotDLUO");
@@ -259,7 +258,7 @@ public class DataTest {
         ajoute("interventions_détails_nuxi", "IDInterne", "I1", "nomclient", "Martin", "duree", new WDDuree(90 * 60000));
         WDAPIEtat.iImprimeEtat(s("ETAT_NuxiBureau_Rapport_Intervention"), s("I1"), new WDBooleen(true));
         System.clearProperty("wd.impression.dir");
-        String texte = new String(Files.readAllBytes(Paths.get(WDImpression.dernierFichier)), StandardCharsets.UTF_8);
+        String texte = ReportTest.lire(WDImpression.dernierFichier);
         assertTrue(texte, texte.startsWith("Martin\n1.5 h\n"));
         assertEquals(90, f("interventions_détails_nuxi").get("duree").getProp(EWDPropriete.PROP_ENMINUTES).getInt());
     }
