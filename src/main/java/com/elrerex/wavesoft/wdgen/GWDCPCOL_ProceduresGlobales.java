@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIReconnaissanceVocale;
 import fr.pcsoft.wdjava.api.WDAPIReg;
+import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
@@ -531,6 +532,42 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
                 } else {
                     projet().getFI_Recherche_V6().fWD_select_Ligne(WDAPIChaine.val(pILZ));
                     projet().getFI_Recherche_V6().fWD_ouvrir_DetailsModule(pID);
+                }
+            } catch (WDException | WDErreurNonFatale e) {
+                e.catch_GEN();
+            }
+        } finally {
+            finExecProcGlobale();
+        }
+    }
+
+    /**
+     * Order basket of the order preparation and receipt windows: puts the order sIDDocument in the
+     * basket table (COL_IDDocument, code, tiers), once, and adds the quantities of its article
+     * lines, gathered by article, to the articles table (COL_IDArticle, code, designation, then the
+     * quantity column named sColQuantite).
+     */
+    public static void fWD_ajoutCommandePanier(WDObjet pTablePanier, WDObjet pTableArticles, WDObjet pColQuantite, WDObjet pIDDocument) {
+        ms_instance.initExecProcGlobale("AjoutCommandePanier");
+        try {
+            String gWDV_colQuantite = WDParametre.traiterParametre(pColQuantite, 3, 16, 0).getString();
+            WDObjet gWDV_idDocument = WDParametre.traiterParametre(pIDDocument, 4, 16, 0);
+            try {
+                if (WDAPITable.tableCherche(pTablePanier.get("COL_IDDocument"), gWDV_idDocument.getString(), 1).opSup(0) || !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne"), gWDV_idDocument).getBoolean()) {
+                    return;
+                }
+                WDAPITable.tableAjouteLigne(pTablePanier, gWDV_idDocument, WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("nomtiers"));
+                WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"), gWDV_idDocument);
+                while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("ligne")).getBoolean()) {
+                    if (WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle").opDiff("", 0)) {
+                        WDObjet gWDV_ligne = WDAPITable.tableCherche(pTableArticles.get("COL_IDArticle"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle").getString(), 1);
+                        if (gWDV_ligne.opSup(0)) {
+                            pTableArticles.get(gWDV_ligne).get(gWDV_colQuantite).setValeur(pTableArticles.get(gWDV_ligne).get(gWDV_colQuantite).opPlus(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite")));
+                        } else {
+                            WDAPITable.tableAjouteLigne(pTableArticles, WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("codearticle"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("designation"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite"));
+                        }
+                    }
+                    WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"));
                 }
             } catch (WDException | WDErreurNonFatale e) {
                 e.catch_GEN();

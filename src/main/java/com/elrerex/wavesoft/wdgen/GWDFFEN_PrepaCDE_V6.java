@@ -1,6 +1,5 @@
 package com.elrerex.wavesoft.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -9,6 +8,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
@@ -35,28 +35,7 @@ public class GWDFFEN_PrepaCDE_V6 extends WDFenetre
 		try
 		{
 			vWD_sIDDocument = WDParametre.traiterParametre(vWD_sIDDocument, 1, 16, 0);
-			if (WDAPITable.tableCherche(mWD_TABLE_Panier.mWD_COL_IDDocument, vWD_sIDDocument.getString(), 1).opSup(0) || !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDDocument).getBoolean())
-			{
-				return;
-			}
-			WDAPITable.tableAjouteLigne(mWD_TABLE_Panier, vWD_sIDDocument, WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("nomtiers"));
-			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"), vWD_sIDDocument);
-			while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("ligne")).getBoolean())
-			{
-				if (WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle").opDiff("", 0))
-				{
-					WDObjet vWD_nLigne = WDAPITable.tableCherche(mWD_TABLE_Articles.mWD_COL_IDArticle, WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle").getString(), 1);
-					if (vWD_nLigne.opSup(0))
-					{
-						mWD_TABLE_Articles.get(vWD_nLigne).get("COL_Quantité").setValeur(mWD_TABLE_Articles.get(vWD_nLigne).get("COL_Quantité").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite")));
-					}
-					else
-					{
-						WDAPITable.tableAjouteLigne(mWD_TABLE_Articles, WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("codearticle"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("designation"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite"));
-					}
-				}
-				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"));
-			}
+			GWDCPCOL_ProceduresGlobales.fWD_ajoutCommandePanier(mWD_TABLE_Panier, mWD_TABLE_Articles, new WDChaineU("COL_Quantité"), vWD_sIDDocument);
 		}
 		catch(WDErreurNonFatale e)
 		{

@@ -1,6 +1,5 @@
 package com.elrerex.wavesoft.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -11,6 +10,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -73,28 +73,7 @@ public class GWDFFEN_ReceptCDE_V6 extends WDFenetre
 		try
 		{
 			vWD_sIDDocument = WDParametre.traiterParametre(vWD_sIDDocument, 1, 16, 0);
-			if (WDAPITable.tableCherche(mWD_TABLE_Panier.mWD_COL_IDDocument, vWD_sIDDocument.getString(), 1).opSup(0) || !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDDocument).getBoolean())
-			{
-				return;
-			}
-			WDAPITable.tableAjouteLigne(mWD_TABLE_Panier, vWD_sIDDocument, WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("nomtiers"));
-			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"), vWD_sIDDocument);
-			while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("ligne")).getBoolean())
-			{
-				if (WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle").opDiff("", 0))
-				{
-					WDObjet vWD_nLigne = WDAPITable.tableCherche(mWD_TABLE_Reception.mWD_COL_IDArticle, WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle").getString(), 1);
-					if (vWD_nLigne.opSup(0))
-					{
-						mWD_TABLE_Reception.get(vWD_nLigne).get("COL_QteRecue").setValeur(mWD_TABLE_Reception.get(vWD_nLigne).get("COL_QteRecue").opPlus(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite")));
-					}
-					else
-					{
-						WDAPITable.tableAjouteLigne(mWD_TABLE_Reception, WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("codearticle"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("designation"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite"));
-					}
-				}
-				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"));
-			}
+			GWDCPCOL_ProceduresGlobales.fWD_ajoutCommandePanier(mWD_TABLE_Panier, mWD_TABLE_Reception, new WDChaineU("COL_QteRecue"), vWD_sIDDocument);
 		}
 		catch(WDErreurNonFatale e)
 		{
