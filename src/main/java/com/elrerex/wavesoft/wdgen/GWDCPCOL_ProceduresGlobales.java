@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIReconnaissanceVocale;
@@ -569,6 +570,69 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
                     }
                     WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"));
                 }
+            } catch (WDException | WDErreurNonFatale e) {
+                e.catch_GEN();
+            }
+        } finally {
+            finExecProcGlobale();
+        }
+    }
+
+    /**
+     * A new line of a stock slip (ligne_inventaire) in the slip windows (FEN_BE_BS_V5, V56), for the
+     * article read, with its best-before date and serial/lot: the record is ready for the window to
+     * give it its quantity, or its counted stock, and add it. The slip itself (inventaire, of type
+     * sTypeBon and label sLibelle) is made with its first line: gsIDBon, the window's own variable,
+     * empty until then, is given its ID.
+     */
+    public static void fWD_nouvelleLigneBon(WDObjet pIDBon, WDObjet pTypeBon, WDObjet pLibelle, WDObjet pDLUO, WDObjet pSerial) {
+        ms_instance.initExecProcGlobale("NouvelleLigneBon");
+        try {
+            if (pIDBon.opEgal("", 0)) {
+                WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
+                WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("idinterne").setValeur(WDAPIDiversSTD.donneGUID());
+                WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("code").setValeur(pTypeBon);
+                WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("libelle").setValeur(pLibelle);
+                WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
+                pIDBon.setValeur(WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("idinterne"));
+            }
+            WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire"));
+            WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne").setValeur(WDAPIDiversSTD.donneGUID());
+            WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne_inventaire").setValeur(pIDBon);
+            WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne_article").setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"));
+            WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("code_article").setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"));
+            WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("codebarre_article").setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("codebarre"));
+            WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("dluo").setValeur(pDLUO);
+            WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("serielot").setValeur(pSerial);
+        } finally {
+            finExecProcGlobale();
+        }
+    }
+
+    /**
+     * Gives the serial/lot read (the code scanned when the barcode carries none) and its best-before
+     * date to the line selected in a slip window's table (its ligne_inventaire ID in COL_ID), saved
+     * and shown.
+     */
+    public static void fWD_affecteSerieLigneBon(WDObjet pTable, WDObjet pCode, WDObjet pDLUO, WDObjet pSerial) {
+        ms_instance.initExecProcGlobale("AffecteSerieLigneBon");
+        try {
+            WDObjet gWDV_code = WDParametre.traiterParametre(pCode, 2, 16, 0);
+            WDObjet gWDV_dluo = WDParametre.traiterParametre(pDLUO, 3, 16, 0);
+            WDObjet gWDV_serie = WDParametre.traiterParametre(pSerial, 4, 16, 0);
+            try {
+                WDObjet gWDV_ligne = WDAPITable.tableSelect(pTable);
+                if (gWDV_ligne.opInf(1) || !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire"), WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne"), pTable.get(gWDV_ligne).get("COL_ID")).getBoolean()) {
+                    return;
+                }
+                if (gWDV_serie.opEgal("", 0)) {
+                    gWDV_serie = gWDV_code;
+                }
+                WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("serielot").setValeur(gWDV_serie);
+                WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("dluo").setValeur(gWDV_dluo);
+                WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire"));
+                pTable.get(gWDV_ligne).get("COL_Serial").setValeur(gWDV_serie);
+                pTable.get(gWDV_ligne).get("COL_DLUO").setValeur(gWDV_dluo);
             } catch (WDException | WDErreurNonFatale e) {
                 e.catch_GEN();
             }

@@ -2,7 +2,6 @@ package com.elrerex.wavesoft.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -97,23 +96,7 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 			}
 			else
 			{
-				if (vWD_gsIDBon.opEgal("", 0))
-				{
-					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
-					WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("idinterne").setValeur(WDAPIDiversSTD.donneGUID());
-					WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("code").setValeur(vWD_gsTypeBon);
-					WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("libelle").setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TITRE));
-					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("inventaire"));
-					vWD_gsIDBon.setValeur(WDAPIHF.getFichierSansCasseNiAccent("inventaire").getRubriqueSansCasseNiAccent("idinterne"));
-				}
-				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire"));
-				WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne").setValeur(WDAPIDiversSTD.donneGUID());
-				WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne_inventaire").setValeur(vWD_gsIDBon);
-				WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne_article").setValeur(vWD_sID);
-				WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("code_article").setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"));
-				WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("codebarre_article").setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("codebarre"));
-				WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("dluo").setValeur(vWD_sDLUO);
-				WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("serielot").setValeur(vWD_sSerial);
+				GWDCPCOL_ProceduresGlobales.fWD_nouvelleLigneBon(vWD_gsIDBon, vWD_gsTypeBon, WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TITRE), vWD_sDLUO, vWD_sSerial);
 				if (bInventaire)
 				{
 					WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("stockactuel").setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("stockreel"));
@@ -203,23 +186,7 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 		initExecProcLocale("Ajout_Serial");
 		try
 		{
-			vWD_sCode = WDParametre.traiterParametre(vWD_sCode, 1, 16, 0);
-			vWD_sDLUO = WDParametre.traiterParametre(vWD_sDLUO, 2, 16, 0);
-			vWD_sSerial = WDParametre.traiterParametre(vWD_sSerial, 3, 16, 0);
-			WDObjet vWD_nLigne = WDAPITable.tableSelect(mWD_TABLE_BE_BS);
-			if (vWD_nLigne.opInf(1) || !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire"), WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne"), mWD_TABLE_BE_BS.get(vWD_nLigne).get("COL_ID")).getBoolean())
-			{
-				return;
-			}
-			if (vWD_sSerial.opEgal("", 0))
-			{
-				vWD_sSerial = vWD_sCode;
-			}
-			WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("serielot").setValeur(vWD_sSerial);
-			WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("dluo").setValeur(vWD_sDLUO);
-			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire"));
-			mWD_TABLE_BE_BS.get(vWD_nLigne).get("COL_Serial").setValeur(vWD_sSerial);
-			mWD_TABLE_BE_BS.get(vWD_nLigne).get("COL_DLUO").setValeur(vWD_sDLUO);
+			GWDCPCOL_ProceduresGlobales.fWD_affecteSerieLigneBon(mWD_TABLE_BE_BS, vWD_sCode, vWD_sDLUO, vWD_sSerial);
 		}
 		catch(WDErreurNonFatale e)
 		{
