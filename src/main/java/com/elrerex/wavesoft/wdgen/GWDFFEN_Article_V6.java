@@ -52,12 +52,12 @@ public class GWDFFEN_Article_V6 extends WDFenetre
 	/**
 	 * Shows the article sID: its consultation sheet and its barcode.
 	 */
-	public void fWD_afficher(WDObjet pWD_param_0)
+	public void fWD_afficher(WDObjet pWD_sID)
 	{
 		initExecProcLocale("Afficher");
 		try
 		{
-			WDObjet vWD_sID = WDParametre.traiterParametre(pWD_param_0, 1, 16, 0);
+			WDObjet vWD_sID = WDParametre.traiterParametre(pWD_sID, 1, 16, 0);
 			vWD_ID.setValeur(vWD_sID);
 			mWD_SC_ConsultationOnePage.mWD_HTM_Consultation.setValeur(GWDCPCOL_ConsultationHTML.fWD_affichArticleHTML(vWD_sID, new WDBooleen(true)));
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sID, 524288L).getBoolean())
@@ -78,12 +78,12 @@ public class GWDFFEN_Article_V6 extends WDFenetre
 	/**
 	 * Loads the article sID in the window: its sheet, on plan 2.
 	 */
-	public void fWD_init(WDObjet pWD_param_0)
+	public void fWD_init(WDObjet pWD_sID)
 	{
 		initExecProcLocale("Init");
 		try
 		{
-			WDObjet vWD_sID = WDParametre.traiterParametre(pWD_param_0, 1, 16, 0);
+			WDObjet vWD_sID = WDParametre.traiterParametre(pWD_sID, 1, 16, 0);
 			setProp(EWDPropriete.PROP_PLAN, 2);
 			setProp(EWDPropriete.PROP_TITRE, "Fiche article");
 			fWD_afficher(vWD_sID);

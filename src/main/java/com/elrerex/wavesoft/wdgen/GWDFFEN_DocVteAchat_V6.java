@@ -159,14 +159,14 @@ public class GWDFFEN_DocVteAchat_V6 extends WDFenetre
 	 * Shows plan nPlan. A title given becomes the window's title; a module given sends the next
 	 * scans of the barcode reader to this plan and module of the window.
 	 */
-	public void fWD_affichPlan(WDObjet pWD_param_0, WDObjet pWD_param_1, WDObjet pWD_param_2)
+	public void fWD_affichPlan(WDObjet pWD_nPlan, WDObjet pWD_sTitre, WDObjet pWD_sModule)
 	{
 		initExecProcLocale("AffichPlan");
 		try
 		{
-			WDObjet vWD_nPlan = WDParametre.traiterParametre(pWD_param_0, 1, 8, 0);
-			WDObjet vWD_sTitre = WDParametre.traiterParametre(pWD_param_1, 2, 16, 0);
-			WDObjet vWD_sModule = WDParametre.traiterParametre(pWD_param_2, 3, 16, 0);
+			WDObjet vWD_nPlan = WDParametre.traiterParametre(pWD_nPlan, 1, 8, 0);
+			WDObjet vWD_sTitre = WDParametre.traiterParametre(pWD_sTitre, 2, 16, 0);
+			WDObjet vWD_sModule = WDParametre.traiterParametre(pWD_sModule, 3, 16, 0);
 			setProp(EWDPropriete.PROP_PLAN, vWD_nPlan);
 			if (vWD_sTitre.opDiff("", 0))
 			{
@@ -187,20 +187,20 @@ public class GWDFFEN_DocVteAchat_V6 extends WDFenetre
 		}
 	}
 
-	public void fWD_affichPlan(WDObjet pWD_param_0)
+	public void fWD_affichPlan(WDObjet pWD_nPlan)
 	{
-		fWD_affichPlan(pWD_param_0, new WDChaineU(""), new WDChaineU(""));
+		fWD_affichPlan(pWD_nPlan, new WDChaineU(""), new WDChaineU(""));
 	}
 
 	/**
 	 * Shows the document sID: its billing and delivery blocks. Lines and saves go to this document.
 	 */
-	public void fWD_afficher(WDObjet pWD_param_0)
+	public void fWD_afficher(WDObjet pWD_sID)
 	{
 		initExecProcLocale("Afficher");
 		try
 		{
-			WDObjet vWD_sID = WDParametre.traiterParametre(pWD_param_0, 1, 16, 0);
+			WDObjet vWD_sID = WDParametre.traiterParametre(pWD_sID, 1, 16, 0);
 			vWD_ID.setValeur(vWD_sID);
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sID, 524288L).getBoolean())
 			{
@@ -244,12 +244,12 @@ public class GWDFFEN_DocVteAchat_V6 extends WDFenetre
 	 * Prepares a new line of the document shown for the article sIDArticle, after its last line,
 	 * with the article's default quantity (1 without one). Sauver_Ligne writes it.
 	 */
-	public void fWD_ajoutArticle(WDObjet pWD_param_0)
+	public void fWD_ajoutArticle(WDObjet pWD_sIDArticle)
 	{
 		initExecProcLocale("AjoutArticle");
 		try
 		{
-			WDObjet vWD_sIDArticle = WDParametre.traiterParametre(pWD_param_0, 1, 16, 0);
+			WDObjet vWD_sIDArticle = WDParametre.traiterParametre(pWD_sIDArticle, 1, 16, 0);
 			WDObjet vWD_nNumLigne = new WDEntier4(0);
 			if (!WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDArticle, 524288L).getBoolean())
 			{
@@ -301,12 +301,12 @@ public class GWDFFEN_DocVteAchat_V6 extends WDFenetre
 	 * Saves the billing and delivery blocks into the document shown and queues it for the
 	 * synchronisation; without bSansMessage the user is told it is saved.
 	 */
-	public void fWD_sauver(WDObjet pWD_param_0)
+	public void fWD_sauver(WDObjet pWD_bSansMessage)
 	{
 		initExecProcLocale("Sauver");
 		try
 		{
-			WDObjet vWD_bSansMessage = WDParametre.traiterParametre(pWD_param_0, 1, 1, 0);
+			WDObjet vWD_bSansMessage = WDParametre.traiterParametre(pWD_bSansMessage, 1, 1, 0);
 			if (!WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_ID, 524288L).getBoolean())
 			{
 				return;

@@ -125,7 +125,6 @@ public class GWDFFEN_Home3 extends WDFenetre
 			super.setNom("IMG_EtatCnxCB");
 			super.setType(8);
 			super.setVisibleInitial(false);
-			super.setVisibleInitial(true);
 			this.activerEcoute();
 			super.terminerInitialisation();
 		}

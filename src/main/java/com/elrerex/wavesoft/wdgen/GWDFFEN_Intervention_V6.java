@@ -59,12 +59,12 @@ public class GWDFFEN_Intervention_V6 extends WDFenetre
 		super.terminerInitialisation();
 	}
 
-	public void fWD_affichPlan(WDObjet pWD_param_0)
+	public void fWD_affichPlan(WDObjet pWD_nPlan)
 	{
 		initExecProcLocale("AffichPlan");
 		try
 		{
-			setProp(EWDPropriete.PROP_PLAN, pWD_param_0);
+			setProp(EWDPropriete.PROP_PLAN, pWD_nPlan);
 		}
 		finally
 		{
@@ -80,12 +80,12 @@ public class GWDFFEN_Intervention_V6 extends WDFenetre
 	/**
 	 * Shows the intervention sID: its site and billing blocks.
 	 */
-	public void fWD_afficher(WDObjet pWD_param_0)
+	public void fWD_afficher(WDObjet pWD_sID)
 	{
 		initExecProcLocale("Afficher");
 		try
 		{
-			WDObjet vWD_sID = WDParametre.traiterParametre(pWD_param_0, 1, 16, 0);
+			WDObjet vWD_sID = WDParametre.traiterParametre(pWD_sID, 1, 16, 0);
 			vWD_ID.setValeur(vWD_sID);
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervention"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sID, 524288L).getBoolean())
 			{
@@ -124,12 +124,12 @@ public class GWDFFEN_Intervention_V6 extends WDFenetre
 	/**
 	 * Adds the appliance sIDAppareil to the intervention shown (an "A" line).
 	 */
-	public void fWD_ajoutAppareil(WDObjet pWD_param_0)
+	public void fWD_ajoutAppareil(WDObjet pWD_sIDAppareil)
 	{
 		initExecProcLocale("AjoutAppareil");
 		try
 		{
-			WDObjet vWD_sIDAppareil = WDParametre.traiterParametre(pWD_param_0, 1, 16, 0);
+			WDObjet vWD_sIDAppareil = WDParametre.traiterParametre(pWD_sIDAppareil, 1, 16, 0);
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appareil"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDAppareil, 524288L).getBoolean())
 			{
 				fWD_preparerLigne(new WDChaineU("A"), WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("libelle"));
@@ -152,12 +152,12 @@ public class GWDFFEN_Intervention_V6 extends WDFenetre
 	 * Adds the article sIDArticle to the consumptions of the intervention shown (a "C" line), at
 	 * its default quantity (1 without one) and its sale price, and totals the intervention again.
 	 */
-	public void fWD_ajoutArticle(WDObjet pWD_param_0)
+	public void fWD_ajoutArticle(WDObjet pWD_sIDArticle)
 	{
 		initExecProcLocale("AjoutArticle");
 		try
 		{
-			WDObjet vWD_sIDArticle = WDParametre.traiterParametre(pWD_param_0, 1, 16, 0);
+			WDObjet vWD_sIDArticle = WDParametre.traiterParametre(pWD_sIDArticle, 1, 16, 0);
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDArticle, 524288L).getBoolean())
 			{
 				fWD_preparerLigne(new WDChaineU("C"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("libelle"));
@@ -190,12 +190,12 @@ public class GWDFFEN_Intervention_V6 extends WDFenetre
 	/**
 	 * Puts the intervention shown under the contract sIDContrat.
 	 */
-	public void fWD_ajoutContrat(WDObjet pWD_param_0)
+	public void fWD_ajoutContrat(WDObjet pWD_sIDContrat)
 	{
 		initExecProcLocale("AjoutContrat");
 		try
 		{
-			WDObjet vWD_sIDContrat = WDParametre.traiterParametre(pWD_param_0, 1, 16, 0);
+			WDObjet vWD_sIDContrat = WDParametre.traiterParametre(pWD_sIDContrat, 1, 16, 0);
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("contrat"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDContrat, 524288L).getBoolean() && WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervention"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_ID, 524288L).getBoolean())
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("idinterne_contrat").setValeur(WDAPIHF.getFichierSansCasseNiAccent("contrat").getRubriqueSansCasseNiAccent("idinterne"));
@@ -218,30 +218,30 @@ public class GWDFFEN_Intervention_V6 extends WDFenetre
 	 * "H", in minutes otherwise. A bare time (HHMM) is on the day of the other bound, or today.
 	 * Only a technician (a resource of type "H") spends time; any other resource gives 0.
 	 */
-	public WDObjet fWD_calculDureeTech(WDObjet pWD_param_0, WDObjet pWD_param_1, WDObjet pWD_param_2, WDObjet pWD_param_3)
+	public WDObjet fWD_calculDureeTech(WDObjet pWD_sIDRess, WDObjet pWD_dhDebut, WDObjet pWD_dhFin, WDObjet pWD_sUnite)
 	{
 		initExecProcLocale("CalculDureeTech");
 		try
 		{
-			WDObjet vWD_sIDRess = WDParametre.traiterParametre(pWD_param_0, 1, 16, 0);
-			WDObjet vWD_sUnite = WDParametre.traiterParametre(pWD_param_3, 4, 16, 0);
+			WDObjet vWD_sIDRess = WDParametre.traiterParametre(pWD_sIDRess, 1, 16, 0);
+			WDObjet vWD_sUnite = WDParametre.traiterParametre(pWD_sUnite, 4, 16, 0);
 			WDObjet vWD_dhDebut = new WDDateHeure();
 			WDObjet vWD_dhFin = new WDDateHeure();
 			WDObjet vWD_duDuree = new WDDuree();
-			vWD_dhDebut.setValeur(pWD_param_1);
-			vWD_dhFin.setValeur(pWD_param_2);
+			vWD_dhDebut.setValeur(pWD_dhDebut);
+			vWD_dhFin.setValeur(pWD_dhFin);
 			if (!WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ressource"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDRess, 524288L).getBoolean() || WDAPIHF.getFichierSansCasseNiAccent("ressource").getRubriqueSansCasseNiAccent("typeressource").opDiff("H", 0))
 			{
 				return new WDReel(0);
 			}
 			if (!WDAPIDate.dateValide(vWD_dhDebut.getProp(EWDPropriete.PROP_PARTIEDATE)).getBoolean())
 			{
-				vWD_dhDebut.setProp(EWDPropriete.PROP_PARTIEHEURE, pWD_param_1);
+				vWD_dhDebut.setProp(EWDPropriete.PROP_PARTIEHEURE, pWD_dhDebut);
 				vWD_dhDebut.setProp(EWDPropriete.PROP_PARTIEDATE, WDAPIDate.dateValide(vWD_dhFin.getProp(EWDPropriete.PROP_PARTIEDATE)).getBoolean() ? vWD_dhFin.getProp(EWDPropriete.PROP_PARTIEDATE) : WDAPIDate.dateSys());
 			}
 			if (!WDAPIDate.dateValide(vWD_dhFin.getProp(EWDPropriete.PROP_PARTIEDATE)).getBoolean())
 			{
-				vWD_dhFin.setProp(EWDPropriete.PROP_PARTIEHEURE, pWD_param_2);
+				vWD_dhFin.setProp(EWDPropriete.PROP_PARTIEHEURE, pWD_dhFin);
 				vWD_dhFin.setProp(EWDPropriete.PROP_PARTIEDATE, vWD_dhDebut.getProp(EWDPropriete.PROP_PARTIEDATE));
 			}
 			vWD_duDuree.setValeur(WDAPIDate.chaineVersDuree(WDAPIDate.dateHeureDifference(vWD_dhDebut, vWD_dhFin).getString(), new WDEntier4(1)));

@@ -69,12 +69,12 @@ public class GWDFFEN_ParcAppareils_V6 extends WDFenetre
 		super.terminerInitialisation();
 	}
 
-	public void fWD_affichPlan(WDObjet pWD_param_0)
+	public void fWD_affichPlan(WDObjet pWD_nPlan)
 	{
 		initExecProcLocale("AffichPlan");
 		try
 		{
-			setProp(EWDPropriete.PROP_PLAN, pWD_param_0);
+			setProp(EWDPropriete.PROP_PLAN, pWD_nPlan);
 		}
 		finally
 		{
@@ -90,12 +90,12 @@ public class GWDFFEN_ParcAppareils_V6 extends WDFenetre
 	/**
 	 * Shows the appliance sID: its consultation sheet, serial number, tag and site address.
 	 */
-	public void fWD_afficher(WDObjet pWD_param_0)
+	public void fWD_afficher(WDObjet pWD_sID)
 	{
 		initExecProcLocale("Afficher");
 		try
 		{
-			WDObjet vWD_sID = WDParametre.traiterParametre(pWD_param_0, 1, 16, 0);
+			WDObjet vWD_sID = WDParametre.traiterParametre(pWD_sID, 1, 16, 0);
 			vWD_ID.setValeur(vWD_sID);
 			mWD_SC_ConsultationOnePage.mWD_HTM_Consultation.setValeur(GWDCPCOL_ConsultationHTML.fWD_affichAppareil_HTML(vWD_sID, new WDBooleen(true)));
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appareil"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sID, 524288L).getBoolean())

@@ -146,12 +146,12 @@ public class GWDFFEN_Tiers_V6 extends WDFenetre
 	/**
 	 * Shows the tiers sID: its consultation sheet.
 	 */
-	public void fWD_afficher(WDObjet pWD_param_0)
+	public void fWD_afficher(WDObjet pWD_sID)
 	{
 		initExecProcLocale("Afficher");
 		try
 		{
-			WDObjet vWD_sID = WDParametre.traiterParametre(pWD_param_0, 1, 16, 0);
+			WDObjet vWD_sID = WDParametre.traiterParametre(pWD_sID, 1, 16, 0);
 			vWD_ID.setValeur(vWD_sID);
 			mWD_SC_ConsultationOnePage.mWD_HTM_Consultation.setValeur(GWDCPCOL_ConsultationHTML.fWD_affichTiersHTML(vWD_sID, new WDBooleen(true)));
 		}
