@@ -34,50 +34,50 @@ public class GWDCPCOL_TEXTDETECTION extends WDCollProcAndroid {
      * text. A refused call raises an error with the HTTP status and the service's message (or the
      * image's own error) and returns an empty detection, so the caller finds ErreurDetectee set.
      */
-    public static WDObjet fWD_gCVDetecteTexte(WDObjet pImage, WDObjet pLangues) {
+    public static WDObjet fWD_gCVDetecteTexte(WDObjet pWD_Image, WDObjet pWD_tabLangues) {
         ms_instance.initExecProcGlobale("GCVDétecteTexte");
-        GWDCGCVDetectionTexte gWDV_detection = new GWDCGCVDetectionTexte();
         try {
-            WDObjet gWDV_image = WDParametre.traiterParametreClasse(pImage, 1, WDImage.class, 111, 0);
-            WDObjet gWDV_langues = WDParametre.traiterParametreTableau(pLangues, 2, new int[]{0}, 16, null, 0);
-            WDObjet gWDV_sCorps = new WDChaineU();
+            WDObjet vWD_Detection = new GWDCGCVDetectionTexte();
+            WDObjet vWD_Image = WDParametre.traiterParametreClasse(pWD_Image, 1, WDImage.class, 111, 0);
+            WDObjet vWD_tabLangues = WDParametre.traiterParametreTableau(pWD_tabLangues, 2, new int[]{0}, 16, null, 0);
+            WDObjet vWD_sCorps = new WDChaineU();
             try {
-                WDObjet gWDV_stRequete = new GWDCGCVRequete();
-                WDObjet gWDV_stInfo = new GWDCGCVRequeteInfo();
-                WDObjet gWDV_stOption = new GWDCGCVRequeteOption();
-                WDObjet gWDV_stReponse = new GWDCGCVReponseInfo();
-                WDObjet gWDV_requete = new WDInstance(new WDHTTPRequete());
-                WDObjet gWDV_reponse = new WDInstance(new WDHTTPReponse());
+                WDObjet vWD_stRequete = new GWDCGCVRequete();
+                WDObjet vWD_stInfo = new GWDCGCVRequeteInfo();
+                WDObjet vWD_stOption = new GWDCGCVRequeteOption();
+                WDObjet vWD_stReponse = new GWDCGCVReponseInfo();
+                WDObjet vWD_requete = new WDInstance(new WDHTTPRequete());
+                WDObjet vWD_reponse = new WDInstance(new WDHTTPReponse());
                 // One request: the image as JPEG in Base64, the text detection and the language hints
-                gWDV_stInfo.checkType(GWDCGCVRequeteInfo.class).mWD_image.checkType(GWDCGCVRequeteImage.class).mWD_content.setValeur(WDAPIEncode.encode(WDAPIDessin.dSauveImageJPEG(gWDV_image, "*EN MEMOIRE*", 90), 2));
-                gWDV_stOption.checkType(GWDCGCVRequeteOption.class).mWD_type.setValeur("TEXT_DETECTION");
-                WDAPICollection.ajoute(gWDV_stInfo.checkType(GWDCGCVRequeteInfo.class).mWD_features, gWDV_stOption);
-                gWDV_stInfo.checkType(GWDCGCVRequeteInfo.class).mWD_imageContext.checkType(GWDCGCVRequeteContexte.class).mWD_languageHints.setValeur(gWDV_langues);
-                WDAPICollection.ajoute(gWDV_stRequete.checkType(GWDCGCVRequete.class).mWD_requests, gWDV_stInfo);
-                WDAPISerialise.serialise(gWDV_stRequete, gWDV_sCorps, 1024);
-                gWDV_requete.setProp(EWDPropriete.PROP_METHODE, 2);
-                gWDV_requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://vision.googleapis.com/v1/images:annotate?key=").opPlus(GWDCPCOL_GCLOUD_VISION.vWD_GCLOUD_VISION_API_KEY));
-                gWDV_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
-                gWDV_requete.setProp(EWDPropriete.PROP_CONTENU, WDAPIChaine.chaineVersUTF8(gWDV_sCorps));
-                gWDV_reponse.setValeur(WDAPIHttp.HTTPEnvoie(gWDV_requete));
+                vWD_stInfo.checkType(GWDCGCVRequeteInfo.class).mWD_image.checkType(GWDCGCVRequeteImage.class).mWD_content.setValeur(WDAPIEncode.encode(WDAPIDessin.dSauveImageJPEG(vWD_Image, "*EN MEMOIRE*", 90), 2));
+                vWD_stOption.checkType(GWDCGCVRequeteOption.class).mWD_type.setValeur("TEXT_DETECTION");
+                WDAPICollection.ajoute(vWD_stInfo.checkType(GWDCGCVRequeteInfo.class).mWD_features, vWD_stOption);
+                vWD_stInfo.checkType(GWDCGCVRequeteInfo.class).mWD_imageContext.checkType(GWDCGCVRequeteContexte.class).mWD_languageHints.setValeur(vWD_tabLangues);
+                WDAPICollection.ajoute(vWD_stRequete.checkType(GWDCGCVRequete.class).mWD_requests, vWD_stInfo);
+                WDAPISerialise.serialise(vWD_stRequete, vWD_sCorps, 1024);
+                vWD_requete.setProp(EWDPropriete.PROP_METHODE, 2);
+                vWD_requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://vision.googleapis.com/v1/images:annotate?key=").opPlus(GWDCPCOL_GCLOUD_VISION.vWD_GCLOUD_VISION_API_KEY));
+                vWD_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
+                vWD_requete.setProp(EWDPropriete.PROP_CONTENU, WDAPIChaine.chaineVersUTF8(vWD_sCorps));
+                vWD_reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_requete));
                 // The service answers in UTF-8
-                WDObjet gWDV_jReponse = WDAPIJSON.chaineVersJSON(WDAPIChaine.UTF8VersChaine(gWDV_reponse.getProp(EWDPropriete.PROP_CONTENU)));
-                if (gWDV_reponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200)) {
-                    WDAPIVM.erreurDeclenche(gWDV_reponse.getProp(EWDPropriete.PROP_CODEETAT), new WDChaineU("Erreur HTTP ").opPlus(gWDV_reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("\r\n").opPlus(gWDV_jReponse.get("error").get("message")).getString());
+                WDObjet vWD_jReponse = WDAPIJSON.chaineVersJSON(WDAPIChaine.UTF8VersChaine(vWD_reponse.getProp(EWDPropriete.PROP_CONTENU)));
+                if (vWD_reponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200)) {
+                    WDAPIVM.erreurDeclenche(vWD_reponse.getProp(EWDPropriete.PROP_CODEETAT), new WDChaineU("Erreur HTTP ").opPlus(vWD_reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("\r\n").opPlus(vWD_jReponse.get("error").get("message")).getString());
                 }
                 // One answer per request: the image's own error, or what was found in it
-                if (gWDV_jReponse.get("responses").get(1).get("error").get("message").opDiff("")) {
-                    WDAPIVM.erreurDeclenche(500, gWDV_jReponse.get("responses").get(1).get("error").get("message").getString());
+                if (vWD_jReponse.get("responses").get(1).get("error").get("message").opDiff("")) {
+                    WDAPIVM.erreurDeclenche(500, vWD_jReponse.get("responses").get(1).get("error").get("message").getString());
                 }
-                WDAPISerialise.deserialise(gWDV_stReponse, WDAPIJSON.jsonVersChaine(gWDV_jReponse.get("responses").get(1)), 1024);
-                gWDV_detection.mWD_Extraction.setValeur(gWDV_stReponse.checkType(GWDCGCVReponseInfo.class).mWD_fullTextAnnotation);
-                return gWDV_detection;
-            } catch (WDException e) {
-                e.catch_GEN();
-                return gWDV_detection;
+                WDAPISerialise.deserialise(vWD_stReponse, WDAPIJSON.jsonVersChaine(vWD_jReponse.get("responses").get(1)), 1024);
+                vWD_Detection.checkType(GWDCGCVDetectionTexte.class).mWD_Extraction.setValeur(vWD_stReponse.checkType(GWDCGCVReponseInfo.class).mWD_fullTextAnnotation);
+                return vWD_Detection;
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
-                return gWDV_detection;
+                return vWD_Detection;
+            } catch (WDException e) {
+                e.catch_GEN();
+                return vWD_Detection;
             }
         } finally {
             finExecProcGlobale();
