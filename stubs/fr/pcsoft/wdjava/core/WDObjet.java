@@ -188,8 +188,9 @@ public class WDObjet implements IWDObjet, f_2, fr.pcsoft.wdjava.ui.f_2, Cloneabl
 	public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
 	public void setProp(EWDPropriete p, String v) { setProp(p, new WDChaineU(v)); }
 	public void setProp(EWDPropriete p, Object v) { setProp(p, wd(v)); }
-	public void opIncProp(EWDPropriete p, Object o) { setProp(p, getProp(p).opPlus(o)); }
-	public void opDecProp(EWDPropriete p, Object o) { setProp(p, getProp(p).opMoins(o)); }
+	/** x..P++ / x..P-- when o is null (no step given: 1), else x..P += o / -= o. */
+	public void opIncProp(EWDPropriete p, Object o) { setProp(p, getProp(p).opPlus(o == null ? 1 : o)); }
+	public void opDecProp(EWDPropriete p, Object o) { setProp(p, getProp(p).opMoins(o == null ? 1 : o)); }
 
 	// ---------- operators ----------
 	public WDObjet opPlus(Object o) { return Ops.plus(v(), wd(o).getValeur()); }

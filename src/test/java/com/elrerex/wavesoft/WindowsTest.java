@@ -236,6 +236,20 @@ public class WindowsTest {
         assertEquals(fen.champ("IMG_FlashOff").getString(), flash.getString());
     }
 
+    /** The help PDF opened on the page given: each next page turns one page on, each previous page one back. */
+    @Test
+    public void pdfPagesTurnOneAtATime() throws Exception {
+        Files.writeString(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "tuto.pdf").toPath(), "%PDF-1.4\n");
+        WDAPIFenetre.ouvre("FEN_Lecteur_PDF_V6", s("FEN_Home3"), new WDEntier4(3));
+        WDFenetre fen = projet.getFenetre("FEN_Lecteur_PDF_V6");
+        WDChamp pdf = fen.champ("PDF_LECTEUR");
+        clic(fen.champ("BTN_Page_SUIVANTE"));
+        assertEquals(4, pdf.getProp(EWDPropriete.PROP_NUMEROPAGEAFFICHEE).getInt());
+        clic(fen.champ("BTN_Page_PRECEDENTE"));
+        clic(fen.champ("BTN_Page_PRECEDENTE"));
+        assertEquals(2, pdf.getProp(EWDPropriete.PROP_NUMEROPAGEAFFICHEE).getInt());
+    }
+
     /**
      * The map test window lists the clients by name, each row's designation column holding that client's code,
      * name and a bullet coloured by its type; the last row ends up selected.
