@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDAPIDialogue {
 public static final List<String> messages=new ArrayList<>();
 public static final Deque<Object> reponses=new ArrayDeque<>();
-static String texte(Object[] a){StringBuilder b=new StringBuilder(); for(Object o:a){if(b.length()>0)b.append("\r\n"); b.append(WDChamp.s(o));} return b.toString();}
+static String texte(Object[] a){StringBuilder b=new StringBuilder(); for(Object o:a){if(b.length()>0)b.append("\r\n"); b.append(o instanceof Object[] t?texte(t):WDChamp.s(o));} return b.toString();}
 static void note(String type,String m){messages.add(type+": "+m);}
 static int reponse(int defaut){Object r=reponses.poll(); return r==null?defaut:WDChamp.i(r);}
 public static void info(Object... m){note("Info",texte(m));}

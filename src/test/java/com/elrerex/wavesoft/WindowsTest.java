@@ -250,6 +250,14 @@ public class WindowsTest {
         assertEquals(2, pdf.getProp(EWDPropriete.PROP_NUMEROPAGEAFFICHEE).getInt());
     }
 
+    /** The Bluetooth device list without the nearby devices permission: the message says what to allow and why. */
+    @Test
+    public void bluetoothListWithoutPermissionSaysWhy() {
+        WDAPIFenetre.ouvre("FEN_Popup_Parcourir_BT_V6", s("FEN_Home3"), new WDEntier4(1), s("CB"), s(""));
+        assertTrue(WDAPIDialogue.messages.toString(), WDAPIDialogue.messages.contains("Info: Vous devez Autoriser 'Appareils à proximité' à partir des paramètres Android"
+                + "\r\nRequis pour détecter et s'associer à des appareils Bluetooth à proximité"));
+    }
+
     /**
      * The map test window lists the clients by name, each row's designation column holding that client's code,
      * name and a bullet coloured by its type; the last row ends up selected.
