@@ -33,9 +33,9 @@ public class WDAPIDate {
     static String p(long v, int n) { String r = String.valueOf(Math.abs(v)); while (r.length() < n) r = "0" + r; return r; }
     static String sDate(LocalDate d) { return p(d.getYear(), 4) + p(d.getMonthValue(), 2) + p(d.getDayOfMonth(), 2); }
     static String sHeure(LocalTime t) { return p(t.getHour(), 2) + p(t.getMinute(), 2) + p(t.getSecond(), 2) + p(t.getNano() / 10_000_000, 2); }
-    static WDObjet wDate(LocalDate d) { return d == null ? new fr.pcsoft.wdjava.core.types.WDDate() : new fr.pcsoft.wdjava.core.types.WDDate(d); }
-    static WDObjet wHeure(LocalTime t) { return t == null ? new fr.pcsoft.wdjava.core.types.WDHeure() : new fr.pcsoft.wdjava.core.types.WDHeure((int) (t.toNanoOfDay() / 1_000_000)); }
-    static WDObjet wDateHeure(LocalDateTime t) { return t == null ? new fr.pcsoft.wdjava.core.types.WDDateHeure() : new fr.pcsoft.wdjava.core.types.WDDateHeure(t); }
+    static WDObjet wDate(LocalDate d) { return d == null ? new fr.pcsoft.wdjava.core.types.WDDate("") : new fr.pcsoft.wdjava.core.types.WDDate(d); }
+    static WDObjet wHeure(LocalTime t) { return t == null ? new fr.pcsoft.wdjava.core.types.WDHeure("") : new fr.pcsoft.wdjava.core.types.WDHeure((int) (t.toNanoOfDay() / 1_000_000)); }
+    static WDObjet wDateHeure(LocalDateTime t) { return t == null ? new fr.pcsoft.wdjava.core.types.WDDateHeure("") : new fr.pcsoft.wdjava.core.types.WDDateHeure(t); }
     static WDObjet wDuree(long ms) { return new fr.pcsoft.wdjava.core.types.WDDuree(ms); }
 
     public static WDObjet dateSys() { return wDate(LocalDate.now()); }

@@ -222,6 +222,18 @@ public class ReportTest {
         assertEquals("", projet.mWD_INTER_rapport_compresseur.vWD_XmlDatas_produit.getString());
     }
 
+    /** A line's lot date printed as a date; a line without one prints none (not today's date). */
+    @Test
+    public void lotDateOfALineIsPrintedOnlyWhenItHasOne() throws Exception {
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "BL", "nomtiers", "Dupont");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis", "NumeroLigne", 1, "SerieLotNumero", "LOT1\t", "serielotdatelimite", "20270101");
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Ecrou", "NumeroLigne", 2);
+        imprimeDepuisFenetre("ETAT_MOURAINERIE", "D1");
+        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        System.out.print(texte);
+        assertTrue(texte, texte.contains("\nVis\r\nNuméros Séries/Lots : LOT1\t01/01/2027\nEcrou\n"));
+    }
+
     @Test
     public void deliveryNotePrintsTheDayOfTheMonth() throws Exception {
         DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "BL", "nomtiers", "Dupont", "Document_Date", new WDDateHeure("20260111081500"));
