@@ -164,7 +164,7 @@ public class FunctionsTest {
         assertEquals("\r\n Facture N°12\r\n Total", ocr(photo("Facture N°12\nTotal")).getString());
     }
 
-    /** A refused image: no text, and the service's own message reaches the caller as the error. */
+    /** A refused image: no text, and the service's own message reaches the caller as the error; a service out of reach gives no text. */
     @Test
     public void ocrRefusedByTheService() throws Exception {
         serveur = serveur();
@@ -173,6 +173,18 @@ public class FunctionsTest {
         assertEquals("", ocr(pasUneImage).getString());
         assertTrue(WDObjet.ErreurDetectee.getBoolean());
         assertTrue(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString(), fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString().contains("InvalidImageFormat\r\nInput data is not a valid image."));
+
+        // The service out of reach (its server stopped): no text either, and the error says which call failed.
+        String hote = System.getProperty("wd.http.hote");
+        serveur.arrete();
+        serveur = null;
+        System.setProperty("wd.http.hote", hote);
+        try {
+            assertEquals("", ocr(photo("Total")).getString());
+            assertTrue(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString(), fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString().startsWith("COGTexteImage a échoué"));
+        } finally {
+            System.clearProperty("wd.http.hote");
+        }
     }
 
     /**

@@ -55,9 +55,9 @@ public class WDClasse extends WDObjet {
 	public boolean getBoolean() { return true; }
 	public String getNom() { return getClass().getSimpleName().replaceFirst("^GWDC(ST)?", ""); }
 
-	/** Object = object: copies the members that have the same name. */
+	/** Object = object: copies the members that have the same name; no value (a procedure that returned none) copies nothing. */
 	public void setValeur(WDObjet v) {
-		if (v == null || v == this) return;
+		if (v == null || v == this || v.getValeur() instanceof fr.pcsoft.wdjava.core.types.WDVoid) return;
 		v = v.getValeur();
 		if (!(v instanceof WDClasse)) throw new WDException("Affectation impossible dans " + getNom());
 		WDClasse o = (WDClasse) v;
