@@ -111,7 +111,7 @@ public class WDAPIHF {
 	public static WDObjet hLitPremier(Object f, Object rub) { k_2 k = fichier(f); return b(k.lire(cle(k, rub), null, null, false)); }
 	public static WDObjet hLitSuivant() { return hLitSuivant(null); }
 	public static WDObjet hLitSuivant(Object f) { return b(fichier(f).lire(null, null, null, true)); }
-	public static WDObjet hLitSuivant(Object f, Object rub) { return hLitSuivant(f); }
+	public static WDObjet hLitSuivant(Object f, Object rub) { k_2 k = fichier(f); k.ordonner(cle(k, rub)); return hLitSuivant(k); }
 	public static WDObjet hEnDehors() { return hEnDehors(null); }
 	public static WDObjet hEnDehors(Object f) { return b(fichier(f).isEnDehors()); }
 	public static WDObjet hTrouve() { return hTrouve(null); }

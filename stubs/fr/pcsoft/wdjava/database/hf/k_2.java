@@ -149,6 +149,17 @@ public class k_2 extends WDObjet {
 		}
 	}
 
+	/** The browse goes on from the current record in the order of the key k (a search on another key ends). */
+	public void ordonner(String[] k) {
+		if (table == null || k == null || Arrays.equals(k, ordre)) return;
+		ordre = k; cond = null; condArgs = new Object[0];
+		cleDuBuffer();
+	}
+	void cleDuBuffer() {
+		cleCourante = new Object[ordre.length];
+		for (int i = 0; i < ordre.length; i++) { Object o = getRubriqueSansCasseNiAccent(ordre[i]).sql(); cleCourante[i] = o == null ? "" : o; }
+	}
+
 	void charger(Cursor cu) {
 		rowid = curseur = cu.getLong(0);
 		for (int i = 1; i < cu.getColumnCount(); i++) {
@@ -290,8 +301,7 @@ public class k_2 extends WDObjet {
 			lier(st, args(a));
 			rowid = curseur = st.executeInsert();
 			st.close();
-			cleCourante = new Object[ordre.length];
-			for (int i = 0; i < ordre.length; i++) { Object o = getRubriqueSansCasseNiAccent(ordre[i]).sql(); cleCourante[i] = o == null ? "" : o; }
+			cleDuBuffer();
 			dehors = false; trouve = true;
 			return rowid >= 0;
 		} catch (RuntimeException e) { derniereErreur = String.valueOf(e.getMessage()); return false; }
