@@ -4,11 +4,17 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.*;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import static fr.pcsoft.wdjava.ui.champs.WDChamp.*;
 
 public class WDAPIZoneRepetee {
 public static WDObjet zoneRepeteeAjouteLigne(Object z,Object... v){return new WDEntier4(de(z).ajouteLigne(v));}
-public static WDObjet zoneRepeteeAjouteFI(Object z,Object... v){return zoneRepeteeAjouteLigne(z,v);}
+/** A row that holds the internal window named first, loaded with the other values as its parameters. */
+public static WDObjet zoneRepeteeAjouteFI(Object z,Object... v){
+ WDChamp c=de(z); WDFenetreInterne f=WDFenetreInterne.creer(c.getClass().getPackageName(),s(v[0]));
+ int l=c.ajouteLigne(v[0]); c.lignes.get(l-1)[0]=f;
+ f.charger(null,java.util.Arrays.stream(v).skip(1).map(WDChamp::w).toArray(WDObjet[]::new));
+ return new WDEntier4(l);}
 public static void zoneRepeteeSupprimeTout(Object z){de(z).supprimeTout();}
 public static void zoneRepeteeSupprime(Object z,int... n){WDChamp c=de(z); c.supprimeLigne(n.length>0?n[0]:c.ligne());}
 public static WDObjet zoneRepeteeSelect(Object z,int... rang){return WDAPIListe.listeSelect(z,rang);}

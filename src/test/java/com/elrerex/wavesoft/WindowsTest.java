@@ -10,6 +10,7 @@ import com.elrerex.wavesoft.wdgen.GWDFFEN_Tiers_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Transf_Depot_V56;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_LecteurCB_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_RecAppareil_V5;
+import com.elrerex.wavesoft.wdgen.GWDFIFI_Recherche_ZR_V6;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_Rec_Tournees_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -440,5 +441,18 @@ public class WindowsTest {
 
         WDFenetre fen = projet.getFenetre("FEN_GestionTournée_V56");
         assertEquals("Tournée Nord/12/01/2026/Paul", fen.champ("LIB_TitreFen").getString() + "/" + fen.champ("LIB_Date").getString() + "/" + fen.champ("LIB_Collaborateur").getString());
+    }
+
+    /** The search rows of the V6 windows hold each its view, filled from its XML record; the row chosen shows its record's ID. */
+    @Test
+    public void searchRowsShowTheirRecordAndTheRowChosenGivesItsID() {
+        GWDFIFI_Recherche_ZR_V6 fi = (GWDFIFI_Recherche_ZR_V6) charge("FI_Recherche_ZR_V6");
+        for (String[] r : new String[][] {{"Dupont", "T1"}, {"Martin", "T2"}})
+            fi.fWD_ajouteElement(s("FI_Vue_S1"), s("Z1\r\nID"), s("Z1\r\nID"), s("<gsdSQLListeRecherche><Z1>" + r[0] + "</Z1><ID>" + r[1] + "</ID></gsdSQLListeRecherche>"), new WDEntier4(1), s(""));
+        WDChamp zr = fi.champ("ZR_Rec");
+        assertEquals("Martin", ((WDChamp) zr.get(2).get("FI_Vue_S1")).champ("Z1").getString());
+        zr.selectionne(2);
+        fi.fWD_select_Ligne();
+        assertEquals("T2", GWDPGesCom_NuxiDev.getInstance().getFI_Recherche_V6().vWD_gsIDChoisi.getString());
     }
 }

@@ -441,6 +441,7 @@ public static class WDLigne extends WDObjet {
  WDLigne(WDChamp t,int l){this.t=t; this.l=l;}
  public WDObjet get(String n){
   for(int c=0;c<t.colonnes.size();c++) if(t.colonnes.get(c).nom.equalsIgnoreCase(n)) return t.colonnes.get(c).fils.isEmpty()?t.cellule(l,c):conteneur(t.colonnes.get(c),c);
+  for(WDObjet o:t.lignes.get(l-1)) if(o instanceof WDFenetreInterne f&&f.getNom().equalsIgnoreCase(n)) return f; // the internal window the row holds
   throw new fr.pcsoft.wdjava.core.erreur.WDException("Colonne inconnue : "+n);}
  /** The cell of a container column: in each row, its own copy of the column's controls (value and properties). */
  WDObjet conteneur(WDChamp col,int c){WDObjet[] r=t.lignes.get(l-1); if(r[c] instanceof WDChamp x) return x;
@@ -448,6 +449,7 @@ public static class WDLigne extends WDObjet {
  public WDObjet get(WDObjet k){return get(k.getString());}
  /** ..ValeurMémorisée of a list row is its stored value (gLien), else its text. */
  public WDObjet getProp(EWDPropriete p){WDObjet[] r=t.lignes.get(l-1); boolean m=String.valueOf(p).equals("PROP_VALEURMEMORISEE");
+  if(String.valueOf(p).equals("PROP_NOM")&&r[0] instanceof WDFenetreInterne f) return new WDChaineU(f.getNom());
   return t.colonnes.isEmpty()?r[m&&r.length>1?1:0]:new WDChaineU(getString());}
  public WDObjet get(int c){return t.cellule(l,c-1);}
  public String getString(){StringBuilder b=new StringBuilder(); for(WDObjet o:t.lignes.get(l-1)){if(b.length()>0)b.append('\t'); b.append(o.getString());} return b.toString();}
