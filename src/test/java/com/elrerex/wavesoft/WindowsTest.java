@@ -10,6 +10,7 @@ import com.elrerex.wavesoft.wdgen.GWDFFEN_Tiers_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Transf_Depot_V56;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_LecteurCB_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_RecAppareil_V5;
+import com.elrerex.wavesoft.wdgen.GWDFIFI_RecFavoris_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_Recherche_ZR_V6;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_Rec_Tournees_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
@@ -441,6 +442,24 @@ public class WindowsTest {
 
         WDFenetre fen = projet.getFenetre("FEN_GestionTournée_V56");
         assertEquals("Tournée Nord/12/01/2026/Paul", fen.champ("LIB_TitreFen").getString() + "/" + fen.champ("LIB_Date").getString() + "/" + fen.champ("LIB_Collaborateur").getString());
+    }
+
+    /** The favourites of a third party list the articles of its invoices, then, the selector set to orders, those of its orders. */
+    @Test
+    public void favouritesListTheArticlesOfTheDocumentTypeChosen() {
+        String jour = java.time.LocalDate.now().minusDays(100).toString().replace("-", "");
+        DataTest.ajoute("document", "IDInterne", "D1", "TypeDocument", "FACT", "IDInerneTiers", "T1", "Document_Date", jour);
+        DataTest.ajoute("document", "IDInterne", "D2", "TypeDocument", "CDE", "IDInerneTiers", "T1", "Document_Date", jour);
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "IDInerneArticle", "ART-1", "CodeArticle", "VIS6", "Quantité", 2);
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D2", "IDInerneArticle", "ART-2", "CodeArticle", "ECR8", "Quantité", 5);
+        GWDFIFI_RecFavoris_V5 fi = (GWDFIFI_RecFavoris_V5) charge("FI_RecFavoris_V5");
+        fi.fWD_init(s("FEN_Tiers_V5"), new WDEntier4(1), s("T1"));
+        fi.fWD_calculHisto(s("T1"));
+        assertEquals(List.of("ART-1\tVIS6"), lignes(fi.champ("ZR_Favoris")));
+        WDChamp sel = fi.champ("SEL_BaseCalcul");
+        sel.setValeur(s("CDE"));
+        sel.evenement(sel::modification);
+        assertEquals(List.of("ART-2\tECR8"), lignes(fi.champ("ZR_Favoris")));
     }
 
     /** The search rows of the V6 windows hold each its view, filled from its XML record; the row chosen shows its record's ID. */
