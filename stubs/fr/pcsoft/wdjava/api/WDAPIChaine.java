@@ -34,14 +34,24 @@ public class WDAPIChaine {
         for (int k = 0; k < e.length; k++) r[k] = e[k].getString();
         return r;
     }
-    private static int idx(String t, String[] a, int from, int[] len) {
+    private static int idx(String t, String[] a, int from, int[] len) { return idx(t, a, from, len, 0); }
+    /** Options: 1 ignores the case; 2 finds whole words only (no letter, digit or _ joined to the text found). */
+    private static int idx(String t, String[] a, int from, int[] len, int opt) {
         int best = -1;
-        for (String x : a) { if (x.isEmpty()) continue; int p = t.indexOf(x, from); if (p >= 0 && (best < 0 || p < best || (p == best && x.length() > len[0]))) { best = p; len[0] = x.length(); } }
+        for (String x : a) { if (x.isEmpty()) continue; int p = trouve(t, x, from, opt); if (p >= 0 && (best < 0 || p < best || (p == best && x.length() > len[0]))) { best = p; len[0] = x.length(); } }
         return best;
     }
-    public static WDObjet remplace(Object s, Object cherche, Object par) {
+    private static int trouve(String t, String x, int from, int opt) {
+        if (opt == 0) return t.indexOf(x, from);
+        for (int p = Math.max(0, from), e = p + x.length(); e <= t.length(); p++, e++)
+            if (t.regionMatches((opt & 1) != 0, p, x, 0, x.length()) && ((opt & 2) == 0 || !(mot(t, p - 1) && mot(t, p)) && !(mot(t, e - 1) && mot(t, e)))) return p;
+        return -1;
+    }
+    private static boolean mot(String t, int k) { return k >= 0 && k < t.length() && (Character.isLetterOrDigit(t.charAt(k)) || t.charAt(k) == '_'); }
+    public static WDObjet remplace(Object s, Object cherche, Object par) { return remplace(s, cherche, par, 0); }
+    public static WDObjet remplace(Object s, Object cherche, Object par, Object opt) {
         String t = s(s), r = s(par); String[] a = alts(cherche); StringBuilder sb = new StringBuilder(); int from = 0; int[] len = {0};
-        for (int p; (p = idx(t, a, from, len)) >= 0; from = p + len[0]) sb.append(t, from, p).append(r);
+        for (int p; (p = idx(t, a, from, len, i(opt))) >= 0; from = p + len[0]) sb.append(t, from, p).append(r);
         return ch(sb.append(t.substring(from)).toString());
     }
     public static WDObjet contient(Object s, Object cherche) { return bo(idx(s(s), alts(cherche), 0, new int[1]) >= 0); }

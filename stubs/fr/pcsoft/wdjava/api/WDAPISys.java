@@ -13,8 +13,12 @@ public class WDAPISys {
     /** 1: version name ("14"), other: API level. */
     public static WDObjet sysVersionAndroid(Object info) { return i(info) == 1 ? ch(Build.VERSION.RELEASE) : en(Build.VERSION.SDK_INT); }
     /** Screen density: device pixels per density-independent pixel (2.75 on a 440 dpi screen). */
-    public static WDObjet sysEcranDensite() {
+    public static WDObjet sysEcranDensite() { return re(ecran().density); }
+    /** Width and height of the screen in device pixels. */
+    public static WDObjet sysXRes() { return en(ecran().widthPixels); }
+    public static WDObjet sysYRes() { return en(ecran().heightPixels); }
+    private static android.util.DisplayMetrics ecran() {
         android.content.Context c = fr.pcsoft.wdjava.core.application.WDAbstractLanceur.getContexte();
-        return re((c != null ? c.getResources() : android.content.res.Resources.getSystem()).getDisplayMetrics().density);
+        return (c != null ? c.getResources() : android.content.res.Resources.getSystem()).getDisplayMetrics();
     }
 }
