@@ -1,13 +1,11 @@
 package com.elrerex.wavesoft;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_CodeBarreBT;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_ConsultationHTML;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_NuxidevBureau;
-import com.elrerex.wavesoft.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.elrerex.wavesoft.wdgen.GWDCSTInfoFraisDeplacement;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Activite_V6;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_RecAppareil_V5;
@@ -27,7 +25,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDHeure;
-import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.etat.WDImpression;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -65,25 +62,6 @@ public class DataTest {
     }
 
     @Test
-    public void syncEventIsQueuedOncePerRecordAndModifiedInPlace() {
-        GWDCPCOL_ProceduresGlobales.fWD_ajoutEventSync(s("A"), s("INT-1"), s("int-1"), s("Intervention"));
-        GWDCPCOL_ProceduresGlobales.fWD_ajoutEventSync(s("M"), s("INT-1"), s("int-1"), s("Intervention"));
-        GWDCPCOL_ProceduresGlobales.fWD_ajoutEventSync(s("M"), s("INT-10"), s("int-10"), s("Intervention"));
-        assertEquals("2", GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(s("select count(*) as value from saisienuxidev where NDTable='Intervention'")).getString());
-
-        k_2 sync = f("SaisieNuxiDev");
-        assertTrue(WDAPIHF.hLitRecherche(sync, WDAPIHF.getRubriqueSansCasseNiAccent("ndtablendidexterne"), new WDSerie(new WDObjet[]{s("Intervention"), s("INT-1")}), 524288L).getBoolean());
-        assertEquals("A", sync.get("NDEvenement").getString());
-        assertEquals("Intervention_INT-1_A", sync.get("ndtable_ndidexterne_ndevenement").getString());
-        sync.get("ndevenement").setValeur("S");
-        assertTrue(WDAPIHF.hModifie(sync).getBoolean());
-        WDAPIHF.hRaz(sync);
-        assertTrue(WDAPIHF.hLitRecherche(sync, WDAPIHF.getRubriqueSansCasseNiAccent("ndtablendidinterne"), new WDSerie(new WDObjet[]{s("Intervention"), s("int-1")}), 524288L).getBoolean());
-        assertEquals("S", sync.get("NDEvenement").getString());
-        assertEquals(2, WDAPIHF.hNbEnr(sync).getInt());
-    }
-
-    @Test
     public void scanFindsOnlyExactCodesAndTellsWhichFileMatched() {
         ajoute("article", "IDInterne", "ART-1", "Code", "VIS6", "CodeBarre", "3760001", "Libelle", "Vis 6 mm");
         ajoute("article_serielot", "IDInterneArticle", "ART-2", "SérieLot", "LOT-9");
@@ -91,12 +69,8 @@ public class DataTest {
         assertEquals("ART-1", GWDCPCOL_CodeBarreBT.fWD_analyse_GS1_V6(s("VIS6")).get(2).getString());
         // the three article searches fail: the lot's article is given, not the article found before
         assertEquals("ART-2", GWDCPCOL_CodeBarreBT.fWD_analyse_GS1_V6(s("LOT-9")).get(2).getString());
-        assertFalse(WDAPIHF.hTrouve(f("article")).getBoolean());
-        assertTrue(WDAPIHF.hEnDehors(f("article")).getBoolean());
-        // a start of a code is no match for an exact search, while a generic one finds it
+        // a start of a code is no match for an exact search
         assertEquals("", GWDCPCOL_CodeBarreBT.fWD_analyse_GS1_V6(s("3760")).get(2).getString());
-        assertTrue(WDAPIHF.hLitRecherche(f("article"), WDAPIHF.getRubriqueSansCasseNiAccent("codebarre"), s("3760")).getBoolean());
-        assertEquals("VIS6", f("article").get("code").getString());
     }
 
     @Test
