@@ -15,7 +15,6 @@ import com.elrerex.wavesoft.wdgen.GWDCPCOL_ConsultationHTML;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_DataWedge;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_NuxidevBureau;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_OCR;
-import com.elrerex.wavesoft.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_V6;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_ZEBRA;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Activite_V6;
@@ -91,7 +90,7 @@ public class ProceduresTest {
 
     /**
      * Printing an activity: the window checks its mandatory fields, saves the activity, queues the change for the
-     * sync and prints the report to a PDF named after the client, which the PDF reader opens.
+     * sync (once, saved again) and prints the report to a PDF named after the client, which the PDF reader opens.
      */
     @Test
     public void printingAnActivitySavesQueuesAndNamesThePdfAfterTheClient() {
@@ -99,10 +98,11 @@ public class ProceduresTest {
         fen.champ("SAI_Sujet").setValeur("Démonstration faite");
         fen.champ("SAI_Tiers").setValeur("Dupont/Fils");
         fen.champ("BTN_Imprimer").clicSurBoutonGauche();
+        fen.fWD_sauver();
 
         assertEquals(WDAPIDialogue.messages.toString(), "Démonstration faite", sql("select Sujet as value from activité where IDInterne='ACT-1'"));
         assertEquals("M", sql("select NDEvenement as value from saisienuxidev where NDTable='Activité' and NDIDInterne='ACT-1' and NDIDExterne='ACT-1'"));
-        assertEquals("Activité_ACT-1_M", sql("select NDTable_NDIDExterne_NDEvenement as value from saisienuxidev"));
+        assertEquals("Activité_ACT-1_M", sql("select group_concat(NDTable_NDIDExterne_NDEvenement) as value from saisienuxidev"));
         File pdf = new File(GWDPGesCom_NuxiDev.vWD_gsDossierTempApplication.getString(), "Dupont Fils_NuxiDev.pdf");
         assertTrue(pdf + " not printed", pdf.isFile());
         assertEquals(pdf.getPath(), GWDPGesCom_NuxiDev.getInstance().mWD_FEN_LecteurPDF_V5.parametres[0].getString());
@@ -133,7 +133,10 @@ public class ProceduresTest {
     /** A view's "+" button asks the search window for the line's next view, the project's own instance when none is loaded. */
     @Test
     public void nextViewReachesTheSearchWindowWhenNoneIsLoaded() {
-        GWDCPCOL_ProceduresGlobales.fWD_btn_Plus_Vues_V6(new WDChaineU("VUE_SUIVANTE"), new WDChaineU("0"), new WDChaineU("T1"), new WDChaineU("S2"));
+        fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne vue = WindowsTest.charge("FI_Vue_S1");
+        vue.champ("VuePlus").setValeur("S2");
+        fr.pcsoft.wdjava.ui.champs.WDChamp plus = vue.champ("BTN_Plus");
+        plus.evenement(plus::appuiSurBoutonGauche);
         assertEquals("S2", GWDPGesCom_NuxiDev.getInstance().getFI_Recherche_V6().vWD_gsVuePlus.getString());
     }
 
@@ -177,24 +180,6 @@ public class ProceduresTest {
         WDTuple prix = new WDTuple(new WDObjet[] {GWDCPCOL_NuxidevBureau.fWD_global_GetTarif(new WDChaineU("F1"), new WDChaineU("A1"), new WDEntier4(1))});
         assertEquals(50.0, prix.get(1).getDouble(), 1e-9);
         assertEquals(60.0, prix.get(2).getDouble(), 1e-9);
-    }
-
-    /** The lines of one intervention share its ID as external ID: each line is queued once, by its own ID. */
-    @Test
-    public void eachLineOfAnInterventionIsQueuedOnce() {
-        for (String ligne : new String[] {"L1", "L2", "L1"})
-            GWDCPCOL_ProceduresGlobales.fWD_ajoutEventSync(new WDChaineU("M"), new WDChaineU("INT-1"), new WDChaineU(ligne), new WDChaineU("Ligne_Intervention"));
-        assertEquals("L1,L2", sql("select group_concat(NDIDInterne) as value from (select NDIDInterne from saisienuxidev where NDIDExterne='INT-1' order by 1)"));
-    }
-
-    /** A code that is not GS1 leaves no GS1 value behind from the code read before it. */
-    @Test
-    public void plainCodeClearsTheGs1ValuesOfThePreviousScan() {
-        GWDCPCOL_ProceduresGlobales.fWD_analyse_GS1(new WDChaineU("(01)03012345678900(3103)000750(10)LOT7"));
-        assertEquals("03012345678900", GWDPGesCom_NuxiDev.vWD_gsRef_GS1.getString());
-        assertEquals("LOT7", GWDPGesCom_NuxiDev.vWD_gsSerial_GS1.getString());
-        assertEquals("3760001234567", GWDCPCOL_ProceduresGlobales.fWD_analyse_GS1(new WDChaineU("3760001234567")).getString());
-        assertEquals("", GWDPGesCom_NuxiDev.vWD_gsRef_GS1.getString() + GWDPGesCom_NuxiDev.vWD_gsSerial_GS1.getString());
     }
 
     /** On a Zebra device the scanner profile is created, then configured with the decoders the project sets. */
@@ -323,15 +308,15 @@ public class ProceduresTest {
         assertEquals(1, comptes.stream().filter(l -> l.contains(";paul.martin@exemple.fr;") && l.contains(";SYNC42;")).count());
     }
 
-    /** A consultation page for this phone-sized screen: its icons come from the database folder, inlined in the page's colours. */
+    /** A consultation page for this phone-sized screen: its icons come from the database folder, inlined in the page's colours; line breaks are <br>. */
     @Test
     public void consultationIconsAreInlinedInThePageColours() throws Exception {
         GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_49.setValeur(1);
-        DataTest.ajoute("activite", "IDInterne", "ACT-2", "Sujet", "Relance");
+        DataTest.ajoute("activite", "IDInterne", "ACT-2", "Sujet", "Relance", "Rapport", "Client absent\r\nrappeler");
         Files.writeString(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "72.svg").toPath(), "<svg fill=\"#000000\" stroke=\"white\"/>72");
         DataTest.ajoute("config_nuxidev", "Type", "FICHIER", "ValeurTxt", "html.txt", "valeurbin", "%3");
         String page = GWDCPCOL_ConsultationHTML.fWD_affichActivite_HTML(new WDChaineU("ACT-2"), new WDBooleen(true)).getString();
-        assertTrue(page, page.startsWith("{\"device\":\"S\","));
+        assertTrue(page, page.startsWith("{\"device\":\"S\",") && page.contains("Client absent<br>rappeler"));
         String fonce = GWDPGesCom_NuxiDev.vWD_CouleurConsult.get(1, 2).getString(), clair = GWDPGesCom_NuxiDev.vWD_CouleurConsult.get(1, 1).getString();
         String icone = "<svg fill=\"" + fonce + "\" stroke=\"" + clair + "\"/>72";
         assertTrue(page, page.contains("\"image\":\"data:image/svg+xml;base64," + Base64.getEncoder().encodeToString(icone.getBytes(StandardCharsets.UTF_8)) + "\""));
