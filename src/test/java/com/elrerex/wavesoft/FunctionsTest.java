@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_NuxidevBureau;
-import com.elrerex.wavesoft.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_PoPup_Cartons_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
@@ -60,22 +59,6 @@ public class FunctionsTest {
     }
 
     private static String ini() { return GWDPGesCom_NuxiDev.vWD_RepINI.getString(); }
-
-    /** String cutting: a GS1 code split into its AIs, mail lists, line breaks for the HTML views. */
-    @Test
-    public void gs1MailsAndLineBreaks() {
-        WDObjet lisible = GWDCPCOL_ProceduresGlobales.fWD_analyse_GS1(new WDChaineU("]C10103012345678900172612311012AB\u001d3710"));
-        assertEquals("(01)03012345678900(17)261231(10)12AB(37)10", lisible.getString());
-        assertEquals("03012345678900", GWDPGesCom_NuxiDev.vWD_gsRef_GS1.getString());
-        assertEquals("261231", GWDPGesCom_NuxiDev.vWD_gsDLUO_GS1.getString());
-        assertEquals("12AB", GWDPGesCom_NuxiDev.vWD_gsSerial_GS1.getString());
-        assertEquals("10", GWDPGesCom_NuxiDev.vWD_gsQuant_GS1.getString());
-
-        WDTuple adr = new WDTuple(new WDObjet[] {GWDCPCOL_ProceduresGlobales.fWD_decouperAdrMail(new WDChaineU("a@x.fr; b@y.fr,c@z.fr"))});
-        assertEquals(3, adr.get(1).getInt());
-        assertEquals("b@y.fr", adr.get(2).get(2).getString());
-        assertEquals("a<br>b<br>c", GWDCPCOL_ProceduresGlobales.fWD_changeRCenBR(new WDChaineU("a\r\nb\nc")).getString());
-    }
 
     /** Dates and times: the length of an intervention from its start and end, in hours. */
     @Test

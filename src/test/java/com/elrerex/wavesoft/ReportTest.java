@@ -9,6 +9,7 @@ import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_Inter_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIEmail;
 import fr.pcsoft.wdjava.api.WDAPIEtat;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -136,6 +137,18 @@ public class ReportTest {
         // its own rows only: nothing left over from the failed job.
         WDAPIEtat.iImprimeEtat(new WDChaineU("C:\\Mes Projets\\NuxiDev 2024\\etat_codebarre"));
         assertEquals("DebFinSERIE\n300214001048\n300214001056\n300214001046\n", lire(WDImpression.dernierFichier));
+    }
+
+    /** Printing to mail: the PDF goes once to each address of the document and of its client. */
+    @Test
+    public void mailedDocumentGoesToEachAddressOnce() throws Exception {
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Facturation_Contact_Mail", "compta@dupont.fr", "Livraison_Contact_Mail", "depot@dupont.fr");
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "FA001", "IDInerneTiers", "T1", "Facturation_Contact_Mail", "paul@dupont.fr", "Livraison_Contact_Mail", "compta@dupont.fr");
+        GWDFFEN_Impression_V5 f = imprimeDepuisFenetre("ETAT_Ticket_10cm", "D1");
+        WDAPIEmail.envoyes.clear();
+        ((WDObjet) f.mWD_INT_EnvMail).setProp(EWDPropriete.PROP_VALEUR, true);
+        ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
+        assertTrue(WDAPIEmail.envoyes.toString(), WDAPIEmail.envoyes.get(0).startsWith("To: paul@dupont.fr, compta@dupont.fr, depot@dupont.fr\nSubject: Document FA001\n"));
     }
 
     @Test

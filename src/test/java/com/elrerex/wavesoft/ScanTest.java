@@ -286,4 +286,24 @@ public class ScanTest {
         assertFalse(fen.champ("IMG_EtatLecteur").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
         assertEquals(2, lignes.lignes.size());
     }
+
+    /**
+     * The V5 reader panel listening to the saved reader (its reconnect button): a GS1 code read on a stock slip gives
+     * the line the article of its barcode, its quantity, lot and best-before date (the century added).
+     */
+    @Test
+    public void gs1CodeReadByTheReaderPanelMakesTheSlipLine() throws Exception {
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "CodeBarre", "03760001000018", "Libelle", "Vis 6 mm");
+        WDAPIReg.iniEcrit("PARAMETRE", "MAC_CB", "00:11:22:33:44:55", GWDPGesCom_NuxiDev.vWD_RepINI.getString());
+        WDAPIFenetre.ouvre("FEN_BE_BS_V5", s("E"));
+        GWDFIFI_LecteurCB_V5 fi = (GWDFIFI_LecteurCB_V5) charge("FI_LecteurCB_V5");
+        fi.fWD_init(s("FEN_BE_BS_V5"), new WDEntier4(1));
+        clic(fi.champ("BTN_ReconnecterBT"));
+        for (int i = 0; i < 100 && !WDAPISocket.socketExiste("SPP").getBoolean(); i++) Thread.sleep(10);
+        WDAPISocket.recoit("SPP", "]C10103760001000018172701011012AB\u001d372\r\n".getBytes());
+        String ligne = "select code_article || '/' || cast(quantite as int) || '/' || serielot || '/' || dluo as value from ligne_inventaire";
+        for (int i = 0; i < 100 && sql(ligne).isEmpty(); i++) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10); }
+        WDAPISocket.socketFerme("SPP");
+        assertEquals("VIS6/2/12AB/20270101", sql(ligne));
+    }
 }
