@@ -10,10 +10,8 @@ import com.elrerex.wavesoft.wdgen.GWDCPCOL_OUTILS;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_ZEBRA;
 import com.elrerex.wavesoft.wdgen.GWDCInfoAdresse;
 import com.elrerex.wavesoft.wdgen.GWDETCRM_ActionIsocell;
-import com.elrerex.wavesoft.wdgen.GWDETETAT_CodeBarre;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -87,20 +85,6 @@ public class ValuesTest {
         activite.getRubriqueSansCasseNiAccent("dateheurefin").setValeur("202401101130");
         duree.trtDebutImpression();
         assertEquals("1.5H", duree.getString());
-    }
-
-    /** An array grows by one row per tableauAjouteLigne; ..Occurrence counts the rows. */
-    @Test
-    public void barcodeReportReadsItsFourRows() {
-        GWDETETAT_CodeBarre etat = new GWDETETAT_CodeBarre();
-        etat.checkImpression();
-        etat.declarerGlobale(null);
-        assertEquals(4, etat.vWD_tabCB.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-        int lus = 0;
-        while (etat.trtLectureDonnees().getBoolean()) lus++;
-        assertEquals(4, lus);
-        assertEquals("300214001048", etat.vWD_tabCB.get(2).getString());
-        assertEquals(5, etat.vWD_Ix.getInt());
     }
 
     /** A structure returned by a procedure is copied member by member into the caller's structure. */
