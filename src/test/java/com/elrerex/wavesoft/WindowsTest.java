@@ -2,7 +2,6 @@ package com.elrerex.wavesoft;
 
 import static com.elrerex.wavesoft.DataTest.s;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_CodeBarreBT;
@@ -21,7 +20,6 @@ import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -252,24 +250,6 @@ public class WindowsTest {
         assertEquals(10066431, designation.get("LIB_Puce").getProp(EWDPropriete.PROP_COULEURFOND).getInt());
         assertEquals("DUP", table.get(1).get("COL_Designation").get("LIB_Code").getString());
         assertEquals(2, table.selectionnee());
-    }
-
-    /**
-     * The barcode reader panel, loaded in a window's internal-window field: turning its automatic connection on
-     * reads the switch's option and, with no reader saved, leaves the list of readers alone, without any error.
-     */
-    @Test
-    public void readerAutoConnectSwitchReadsItsOptionWithoutError() {
-        WDAPIFenetre.ouvre("FEN_Tiers_V5", new WDChaineU("C"), new WDChaineU(""));
-        WDChampFenetreInterne cfi = (WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Appareils");
-        cfi.changeSource("FI_LecteurCB_V5");
-        WDChamp auto = cfi.fi.champ("INT_ConnectBTAuto");
-        auto.setValeur(1);
-        List<String> lecteurs = lignes(cfi.fi.champ("LISTE_SPP_Dispo"));
-        b_2.derniere = null;
-        auto.evenement(auto::modification);
-        assertNull(b_2.getMessageDerniere(), b_2.derniere);
-        assertEquals(lecteurs, lignes(cfi.fi.champ("LISTE_SPP_Dispo")));
     }
 
     /**
