@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_CodeBarreBT;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_Photo_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Tiers_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Transf_Depot_V56;
+import com.elrerex.wavesoft.wdgen.GWDFIFI_App_Photo_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_LecteurCB_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_RecAppareil_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_Rec_Tournees_V5;
@@ -221,12 +223,14 @@ public class WindowsTest {
     }
 
     /**
-     * The photo window: its flash icon registers a procedure for the UI update requests; each tap on it moves
-     * the camera's flash to the next mode and asks for an update, which shows the icon of the new mode.
+     * The photo window, opened by its activity as Android creates it: each tap on the flash icon moves the flash to the
+     * next mode and shows its icon after the update request; the torch turned on in video mode stays on while recording;
+     * the photo taken and the video recorded are shown in their preview plans; the activity destroyed closes the window.
+     * The article's photo panel saves the photo taken as the article's image.
      */
     @Test
-    public void flashTappedShowsTheIconOfTheNextModeAfterTheUpdateRequest() {
-        WDAPIFenetre.ouvre("FEN_Photo_V6");
+    public void photoWindowOpenedByItsActivityShowsWhatTheCameraTook() throws Exception {
+        ActivityController<GWDFFEN_Photo_V6.WDActiviteFenetre> activite = Robolectric.buildActivity(GWDFFEN_Photo_V6.WDActiviteFenetre.class).setup();
         WDFenetre fen = projet.getFenetre("FEN_Photo_V6");
         WDChamp flash = fen.champ("IMG_Flash");
         clic(flash);
@@ -234,6 +238,27 @@ public class WindowsTest {
         assertEquals(fen.champ("IMG_FlashOn").getString(), flash.getString());
         clic(flash);
         assertEquals(fen.champ("IMG_FlashOff").getString(), flash.getString());
+
+        clic(fen.champ("IMG_ActionPhoto"));
+        assertEquals(4, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
+        assertEquals((byte) 0xD8, Files.readAllBytes(new File(fen.champ("IMG_Aperçu").getString()).toPath())[1]);
+        clic(fen.champ("BTN_ReprendrePhoto"));
+        clic(fen.champ("IMG_ModeVidéo"));
+        clic(fen.champ("IMG_Torche"));
+        clic(fen.champ("IMG_ActionVidéo"));
+        assertEquals(1, fen.champ("CAM_Capture").getProp(EWDPropriete.PROP_TORCHE).getInt());
+        clic(fen.champ("IMG_ArrêtEnregistrement"));
+        assertEquals(5, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
+        assertTrue(new File(fen.champ("MM_Aperçu").getString()).isFile());
+        activite.pause().stop().destroy();
+        assertEquals(8, WDAPIFenetre.fenEtat(fen).getInt());
+
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6");
+        WDAPIFenetre.ouvre("FEN_Article_V5", s("A1"));
+        GWDFIFI_App_Photo_V5 fi = (GWDFIFI_App_Photo_V5) charge("FI_App_Photo_V5");
+        fi.fWD_init(s("FEN_Article_V5"), new WDEntier4(1));
+        clic(fi.champ("BTN_PHOTO"));
+        assertEquals(WDAPIDialogue.messages.toString(), "Art/A1/1/FFD8", DataTest.sql("select typedocument||'/'||idinternedocument||'/'||numordre||'/'||hex(substr(photo,1,2)) as value from images"));
     }
 
     /**
