@@ -25,6 +25,7 @@ import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
 import com.symbol.datawedge.ServiceDataWedge;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIReconnaissanceVocale;
@@ -33,9 +34,13 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDTuple;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.etat.WDImpression;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -91,10 +96,11 @@ public class ProceduresTest {
 
     /**
      * Printing an activity: the window checks its mandatory fields, saves the activity, queues the change for the
-     * sync and prints the report to a PDF named after the client, which the PDF reader opens.
+     * sync and prints the report to a PDF named after the client, which the PDF reader opens, prints and shares;
+     * the help reader searches its text.
      */
     @Test
-    public void printingAnActivitySavesQueuesAndNamesThePdfAfterTheClient() {
+    public void printingAnActivitySavesQueuesAndNamesThePdfAfterTheClient() throws Exception {
         GWDFFEN_Activite_V6 fen = fenetreActivite("Démonstration");
         fen.champ("SAI_Sujet").setValeur("Démonstration faite");
         fen.champ("SAI_Tiers").setValeur("Dupont/Fils");
@@ -106,6 +112,28 @@ public class ProceduresTest {
         File pdf = new File(GWDPGesCom_NuxiDev.vWD_gsDossierTempApplication.getString(), "Dupont Fils_NuxiDev.pdf");
         assertTrue(pdf + " not printed", pdf.isFile());
         assertEquals(pdf.getPath(), GWDPGesCom_NuxiDev.getInstance().mWD_FEN_LecteurPDF_V5.parametres[0].getString());
+
+        // The reader (V5 and V56) keeps the path of the PDF it opened: Imprimer sends it to the printer, Partager shares a copy.
+        for (String nom : new String[] {"FEN_LecteurPDF_V5", "FEN_LecteurPDF_V56"}) {
+            WDAPIFenetre.ouvre(nom, new WDChaineU(pdf.getPath()));
+            WDChamp barre = WDProjet.getInstance().getFenetre(nom).champ("SC_ActionBar");
+            WDImpression.dernierFichier = null;
+            WindowsTest.clic(barre.champ("BTN_Imprimer"));
+            assertEquals("[PDF " + pdf.getPath() + "]\n", ReportTest.lire(WDImpression.dernierFichier));
+            WindowsTest.clic(barre.champ("BTN_Partager"));
+            assertEquals("partage:" + pdf.getPath(), WDAPIDiversSTD.getLances().get(WDAPIDiversSTD.getLances().size() - 1));
+        }
+        // The help reader (V6) searches the text of its document: found, then no other; not found.
+        Files.copy(pdf.toPath(), new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "tuto.pdf").toPath());
+        WDAPIFenetre.ouvre("FEN_Lecteur_PDF_V6", new WDChaineU("FEN_Home3"), new WDEntier4(1));
+        WDFenetre aide = WDProjet.getInstance().getFenetre("FEN_Lecteur_PDF_V6");
+        for (String[] cas : new String[][] {{"démonstration FAITE", "Aucun autre"}, {"Démonstration ratée", "Aucun"}}) {
+            WDChamp recherche = aide.champ("SAI_RECHERCHE");
+            recherche.setValeur(cas[0]);
+            recherche.evenement(recherche::modification);
+            WindowsTest.clic(aide.champ("BTN_RECHERCHER_Suivant"));
+            assertEquals("Info: " + cas[1] + " résultat n'a été trouvé dans le document", WDAPIDialogue.messages.get(WDAPIDialogue.messages.size() - 1));
+        }
     }
 
     /**
