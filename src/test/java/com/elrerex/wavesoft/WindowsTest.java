@@ -441,4 +441,20 @@ public class WindowsTest {
         WDFenetre fen = projet.getFenetre("FEN_GestionTournée_V56");
         assertEquals("Tournée Nord/12/01/2026/Paul", fen.champ("LIB_TitreFen").getString() + "/" + fen.champ("LIB_Date").getString() + "/" + fen.champ("LIB_Collaborateur").getString());
     }
+
+    /**
+     * The message box: its declarations give the title and the answer of a close without a click (No in the
+     * OK/Cancel type 5); OK there answers 1 though its click closes once more with 6, Yes of type 2 answers 6.
+     */
+    @Test
+    public void messageBoxAnswersWithTheButtonPressedOrItsDefault() {
+        WDObjet parDefaut = WDAPIFenetre.ouvre("xxWINDEVMESSAGEBOX", s("Titre"), s("Enregistrer ?"), new WDEntier4(5), new WDEntier4(1));
+        WDFenetre fen = projet.getFenetre("xxWINDEVMESSAGEBOX");
+        assertEquals("Titre/7", fen.getProp(EWDPropriete.PROP_TITRE).getString() + "/" + parDefaut.getInt());
+        clic(fen.champ("BTN_OUI"));
+        assertEquals(1, fen.getProp(EWDPropriete.PROP_VALEUR).getInt());
+        WDAPIFenetre.ouvre("xxWINDEVMESSAGEBOX", s("Titre"), s("Supprimer ?"), new WDEntier4(2), new WDEntier4(1));
+        clic(fen.champ("BTN_OUI"));
+        assertEquals(6, fen.getProp(EWDPropriete.PROP_VALEUR).getInt());
+    }
 }

@@ -134,7 +134,7 @@ public class GWDFxxWINDEVMESSAGEBOX extends WDFenetre {
          // Shows the message before resizing. fWD_redimensionneDialogue measures szLibelle against
          // this label's font.
          mWD_LIB_INFO.setValeur(vWD_szLibelle);
-         WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, vWD_szTitre);
+         WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_TITRE, vWD_szTitre);
          // Each branch makes its buttons and icon visible and records the button row width. It
          // also sets the code returned when the window closes without a button click.
          if (vWD_nType.opEgal(0, 0)) {
@@ -143,12 +143,12 @@ public class GWDFxxWINDEVMESSAGEBOX extends WDFenetre {
             vWD_nLargeurBtn.setValeur(mWD_BTN_OK.getProp(EWDPropriete.PROP_LARGEUR));
             // 1 is also the code BTN_OK closes with, so for OK-only boxes closing the window gives
             // the same result as OK.
-            WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 1);
+            WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 1);
          } else if (vWD_nType.opEgal(1, 0)) {
             mWD_BTN_OK.setProp(EWDPropriete.PROP_VISIBLE, true);
             mWD_ICON_ERREUR.setProp(EWDPropriete.PROP_VISIBLE, true);
             vWD_nLargeurBtn.setValeur(mWD_BTN_OK.getProp(EWDPropriete.PROP_LARGEUR));
-            WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 1);
+            WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 1);
          } else if (vWD_nType.opEgal(2, 0)) {
             mWD_BTN_OUI.setProp(EWDPropriete.PROP_VISIBLE, true);
             mWD_BTN_NON.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -161,7 +161,7 @@ public class GWDFxxWINDEVMESSAGEBOX extends WDFenetre {
                WDAPIDivers.ecranPremier(mWD_BTN_NON);
             }
             // Closing without a click returns 7, the same code as BTN_NON.
-            WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 7);
+            WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 7);
          } else if (vWD_nType.opEgal(3, 0)) {
             mWD_BTN_OUI.setProp(EWDPropriete.PROP_VISIBLE, true);
             mWD_BTN_NON.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -177,12 +177,12 @@ public class GWDFxxWINDEVMESSAGEBOX extends WDFenetre {
                WDAPIDivers.ecranPremier(mWD_BTN_ANNULER);
             }
             // Closing without a click returns 2, the same code as BTN_ANNULER.
-            WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 2);
+            WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 2);
          } else if (vWD_nType.opEgal(4, 0)) {
             mWD_BTN_OK.setProp(EWDPropriete.PROP_VISIBLE, true);
             mWD_ICON_INFORMATION.setProp(EWDPropriete.PROP_VISIBLE, true);
             vWD_nLargeurBtn.setValeur(mWD_BTN_OK.getProp(EWDPropriete.PROP_LARGEUR));
-            WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 1);
+            WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 1);
          } else if (vWD_nType.opEgal(5, 0)) {
             mWD_BTN_OUI.setProp(EWDPropriete.PROP_VISIBLE, true);
             mWD_BTN_NON.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -195,7 +195,7 @@ public class GWDFxxWINDEVMESSAGEBOX extends WDFenetre {
             if (vWD_nNumBouton.opEgal(2, 0)) {
                WDAPIDivers.ecranPremier(mWD_BTN_NON);
             }
-            WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 7);
+            WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 7);
          }
          // Must run after the type branch, because it reads nLargeurBtn for the minimum width.
          fWD_redimensionneDialogue();

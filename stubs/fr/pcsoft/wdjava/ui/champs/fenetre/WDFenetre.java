@@ -46,19 +46,19 @@ public WDObjet ouvrir(WDObjet... p){
  if(titreSuivant!=null){props.put("PROP_TITRE",new WDChaineU(titreSuivant)); titreSuivant=null;}
  ouverte=true; retour=new WDChaineU(""); ouvertes.push(this);
  entreeProc(this);
- try{declarerGlobale(p==null?new WDObjet[0]:p); initChamps(); if(ouverte) evenement(this::init);}
+ try{evenement(()->declarerGlobale(p==null?new WDObjet[0]:p)); initChamps(); if(ouverte) evenement(this::init);}
  finally{sortieProc();}
  return retour;}
 /** Closes the window with its result (null keeps the current one). */
 public void fermer(WDObjet r){
- if(r!=null) retour=copie(r);
  if(!ouverte) return;
+ if(r!=null) retour=copie(r);
  entreeProc(this);
  try{fermetureFenetre();} finally{ouverte=false; ouvertes.remove(this); sortieProc();}}
 public WDObjet prop(String k){
- if(k.equals("PROP_VALEUR")) return retour;
+ if(k.equals("PROP_VALEUR")||k.equals("PROP_VALEURRENVOYEE")) return retour;
  return super.prop(k);}
-public void prop(String k,WDObjet v){if(k.equals("PROP_VALEUR")) retour=copie(v); else super.prop(k,v);}
+public void prop(String k,WDObjet v){if(k.equals("PROP_VALEUR")||k.equals("PROP_VALEURRENVOYEE")) retour=copie(v); else super.prop(k,v);}
 
 // ---- context (MaFenêtre of WDContexte, {name} indirections)
 static{WDIndirection.RESOLVEURS.add(WDFenetre::resoudre);}
