@@ -37,6 +37,9 @@ public class WDAPIDivers {
             for (Field f : c.getDeclaredFields())
                 if (f.getName().startsWith("mWD_") && WDObjet.class.isAssignableFrom(f.getType()))
                     try { f.setAccessible(true); Object v = f.get(o); if (v != null && v != o) r.putIfAbsent(f.getName().substring(4), (WDObjet) v); } catch (Exception e) { /* skip */ }
+        // a group's controls are the controls that name it as their group
+        if (o instanceof fr.pcsoft.wdjava.ui.champs.WDGroupe g && g.parent != null)
+            for (fr.pcsoft.wdjava.ui.champs.WDChamp x : g.parent.tousLesChamps()) if (x.params.containsKey("Groupe") && x.params.get("Groupe")[0] == g) r.putIfAbsent(x.getNom(), x);
         return r;
     }
     /** Name of the n-th control of a window, as the window names it; "" after the last. */

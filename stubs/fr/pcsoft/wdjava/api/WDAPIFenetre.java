@@ -40,5 +40,7 @@ static void liaison(WDFenetre w,WDObjet fichier,boolean versEcran){
   var fic=WDAPIHF.getFichierSansCasseNiAccent(WDChamp.s(l[0]));
   if(fichier!=null&&fic!=fichier&&!fic.getNom().equalsIgnoreCase(fichier.getNom())) continue;
   WDObjet rub=fic.getRubriqueSansCasseNiAccent(WDChamp.s(l[1]));
-  if(versEcran) c.setValeur(rub); else rub.setValeur(c.getValeur());}}
+  // a list shows the row of the item's value as its stored value (gLien)
+  int n=c.estListe()&&c.colonnes.isEmpty()?c.lignes.size():0; while(n>0&&!(c.lignes.get(n-1).length>1&&c.lignes.get(n-1)[1].getString().equals(rub.getString()))) n--;
+  if(!versEcran) rub.setValeur(c.getValeur()); else if(n>0) c.selectionne(n); else c.setValeur(rub);}}
 }

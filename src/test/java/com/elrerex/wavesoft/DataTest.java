@@ -181,6 +181,24 @@ public class DataTest {
         assertEquals("Devis", fen.champ("COMBO_SousTypeActivite").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
         fen.fWD_sauver();
         assertEquals("Devis", GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(s("select soustypeactivite as value from activité where IDInterne='ACT-1'")).getString());
+        // Create empties the input group: the subject typed before and the collaborator it is for
+        fen.champ("SAI_Sujet").setValeur("Rappel");
+        WindowsTest.clic(fen.champ("BTN_Créer"));
+        assertEquals("/", fen.champ("SAI_Sujet").getString() + "/" + fen.champ("COMBO_Pour").getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
+
+        // V5: the activity loaded shows its type and saves; New empties the type, so saving asks for it
+        for (int i = 0; i < 60; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, s("1"));
+        WDAPIHF.hLitRecherche(f("activite"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), s("ACT-1"), 524288L);
+        f("activite").get("idinterne_collaborateur_pour").setValeur("COL-1");
+        assertTrue(WDAPIHF.hModifie(f("activite")).getBoolean());
+        WDAPIFenetre.ouvre("FEN_Activité_V5", s("ACT-1"), s(""), s(""), s(""));
+        WDFenetre v5 = WDProjet.getInstance().getFenetre("FEN_Activité_V5");
+        assertEquals("Appel", v5.champ("COMBO_Type_Activité").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+        WindowsTest.clic(v5.champ("BTN_Menu3"));
+        WindowsTest.clic(v5.champ("BTN_Nouveau"));
+        WindowsTest.clic(v5.champ("BTN_Menu3"));
+        assertEquals("[Toast: Enregistrement, Info: Saisie incomplète]", WDAPIDialogue.messages.subList(WDAPIDialogue.messages.size() - 2, WDAPIDialogue.messages.size()).toString());
+        assertEquals("Appel", GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(s("select typeactivite as value from activité where IDInterne='ACT-1'")).getString());
     }
 
     @Test

@@ -118,6 +118,7 @@ public class ProceduresTest {
         fen.champ("BTN_Créer").clicSurBoutonGauche();
         fen.champ("SAI_Sujet").setValeur("Relance");
         fen.champ("COMBO_TypeActivite").setValeur("7");
+        fen.champ("COMBO_Pour").setValeur("COL-1");
         LocalDate jour = LocalDate.now();
         long avant = heure();
         fen.fWD_sauver();
