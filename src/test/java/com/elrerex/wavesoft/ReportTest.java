@@ -168,7 +168,7 @@ public class ReportTest {
         DataTest.ajoute("appareil", "IDInterne", "AP1", "Libelle", "Compresseur", "fenspecifique", "<Fiche><xx_Type>COMPRESSEUR</xx_Type></Fiche>");
     }
 
-    /** FEN_Impression_Inter_V5 with the model file listed in the database folder, preview and mail off: the model printed to its PDF, read back. */
+    /** FEN_Impression_Inter_V5 with the model file listed in the database folder, preview and mail off: the model printed to its PDF, read back, and the PDF sent to the printer. */
     String imprimeInter(String etat, String idDoc) throws Exception {
         File wde = new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), etat + ".wde");
         Files.write(wde.toPath(), new byte[0]);
@@ -182,8 +182,10 @@ public class ReportTest {
         ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
         WDAPIFenetre.ferme(f);
         Files.delete(wde.toPath());
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        String pdf = GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString(), texte = lire(pdf);
         System.out.print(texte);
+        // The PDF went to the printer as a job of its own.
+        assertEquals("[PDF " + pdf + "]\n", lire(new File(imprimante.getRoot(), "NuxiDev.txt").getPath()));
         return texte;
     }
 
