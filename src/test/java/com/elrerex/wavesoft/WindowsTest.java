@@ -226,7 +226,7 @@ public class WindowsTest {
      * The photo window, opened by its activity as Android creates it: each tap on the flash icon moves the flash to the
      * next mode and shows its icon after the update request; the torch turned on in video mode stays on while recording;
      * the photo taken and the video recorded are shown in their preview plans; the activity destroyed closes the window.
-     * The article's photo panel saves the photo taken as the article's image.
+     * The article's photo panel saves the photo taken as the article's image, a second photo replacing the first.
      */
     @Test
     public void photoWindowOpenedByItsActivityShowsWhatTheCameraTook() throws Exception {
@@ -258,7 +258,8 @@ public class WindowsTest {
         GWDFIFI_App_Photo_V5 fi = (GWDFIFI_App_Photo_V5) charge("FI_App_Photo_V5");
         fi.fWD_init(s("FEN_Article_V5"), new WDEntier4(1));
         clic(fi.champ("BTN_PHOTO"));
-        assertEquals(WDAPIDialogue.messages.toString(), "Art/A1/1/FFD8", DataTest.sql("select typedocument||'/'||idinternedocument||'/'||numordre||'/'||hex(substr(photo,1,2)) as value from images"));
+        clic(fi.champ("BTN_PHOTO"));
+        assertEquals(WDAPIDialogue.messages.toString(), "1 Art/A1/1/FFD8", DataTest.sql("select count(*)||' '||typedocument||'/'||idinternedocument||'/'||numordre||'/'||hex(substr(photo,1,2)) as value from images"));
     }
 
     /** The help PDF opened on the page given: each next page turns one page on, each previous page one back. */

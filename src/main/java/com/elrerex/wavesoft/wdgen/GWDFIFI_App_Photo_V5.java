@@ -242,7 +242,7 @@ public class GWDFIFI_App_Photo_V5 extends fr.pcsoft.wdjava.ui.champs.fenetreinte
 							// Looks up the images row keyed by document type, article IDInterne
 							// and order number 1. When none is found, the buffer is cleared and
 							// stamped with a creation date. Otherwise the found row is updated.
-							if(!fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("images"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("typedocumentidinternedocumentnumordre"),new fr.pcsoft.wdjava.core.types.collection.WDSerie(new WDObjet[]{new WDChaineU("Article"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"),new WDEntier4(1)}),524288L).getBoolean()){
+							if(!fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("images"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("typedocumentidinternedocumentnumordre"),new fr.pcsoft.wdjava.core.types.collection.WDSerie(new WDObjet[]{new WDChaineU("Art"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"),new WDEntier4(1)}),524288L).getBoolean()){
 								// hRAZ( Images )
 								fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("images"));
 								// Images.datecréation = DateHeureSys()
