@@ -384,8 +384,48 @@ public class WindowsTest {
         fen.fWD_ajout_Article(s("A1"), s(""));
 
         WDChamp zr = fen.champ("ZR_LigneTrsf");
-        assertEquals("A1-1\tA1\tVIS6\tVis 6 mm\t1\tDEP2\tCamion\tDEP1\tAtelier", zr.get(1).getString());
-        assertEquals("A1-2\tA1\tVIS6\tVis 6 mm\t1\tDEP2\tCamion\tDEP1\tAtelier", zr.get(2).getString());
+        for (int i = 1; i <= 2; i++) {
+            String id = zr.get(i).get("ATT_ID").getString();
+            assertEquals(id + "\tA1\tVIS6\tVis 6 mm\t1\tDEP2\tCamion\tDEP1\tAtelier", zr.get(i).getString());
+            assertEquals("VIS6/1", lu("ligne_inventaire", id, "code_article", "quantite"));
+        }
+    }
+
+    /**
+     * A depot transfer (V5): each article read is a line of the transfer slip, saved and queued for the sync, with
+     * the depots chosen in the popup (IDs and names); the quantity typed for the selected line is saved, and the
+     * line deleted with its button is gone from the file and the zone.
+     */
+    @Test
+    public void transferLinesAreSavedSlipLinesThatTheQuantityAndDeleteReach() {
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "CodeBarre", "3760001", "Libelle", "Vis 6 mm");
+        DataTest.ajoute("article", "IDInterne", "A2", "Code", "ECR", "Libelle", "Ecrou");
+        DataTest.ajoute("nomenclature", "IDInterne", "DEP1", "Libelle", "Atelier", "TypeNomenclature", "Depot");
+        DataTest.ajoute("nomenclature", "IDInterne", "DEP2", "Libelle", "Camion", "TypeNomenclature", "Depot");
+        WDAPIFenetre.ouvre("FEN_Transf_Dépot_V5");
+        WDChamp zr = projet.getFenetre("FEN_Transf_Dépot_V5").champ("ZR_LigneTrsf");
+        GWDFIFI_LecteurCB_V5 lecteur = (GWDFIFI_LecteurCB_V5) charge("FI_LecteurCB_V5");
+        lecteur.fWD_init(s("FEN_Transf_Dépot_V5"), new WDEntier4(1));
+        lecteur.fWD_retourCB_ThreadPrincipal(s("3760001"), s(""), s(""), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+        for (Object[] choix : new Object[][] {{"SRC", 1}, {"DEST", 2}}) {
+            WDAPIFenetre.ouvre("FEN_Popup_Dépots", s((String) choix[0]), s(""), s(""));
+            WDChamp liste = projet.getFenetre("FEN_Popup_Dépots").champ("LISTE_Dépots");
+            liste.selectionne((Integer) choix[1]);
+            liste.evenement(liste::selectionLigne);
+        }
+        lecteur.fWD_retourCB_ThreadPrincipal(s("ECR"), s(""), s(""), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+        String id = zr.get(2).get("ATT_ID").getString();
+        WDAPIFenetre.ouvre("FEN_Quantité_V5", s(""), new WDEntier4(1), s("FEN_Transf_Dépot_V5"), s("1"), new WDEntier4(0));
+        projet.getFenetre("FEN_Quantité_V5").champ("SAI_Quant").setValeur("5");
+        clic(projet.getFenetre("FEN_Quantité_V5").champ("BTN_ValiderQté"));
+        zr.selectionne(1);
+        clic(charge("FI_ZR_Transfert_Dépot").champ("BTN_SupprimerLigne"));
+
+        assertEquals(id + "\tA2\tECR\tEcrou\t5\tDEP1\tAtelier\tDEP2\tCamion\t\t 1", zr.get(1).getString() + " " + zr.lignes.size());
+        assertEquals("ECR/5/T 1", DataTest.sql("select code_article || '/' || cast(quantite as int) || '/' || i.code || ' ' || count(*) as value"
+                + " from ligne_inventaire l join inventaire i on i.idinterne = l.idinterne_inventaire"));
+        assertEquals("A/ligne_inventaire", DataTest.sql("select ndevenement || '/' || ndtable as value from saisienuxidev s join ligne_inventaire l"
+                + " on s.ndidinterne = l.idinterne and s.ndidexterne = l.idinterne_inventaire"));
     }
 
     /**

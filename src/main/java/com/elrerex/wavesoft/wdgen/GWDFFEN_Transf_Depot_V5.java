@@ -39,13 +39,19 @@ public class GWDFFEN_Transf_Depot_V5 extends WDFenetre
 	public GWDCFI_Rec_Article mWD_CFI_Rec_Article = null;
 
 	/**
-	 * Source depot of new lines.
+	 * Source depot (ID and name) of new lines.
 	 */
 	public WDObjet vWD_gsIDDepotSrc = new WDChaineU("");
+	public WDObjet vWD_gsDepotSrc_Libelle = new WDChaineU("");
 	/**
-	 * Destination depot of new lines.
+	 * Destination depot (ID and name) of new lines.
 	 */
 	public WDObjet vWD_gsIDDepotDest = new WDChaineU("");
+	public WDObjet vWD_gsDepotDest_Libelle = new WDChaineU("");
+	/**
+	 * ID of the transfer slip (inventaire) that the lines belong to, empty until the first line.
+	 */
+	public WDObjet vWD_gsIDBon = new WDChaineU("");
 
 	/**
 	 * Shows plan nPlan of the window and the title that goes with it.
@@ -87,7 +93,10 @@ public class GWDFFEN_Transf_Depot_V5 extends WDFenetre
 
 	/**
 	 * Adds a transfer line for the article (by ID, else by code or barcode) with quantity nQte
-	 * between the current depots, and selects it. Returns the line.
+	 * between the current depots, and selects it: the line is a line of the transfer slip
+	 * (ligne_inventaire, made as the stock slips make theirs, the slip itself with the first line),
+	 * queued for the synchronisation, its ID the row's ID, as the quantity window and the line's
+	 * delete button read it. Returns the line.
 	 */
 	public WDObjet fWD_ajout_Article_Calculette(WDObjet vWD_sIDArticle, WDObjet vWD_sCode, WDObjet vWD_nQte)
 	{
@@ -115,8 +124,12 @@ public class GWDFFEN_Transf_Depot_V5 extends WDFenetre
 				WDAPIDialogue.info("Article introuvable.");
 				return new WDEntier4(0);
 			}
-			WDObjet vWD_sIDLigne = new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne").getString() + "-" + (WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_LigneTrsf).getInt() + 1));
-			WDObjet vWD_nLigne = WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_LigneTrsf, vWD_sIDLigne, WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("libelle"), vWD_nQte, vWD_gsIDDepotSrc, new WDChaineU(""), vWD_gsIDDepotDest, new WDChaineU(""), new WDChaineU(""), new WDChaineU(""));
+			GWDCPCOL_ProceduresGlobales.fWD_nouvelleLigneBon(vWD_gsIDBon, new WDChaineU("T"), new WDChaineU("Transfert de dépôt"), new WDChaineU(""), new WDChaineU(""));
+			WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("quantite").setValeur(vWD_nQte);
+			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire"));
+			GWDCPCOL_ProceduresGlobales.fWD_ajoutEventSync(new WDChaineU("A"), vWD_gsIDBon, WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU("ligne_inventaire"));
+			WDObjet vWD_nLigne = WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_LigneTrsf, WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("libelle"), vWD_nQte, vWD_gsIDDepotSrc, vWD_gsDepotSrc_Libelle, vWD_gsIDDepotDest, vWD_gsDepotDest_Libelle, new WDChaineU(""), new WDChaineU(""));
+			WDAPIZoneRepetee.zoneRepeteeSelectMoins(mWD_ZR_LigneTrsf);
 			WDAPIZoneRepetee.zoneRepeteeSelectPlus(mWD_ZR_LigneTrsf, new int[] {vWD_nLigne.getInt()});
 			return vWD_nLigne;
 		}
@@ -177,6 +190,7 @@ public class GWDFFEN_Transf_Depot_V5 extends WDFenetre
 				return;
 			}
 			vWD_gsIDDepotSrc.setValeur(mWD_ZR_LigneTrsf.get(vWD_nLigne).get("ATT_DépotSRC"));
+			vWD_gsDepotSrc_Libelle.setValeur(mWD_ZR_LigneTrsf.get(vWD_nLigne).get("ATT_DépotSrc_libellé"));
 			WDAPITable.tableSupprimeTout(mWD_TABLE_Stock_SerieLotDLUO);
 		}
 		catch(WDErreurNonFatale e)
@@ -207,6 +221,7 @@ public class GWDFFEN_Transf_Depot_V5 extends WDFenetre
 				return;
 			}
 			vWD_gsIDDepotDest.setValeur(mWD_ZR_LigneTrsf.get(vWD_nLigne).get("ATT_DépotDest"));
+			vWD_gsDepotDest_Libelle.setValeur(mWD_ZR_LigneTrsf.get(vWD_nLigne).get("ATT_DépotDest_Libellé"));
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -227,7 +242,10 @@ public class GWDFFEN_Transf_Depot_V5 extends WDFenetre
 	{
 		super.declarerGlobale(p_tabParam, 0, 0);
 		super.ajouterVariableGlobale("gsIDDepotSrc", vWD_gsIDDepotSrc = new WDChaineU(""));
+		super.ajouterVariableGlobale("gsDepotSrc_Libelle", vWD_gsDepotSrc_Libelle = new WDChaineU(""));
 		super.ajouterVariableGlobale("gsIDDepotDest", vWD_gsIDDepotDest = new WDChaineU(""));
+		super.ajouterVariableGlobale("gsDepotDest_Libelle", vWD_gsDepotDest_Libelle = new WDChaineU(""));
+		super.ajouterVariableGlobale("gsIDBon", vWD_gsIDBon = new WDChaineU(""));
 	}
 
 	@Override

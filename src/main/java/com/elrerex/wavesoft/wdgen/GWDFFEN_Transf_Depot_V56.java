@@ -3,6 +3,7 @@ package com.elrerex.wavesoft.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -37,6 +38,10 @@ public class GWDFFEN_Transf_Depot_V56 extends WDFenetre
 	 */
 	public WDObjet vWD_gsIDDepotDest = new WDChaineU("");
 	public WDObjet vWD_gsDepotDest_Libelle = new WDChaineU("");
+	/**
+	 * ID of the transfer slip (inventaire) that the lines belong to, empty until the first line.
+	 */
+	public WDObjet vWD_gsIDBon = new WDChaineU("");
 
 	@Override
 	protected void creerChamps()
@@ -60,7 +65,9 @@ public class GWDFFEN_Transf_Depot_V56 extends WDFenetre
 
 	/**
 	 * Barcode reader entry: adds a transfer line of one unit of the article (by ID, else by code or
-	 * barcode) between the current depots, and selects it. Returns the line, 0 when the article is
+	 * barcode) between the current depots, and selects it: the line is a line of the transfer slip
+	 * (ligne_inventaire, made as the stock slips make theirs, the slip itself with the first line),
+	 * queued for the synchronisation, its ID the row's ID. Returns the line, 0 when the article is
 	 * unknown.
 	 */
 	public WDObjet fWD_ajout_Article(WDObjet vWD_sIDArticle, WDObjet vWD_sCode)
@@ -84,8 +91,11 @@ public class GWDFFEN_Transf_Depot_V56 extends WDFenetre
 				WDAPIDialogue.info("Article introuvable.");
 				return new WDEntier4(0);
 			}
-			WDObjet vWD_sIDLigne = new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne").getString() + "-" + (WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_LigneTrsf).getInt() + 1));
-			WDObjet vWD_nLigne = WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_LigneTrsf, vWD_sIDLigne, WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("libelle"), new WDEntier4(1), vWD_gsIDDepotSrc, vWD_gsDepotSrc_Libelle, vWD_gsIDDepotDest, vWD_gsDepotDest_Libelle);
+			GWDCPCOL_ProceduresGlobales.fWD_nouvelleLigneBon(vWD_gsIDBon, new WDChaineU("T"), getProp(EWDPropriete.PROP_TITRE), new WDChaineU(""), new WDChaineU(""));
+			WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("quantite").setValeur(1);
+			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire"));
+			GWDCPCOL_ProceduresGlobales.fWD_ajoutEventSync(new WDChaineU("A"), vWD_gsIDBon, WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU("ligne_inventaire"));
+			WDObjet vWD_nLigne = WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_LigneTrsf, WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("libelle"), new WDEntier4(1), vWD_gsIDDepotSrc, vWD_gsDepotSrc_Libelle, vWD_gsIDDepotDest, vWD_gsDepotDest_Libelle);
 			WDAPIZoneRepetee.zoneRepeteeSelectMoins(mWD_ZR_LigneTrsf);
 			WDAPIZoneRepetee.zoneRepeteeSelectPlus(mWD_ZR_LigneTrsf, new int[] {vWD_nLigne.getInt()});
 			return vWD_nLigne;
@@ -174,6 +184,7 @@ public class GWDFFEN_Transf_Depot_V56 extends WDFenetre
 		super.ajouterVariableGlobale("gsDepotSrc_Libelle", vWD_gsDepotSrc_Libelle = new WDChaineU(""));
 		super.ajouterVariableGlobale("gsIDDepotDest", vWD_gsIDDepotDest = new WDChaineU(""));
 		super.ajouterVariableGlobale("gsDepotDest_Libelle", vWD_gsDepotDest_Libelle = new WDChaineU(""));
+		super.ajouterVariableGlobale("gsIDBon", vWD_gsIDBon = new WDChaineU(""));
 	}
 
 	@Override
