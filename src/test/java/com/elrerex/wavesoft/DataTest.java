@@ -29,6 +29,7 @@ import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.etat.WDImpression;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
@@ -173,6 +174,30 @@ public class DataTest {
         WindowsTest.clic(v5.champ("BTN_Menu3"));
         assertEquals("[Toast: Enregistrement, Info: Saisie incomplète]", WDAPIDialogue.messages.subList(WDAPIDialogue.messages.size() - 2, WDAPIDialogue.messages.size()).toString());
         assertEquals("Appel", GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(s("select typeactivite as value from activité where IDInterne='ACT-1'")).getString());
+    }
+
+    /** The V5 activity's customer, lead and opportunity searches: the row chosen fills the activity, shown again; its opportunities are its customer's. */
+    @Test
+    public void customerLeadAndOpportunityChosenFillTheActivity() {
+        for (int i = 0; i < 60; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, s("1"));
+        for (String t : new String[] {"1", "2"}) {
+            ajoute("tiers", "IDInterne", "T" + t, "Code", "CLI" + t, "Facturation_Nom", "Client " + t, "TypeTiers", "C");
+            ajoute("leads", "IDInterne", "L" + t, "Code", "LD" + t, "Nom", "Prospect " + t);
+            ajoute("opportunite", "IDInterne", "O" + t, "Code", "OP" + t, "Libelle", "Projet " + t, "IDInterne_Tiers", "T" + t);
+        }
+        WDAPIFenetre.ouvre("FEN_Activité_V5", s(""), s(""), s(""), s(""));
+        WDFenetre v5 = WDProjet.getInstance().getFenetre("FEN_Activité_V5");
+        for (String[] r : new String[][] {{"BTN_Recherche3", "CFI_LST_Tiers", "2"}, {"BTN_Recherche", "CFI_LST_Leads", "1"}, {"BTN_Recherche1", "CFI_LST_Opportunités", "1"}}) {
+            WindowsTest.clic(v5.champ(r[0]));
+            WDChamp zr = ((WDChampFenetreInterne) v5.champ(r[1])).fi.champ("ZR_Liste");
+            zr.selectionne(Integer.parseInt(r[2]));
+            zr.evenement(zr::selectionLigne);
+            assertEquals(2, v5.getProp(EWDPropriete.PROP_PLAN).getInt());
+        }
+        StringBuilder l = new StringBuilder();
+        for (String c : new String[] {"SAI_IDInterne_Tiers", "SAI_Tiers", "LIB_Tiers", "SAI_TypeTiers", "SAI_IDInterne_Leads", "SAI_Leads", "LIB_Leads", "SAI_IDInterne_Opportunité", "SAI_Opportunité", "LIB_Opportunité"})
+            l.append(v5.champ(c).getString()).append("/");
+        assertEquals("T2/CLI2/Client 2/C/L1/LD1/Prospect 1/O2/OP2/Projet 2/", l.toString());
     }
 
     @Test

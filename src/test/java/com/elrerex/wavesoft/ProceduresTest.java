@@ -191,6 +191,31 @@ public class ProceduresTest {
                 List.of(ged.vWD_gsFiNomFenMere.getString(), ged.vWD_gsFiPlanFenMere.getString(), ged.vWD_gsTableExterne.getString(), ged.vWD_gsIDExterne.getString(), ged.vWD_gsCodeExterne.getString()));
     }
 
+    /**
+     * The activity's customer and opportunity searches (V6): customers only (no supplier), then that customer's
+     * opportunities; the row chosen fills the activity, whose description is shown again.
+     */
+    @Test
+    public void customerAndOpportunityChosenFillTheActivity() {
+        GWDFFEN_Activite_V6 fen = fenetreActivite("Démonstration");
+        for (String[] t : new String[][] {{"T1", "C"}, {"F1", "F"}, {"T2", "CP"}}) {
+            DataTest.ajoute("tiers", "IDInterne", t[0], "Code", "CODE-" + t[0], "TypeTiers", t[1]);
+            DataTest.ajoute("opportunite", "IDInterne", "O" + t[0], "Code", "OP-" + t[0], "IDInterne_Tiers", t[0]);
+        }
+        for (String[] c : new String[][] {{"BTN_SelectClient", "[T1, T2]"}, {"BTN_SelectOpportunite", "[OT2]"}}) {
+            WindowsTest.clic(fen.champ(c[0]));
+            WDChamp zr = ((WDChampFenetreInterne) fen.champ("CFI_Secondaire")).fi.champ("ZR_Liste");
+            List<String> ids = new java.util.ArrayList<>();
+            for (int i = 1; i <= zr.lignes.size(); i++) ids.add(zr.cellule(i, 0).getString());
+            assertEquals(c[1], ids.toString());
+            zr.selectionne(ids.size());
+            zr.evenement(zr::selectionLigne);
+            assertEquals(WDAPIDialogue.messages.toString(), 4, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
+        }
+        assertEquals("T2/CODE-T2/OT2/OP-T2", String.join("/", fen.champ("SAI_IDInterne_Tiers").getString(), fen.champ("SAI_Tiers").getString(),
+                fen.champ("SAI_IDInterne_Opportunité").getString(), fen.champ("SAI_Opportunite").getString()));
+    }
+
     /** The price of an article for a client: its sale prices less the client's discount. */
     @Test
     public void clientPriceIsTheSalePriceLessTheClientsDiscount() {

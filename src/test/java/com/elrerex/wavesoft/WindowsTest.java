@@ -454,6 +454,57 @@ public class WindowsTest {
         }
     }
 
+    /** The customer window's tab of the list given: its list once the menu entry is chosen. */
+    private List<String> onglet(String type, String tiers, String menu, String cfi, String zr) {
+        for (int i = 0; i < 60; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, s("1"));
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", s(type), s(tiers));
+        GWDFFEN_Tiers_V5 fen = (GWDFFEN_Tiers_V5) projet.getFenetre("FEN_Tiers_V5");
+        fen.fWD_clic_CFI_Menu(s(menu));
+        return lignes(((WDChampFenetreInterne) fen.champ(cfi)).fi.champ(zr));
+    }
+
+    /** A customer's contracts tab lists its contracts only, its opportunities tab its opportunities only. */
+    @Test
+    public void contractsAndOpportunitiesTabsListTheCustomersOnly() {
+        for (String t : new String[] {"1", "2"}) {
+            DataTest.ajoute("tiers", "IDInterne", "T" + t, "Code", "CLI" + t, "TypeTiers", "C");
+            DataTest.ajoute("contrat", "IDInterne", "K" + t, "Code", "CT" + t, "IDInterne_Tiers", "T" + t);
+            DataTest.ajoute("opportunite", "IDInterne", "O" + t, "Code", "OP" + t, "IDInterne_Tiers", "T" + t);
+        }
+        assertEquals(List.of("K2\tCT2"), onglet("C", "T2", "CNT", "CFI_Contrat", "ZR_Liste"));
+        WDAPIFenetre.ferme(projet.getFenetre("FEN_Tiers_V5"));
+        assertEquals(List.of("O1\tOP1"), onglet("C", "T1", "OPP", "CFI_LST_Opportunité", "ZR_Liste"));
+    }
+
+    /** A supplier's articles tab lists the articles of that supplier only. */
+    @Test
+    public void supplierArticlesTabListsItsArticlesOnly() {
+        DataTest.ajoute("tiers", "IDInterne", "F1", "Code", "FOUR1", "TypeTiers", "F");
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "idinternetiers_fournisseur", "F1");
+        DataTest.ajoute("article", "IDInterne", "A2", "Code", "ECR8", "idinternetiers_fournisseur", "F2");
+        DataTest.ajoute("article", "IDInterne", "A3", "Code", "CLOU", "idinternetiers_fournisseur", "F1");
+        assertEquals(List.of("A1\tVIS6", "A3\tCLOU"), onglet("F", "F1", "ARTF", "CFI_ArtDuFournisseur", "ZR_Ticket_Lst_Article"));
+    }
+
+    /**
+     * In office mode a customer's contracts list is that customer's office contracts (the window's SQL
+     * condition); a code searched then finds that customer's contracts only.
+     */
+    @Test
+    public void officeContractsListIsTheCustomersAndSoIsItsSearch() {
+        GWDPGesCom_NuxiDev.vWD_gbNuxiDevBureauSAV.setValeur(true);
+        for (String t : new String[] {"1", "2"}) {
+            DataTest.ajoute("tiers", "IDInterne", "T" + t, "Code", "CLI" + t, "TypeTiers", "C");
+            DataTest.ajoute("contrats_nuxi", "IDInterne", "N" + t, "Code", "NX" + t, "IndInterneClient", "T" + t);
+            DataTest.ajoute("contrat", "IDInterne", "K" + t, "Code", "CT" + t, "IDInterne_Tiers", "T" + t);
+        }
+        assertEquals(List.of("N2\tNX2"), onglet("C", "T2", "CNT", "CFI_Recherche", "ZR_Liste"));
+        WDFenetreInterne fi = ((WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Recherche")).fi;
+        fi.champ("SAI_Filtre").setValeur("CT");
+        clic(fi.champ("BTN_Filtre"));
+        assertEquals(List.of("K2\tCT2"), lignes(fi.champ("ZR_Liste")));
+    }
+
     /** A round chosen in the round search is shown in the round window (V56): its label, date and collaborator. */
     @Test
     public void roundChosenInTheSearchIsShown() {

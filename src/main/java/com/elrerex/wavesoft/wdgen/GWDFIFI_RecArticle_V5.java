@@ -85,7 +85,8 @@ public class GWDFIFI_RecArticle_V5 extends WDFenetreInterne
 	}
 
 	/**
-	 * Fills the list with the records whose code/libelle/codebarre contain sFiltre (all when empty).
+	 * Fills the list with the records of the supplier gsOption3 (all when empty) whose
+	 * code/libelle/codebarre contain sFiltre (all when empty).
 	 * Returns the number of rows.
 	 */
 	public WDObjet fWD_affich_Lst(WDObjet vWD_sFiltre)
@@ -98,7 +99,7 @@ public class GWDFIFI_RecArticle_V5 extends WDFenetreInterne
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("article"));
 			while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("article")).getBoolean())
 			{
-				if ((vWD_sFiltre.opEgal("", 0) || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean() || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("libelle").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean() || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("codebarre").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean()))
+				if ((vWD_sFiltre.opEgal("", 0) || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean() || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("libelle").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean() || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("codebarre").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean()) && (vWD_gsOption3.opEgal("", 0) || WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinternetiers_fournisseur").opEgal(vWD_gsOption3, 0)))
 				{
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Ticket_Lst_Article, WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("libelle"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixventeht"));
 				}

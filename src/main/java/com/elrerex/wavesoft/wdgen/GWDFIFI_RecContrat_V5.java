@@ -75,7 +75,8 @@ public class GWDFIFI_RecContrat_V5 extends WDFenetreInterne
 	}
 
 	/**
-	 * Fills the list with the records whose code contain sFiltre (all when empty).
+	 * Fills the list with the records of the customer gsIDTiers (all when empty) whose code contain
+	 * sFiltre (all when empty).
 	 * Returns the number of rows.
 	 */
 	public WDObjet fWD_affich_Lst(WDObjet vWD_sFiltre)
@@ -88,7 +89,7 @@ public class GWDFIFI_RecContrat_V5 extends WDFenetreInterne
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("contrat"));
 			while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("contrat")).getBoolean())
 			{
-				if ((vWD_sFiltre.opEgal("", 0) || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("contrat").getRubriqueSansCasseNiAccent("code").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean()))
+				if ((vWD_sFiltre.opEgal("", 0) || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("contrat").getRubriqueSansCasseNiAccent("code").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean()) && (vWD_gsIDTiers.opEgal("", 0) || WDAPIHF.getFichierSansCasseNiAccent("contrat").getRubriqueSansCasseNiAccent("idinterne_tiers").opEgal(vWD_gsIDTiers, 0)))
 				{
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste, WDAPIHF.getFichierSansCasseNiAccent("contrat").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("contrat").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("contrat").getRubriqueSansCasseNiAccent("tel"));
 				}

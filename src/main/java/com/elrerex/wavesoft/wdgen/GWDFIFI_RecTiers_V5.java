@@ -3,6 +3,7 @@ package com.elrerex.wavesoft.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -301,6 +302,15 @@ public class GWDFIFI_RecTiers_V5 extends WDFenetreInterne
 				if (GWDFIFI_RecTiers_V5.this.vWD_gsFiNomFenMere.opEgal("FEN_Tiers_V5", 0))
 				{
 					GWDPGesCom_NuxiDev.getInstance().getFEN_Tiers_V5().fWD_affichTiers(vWD_sID);
+				}
+				else if (GWDFIFI_RecTiers_V5.this.vWD_gsFiNomFenMere.opEgal("FEN_Activité_V5", 0) && WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sID, 524288L).getBoolean())
+				{
+					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_SAI_IDInterne_Tiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("idinterne"));
+					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_SAI_Tiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("code"));
+					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_LIB_Tiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("facturation_nom"));
+					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_SAI_TypeTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("typetiers"));
+					WDAPIVM.executeTraitement(GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_COMBO_Contact, 14);
+					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().fWD_affichPlan(new WDEntier4(2));
 				}
 			}
 			catch(WDErreurNonFatale e)

@@ -259,6 +259,13 @@ public class GWDFIFI_Rec_Leads_V5 extends WDFenetreInterne
 				}
 				WDObjet vWD_sID = mWD_ZR_Liste.get(vWD_nLigne).get("ATT_ID");
 				GWDFIFI_Rec_Leads_V5.this.vWD_gsIDChoisi.setValeur(vWD_sID);
+				if (GWDFIFI_Rec_Leads_V5.this.vWD_gsFiNomFenMere.opEgal("FEN_Activité_V5", 0) && WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("leads"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sID, 524288L).getBoolean())
+				{
+					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_SAI_IDInterne_Leads.setValeur(WDAPIHF.getFichierSansCasseNiAccent("leads").getRubriqueSansCasseNiAccent("idinterne"));
+					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_SAI_Leads.setValeur(WDAPIHF.getFichierSansCasseNiAccent("leads").getRubriqueSansCasseNiAccent("code"));
+					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_LIB_Leads.setValeur(WDAPIHF.getFichierSansCasseNiAccent("leads").getRubriqueSansCasseNiAccent("nom"));
+					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().fWD_affichPlan(new WDEntier4(2));
+				}
 			}
 			catch(WDErreurNonFatale e)
 			{

@@ -72,7 +72,8 @@ public class GWDFIFI_Rec_Opportunite_V5 extends WDFenetreInterne
 	}
 
 	/**
-	 * Fills the list with the records whose code/libelle contain sFiltre (all when empty).
+	 * Fills the list with the records of the customer gsIDTiers (all when empty) whose code/libelle
+	 * contain sFiltre (all when empty).
 	 * Returns the number of rows.
 	 */
 	public WDObjet fWD_affich_Lst(WDObjet vWD_sFiltre)
@@ -85,7 +86,7 @@ public class GWDFIFI_Rec_Opportunite_V5 extends WDFenetreInterne
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("opportunite"));
 			while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("opportunite")).getBoolean())
 			{
-				if ((vWD_sFiltre.opEgal("", 0) || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("code").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean() || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("libelle").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean()))
+				if ((vWD_sFiltre.opEgal("", 0) || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("code").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean() || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("libelle").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean()) && (vWD_gsIDTiers.opEgal("", 0) || WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("idinterne_tiers").opEgal(vWD_gsIDTiers, 0)))
 				{
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste, WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("libelle"));
 				}
@@ -259,6 +260,13 @@ public class GWDFIFI_Rec_Opportunite_V5 extends WDFenetreInterne
 				}
 				WDObjet vWD_sID = mWD_ZR_Liste.get(vWD_nLigne).get("ATT_ID");
 				GWDFIFI_Rec_Opportunite_V5.this.vWD_gsIDChoisi.setValeur(vWD_sID);
+				if (GWDFIFI_Rec_Opportunite_V5.this.vWD_gsFiNomFenMere.opEgal("FEN_Activité_V5", 0) && WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("opportunite"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sID, 524288L).getBoolean())
+				{
+					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_SAI_IDInterne_Opportunite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("idinterne"));
+					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_SAI_Opportunite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("code"));
+					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_LIB_Opportunite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("libelle"));
+					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().fWD_affichPlan(new WDEntier4(2));
+				}
 			}
 			catch(WDErreurNonFatale e)
 			{

@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
@@ -86,8 +87,9 @@ public class GWDFIFI_Recherche_V5 extends WDFenetreInterne
 	}
 
 	/**
-	 * Fills the list with the records of the current type whose code contains sFiltre. Returns the
-	 * number of rows.
+	 * Fills the list with the records of the current type whose code contains sFiltre. In office mode
+	 * the calling window gives instead an SQL condition on its office file ("and ...", with the join
+	 * it needs after a "/"), run on that file. Returns the number of rows.
 	 */
 	public WDObjet fWD_affich_Lst(WDObjet vWD_sFiltre)
 	{
@@ -96,7 +98,34 @@ public class GWDFIFI_Recherche_V5 extends WDFenetreInterne
 		{
 			vWD_sFiltre = WDParametre.traiterParametre(vWD_sFiltre, 1, 16, 0);
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Liste);
-			if (vWD_gsTypeListe.opEgal("App", 0))
+			if (WDAPIChaine.gauche(vWD_sFiltre, 4).opEgal("and ", 0))
+			{
+				WDObjet vWD_sFichier = new WDChaineU("contrats_nuxi");
+				if (vWD_gsTypeListe.opEgal("App", 0))
+				{
+					vWD_sFichier.setValeur("appareils_nuxi");
+				}
+				else if (vWD_gsTypeListe.opEgal("Int", 0))
+				{
+					vWD_sFichier.setValeur("interventions_détails_nuxi");
+				}
+				else if (vWD_gsTypeListe.opEgal("Inc", 0))
+				{
+					vWD_sFichier.setValeur("incidents_nuxi");
+				}
+				WDSourceDonnees vWD_sdListe = new WDSourceDonnees();
+				vWD_sdListe.initSource("sdListe", "", false);
+				if (WDAPIHF.hExecuteRequeteSQL(vWD_sdListe, new WDEntier4(0), new WDChaineU("SELECT * FROM ").opPlus(vWD_sFichier).opPlus(" ").opPlus(WDAPIChaine.extraitChaine(vWD_sFiltre, 2, "/")).opPlus(" WHERE 1=1 ").opPlus(WDAPIChaine.extraitChaine(vWD_sFiltre, 1, "/"))).getBoolean())
+				{
+					WDAPIHF.hLitPremier(vWD_sdListe);
+					while (!WDAPIHF.hEnDehors(vWD_sdListe).getBoolean())
+					{
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste, vWD_sdListe.get("IDInterne"), vWD_sdListe.get("Code"), vWD_sdListe.get("Libelle"));
+						WDAPIHF.hLitSuivant(vWD_sdListe);
+					}
+				}
+			}
+			else if (vWD_gsTypeListe.opEgal("App", 0))
 			{
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("appareil"));
 				while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("appareil")).getBoolean())
@@ -113,7 +142,7 @@ public class GWDFIFI_Recherche_V5 extends WDFenetreInterne
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("contrat"));
 				while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("contrat")).getBoolean())
 				{
-					if ((vWD_sFiltre.opEgal("", 0) || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("contrat").getRubriqueSansCasseNiAccent("code").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean()) && true)
+					if ((vWD_sFiltre.opEgal("", 0) || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("contrat").getRubriqueSansCasseNiAccent("code").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean()) && (vWD_gsIDTiers.opEgal("", 0) || WDAPIHF.getFichierSansCasseNiAccent("contrat").getRubriqueSansCasseNiAccent("idinterne_tiers").opEgal(vWD_gsIDTiers, 0)))
 					{
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste, WDAPIHF.getFichierSansCasseNiAccent("contrat").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("contrat").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("contrat").getRubriqueSansCasseNiAccent("tel"));
 					}

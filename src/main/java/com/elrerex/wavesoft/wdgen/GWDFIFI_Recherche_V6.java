@@ -2,6 +2,7 @@ package com.elrerex.wavesoft.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -10,7 +11,10 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
@@ -46,9 +50,9 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 	 */
 	public WDObjet vWD_gsType = new WDChaineU("");
 	/**
-	 * Columns or filters asked by the calling window.
+	 * Filters asked by the calling window: one row a column name and its values (separated by commas).
 	 */
-	public WDObjet vWD_gsColonnes = new WDChaineU("");
+	public WDObjet vWD_gsColonnes = new WDTableauSimple(2, new int[] {0, 2}, 0, 16, 0);
 	/**
 	 * ID of the record whose details were opened last.
 	 */
@@ -68,12 +72,12 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 		{
 			vWD_sNomFenMere = WDParametre.traiterParametre(vWD_sNomFenMere, 1, 16, 0);
 			vWD_sType = WDParametre.traiterParametre(vWD_sType, 2, 16, 0);
-			vWD_sColonnes = WDParametre.traiterParametre(vWD_sColonnes, 3, 0, 0);
+			vWD_sColonnes = WDParametre.traiterParametreTableau(vWD_sColonnes, 3, new int[] {0, 2}, 16, null, 0);
 			vWD_sOption1 = WDParametre.traiterParametre(vWD_sOption1, 4, 16, 0);
 			vWD_sOption2 = WDParametre.traiterParametre(vWD_sOption2, 5, 16, 0);
 			vWD_gsFiNomFenMere.setValeur(vWD_sNomFenMere);
 			vWD_gsType.setValeur(vWD_sType.getString().toUpperCase());
-			vWD_gsColonnes.setValeur(vWD_sColonnes.getString());
+			vWD_gsColonnes.setValeur(vWD_sColonnes);
 			mWD_SAI_Filtre.setValeur("");
 			fWD_affich_Lst(new WDChaineU(""));
 		}
@@ -101,7 +105,7 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 		{
 			vWD_sNomFenMere = WDParametre.traiterParametre(vWD_sNomFenMere, 1, 16, 0);
 			vWD_sType = WDParametre.traiterParametre(vWD_sType, 2, 16, 0);
-			vWD_sColonnes = WDParametre.traiterParametre(vWD_sColonnes, 3, 0, 0);
+			vWD_sColonnes = WDParametre.traiterParametreTableau(vWD_sColonnes, 3, new int[] {0, 2}, 16, null, 0);
 			fWD_init(vWD_sNomFenMere, vWD_sType, vWD_sColonnes, new WDChaineU(""), new WDChaineU(""));
 		}
 		catch(WDErreurNonFatale e)
@@ -158,7 +162,7 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("tiers"));
 				while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("tiers")).getBoolean())
 				{
-					if (vWD_sFiltre.opEgal("", 0) || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("code").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("facturation_nom")).getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean())
+					if ((vWD_sFiltre.opEgal("", 0) || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("code").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("facturation_nom")).getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean()) && fWD_colonneOK(new WDChaineU("TypeTiers"), WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("typetiers")).getBoolean())
 					{
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste, WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("facturation_nom"), new WDChaineU(""));
 					}
@@ -182,7 +186,7 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("opportunite"));
 				while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("opportunite")).getBoolean())
 				{
-					if (vWD_sFiltre.opEgal("", 0) || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("code").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("libelle")).getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean())
+					if ((vWD_sFiltre.opEgal("", 0) || WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("code").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("libelle")).getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean()) && fWD_colonneOK(new WDChaineU("IDInterneTiers"), WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("idinterne_tiers")).getBoolean())
 					{
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste, WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("libelle"), new WDChaineU(""));
 					}
@@ -202,6 +206,40 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 				}
 			}
 			return WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Liste);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * True when the calling window gave no value for the filter column sColonne, or gave sValeur among
+	 * its values.
+	 */
+	public WDObjet fWD_colonneOK(WDObjet vWD_sColonne, WDObjet vWD_sValeur)
+	{
+		initExecProcLocale("ColonneOK");
+		try
+		{
+			vWD_sColonne = WDParametre.traiterParametre(vWD_sColonne, 1, 16, 0);
+			vWD_sValeur = WDParametre.traiterParametre(vWD_sValeur, 2, 16, 0);
+			WDObjet vWD_nLigne = WDAPITableau.tableauCherche(vWD_gsColonnes, new WDEntier4(2), new WDObjet[] {vWD_sColonne});
+			if (vWD_nLigne.opInf(1) || vWD_gsColonnes.get(vWD_nLigne, 2).opEgal("", 0))
+			{
+				return new WDBooleen(true);
+			}
+			return WDAPIChaine.contient(new WDChaineU(",").opPlus(vWD_gsColonnes.get(vWD_nLigne, 2)).opPlus(","), new WDChaineU(",").opPlus(vWD_sValeur).opPlus(","));
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -309,7 +347,8 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 	}
 
 	/**
-	 * Shows the record sID in the calling window.
+	 * Shows the record sID in the calling window, or gives it to the activity as its customer, lead
+	 * or opportunity (its secondary search).
 	 */
 	public void fWD_ouvrir_DetailsModule(WDObjet vWD_sID)
 	{
@@ -318,9 +357,13 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 		{
 			vWD_sID = WDParametre.traiterParametre(vWD_sID, 1, 16, 0);
 			vWD_gsIDChoisi.setValeur(vWD_sID);
-			if (vWD_gsFiNomFenMere.opEgal("FEN_Activité_V6", 0))
+			if (vWD_gsFiNomFenMere.opEgal("FEN_Activité_V6", 0) && vWD_gsType.opEgal("ACTIVITE", 0))
 			{
 				GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V6().fWD_afficher(vWD_sID);
+			}
+			else if (vWD_gsFiNomFenMere.opEgal("FEN_Activité_V6", 0))
+			{
+				GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V6().fWD_recup_CFI_Secondaire(vWD_gsType, vWD_sID);
 			}
 			else if (vWD_gsFiNomFenMere.opEgal("FEN_Contrat_V6", 0))
 			{
@@ -351,7 +394,7 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 		super.declarerGlobale(p_tabParam, 0, 0);
 		super.ajouterVariableGlobale("gsFiNomFenMere", vWD_gsFiNomFenMere = new WDChaineU(""));
 		super.ajouterVariableGlobale("gsType", vWD_gsType = new WDChaineU(""));
-		super.ajouterVariableGlobale("gsColonnes", vWD_gsColonnes = new WDChaineU(""));
+		super.ajouterVariableGlobale("gsColonnes", vWD_gsColonnes = new WDTableauSimple(2, new int[] {0, 2}, 0, 16, 0));
 		super.ajouterVariableGlobale("gsIDChoisi", vWD_gsIDChoisi = new WDChaineU(""));
 		super.ajouterVariableGlobale("gsVuePlus", vWD_gsVuePlus = new WDChaineU(""));
 	}
