@@ -86,6 +86,20 @@ public class ReportTest {
         assertEquals("[PDF " + pdf + "]\n", lire(new File(imprimante.getRoot(), "NuxiDev.txt").getPath()));
     }
 
+    /** A document whose lines are being entered (ligne_saisie) prints its own prices, not those of the document printed before it. */
+    @Test
+    public void documentBeingEnteredPrintsItsOwnPrices() throws Exception {
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "FACT");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis", "NumeroLigne", 1, "PrcRemise", 5, "MontantNetHT", 20);
+        DataTest.ajoute("document", "IDInterne", "D2", "typedocument", "FACT");
+        DataTest.ajoute("ligne_saisie", "IDInterne", "S1", "idInterneDocument", "D2", "designation", "Ecrou", "numeroligne", 1, "PrcRemise", 0, "MontantNetHT", 30);
+        WDAPIFenetre.ferme(imprimeDepuisFenetre("ETAT_Ticket_10cm", "D1"));
+        imprimeDepuisFenetre("ETAT_Ticket_10cm", "D2");
+        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        System.out.print(texte);
+        assertTrue(texte, texte.endsWith("\n30\nEcrou\n0\n"));
+    }
+
     @Test
     public void saleDocumentV6PrintsItsLines() throws Exception {
         DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "FACT", "etat_de_validation", true, "nomtiers", "Dupont", "Document_Date", new WDDateHeure("20260111081500"), "MontantNetHT", 60);
