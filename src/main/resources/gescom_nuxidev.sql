@@ -45,7 +45,7 @@ CREATE INDEX IF NOT EXISTS "contact.IDInterne" ON "contact" ("IDInterne");
 CREATE TABLE IF NOT EXISTS "Contrat" ("IDInterne" TEXT, "adresse1" TEXT, "adresse2" TEXT, "Code" TEXT, "code_tiers" TEXT, "cp" TEXT, "DateDébut" DATE, "DateFin" DATE, "description" TEXT, "fenspecifique" TEXT, "gsm" TEXT, "gtiedepldebut" REAL, "gtiedeplfin" REAL, "gtiemodebut" REAL, "gtiemofin" REAL, "gtiepiecedebut" REAL, "gtiepiecefin" REAL, "idinterne_collaborateur" TEXT, "IDInterne_Tiers" TEXT, "Libelle" TEXT, "libelle_famille" TEXT, "mail" TEXT, "nom" TEXT, "nomtiers" TEXT, "note" TEXT, "pays" TEXT, "tel" TEXT, "ville" TEXT);
 CREATE INDEX IF NOT EXISTS "Contrat.IDInterne" ON "Contrat" ("IDInterne");
 CREATE TABLE IF NOT EXISTS "contratappareil" ("IDinterne_Appareil" TEXT, "iDInterne_Contrat" TEXT);
-CREATE TABLE IF NOT EXISTS "contrats_nuxi" ("IDInterne" TEXT, "Code" TEXT, "etat" TEXT, "IndInterneClient" TEXT, "libelle" TEXT, "nbr_consomme_inter" INTEGER, "nombre_max_inter" INTEGER, "temps_consomme_inter" REAL, "temps_max_inter" REAL, "TypeDecompte" TEXT);
+CREATE TABLE IF NOT EXISTS "contrats_nuxi" ("IDInterne" TEXT, "Code" TEXT, "etat" TEXT, "IndInterneClient" TEXT, "libelle" TEXT, "nbr_consomme_inter" INTEGER, "nombre_max_inter" INTEGER, "temps_consomme_inter" REAL, "temps_max_inter" DURATION, "TypeDecompte" TEXT);
 CREATE INDEX IF NOT EXISTS "contrats_nuxi.IDInterne" ON "contrats_nuxi" ("IDInterne");
 CREATE TABLE IF NOT EXISTS "data_pdfdynamique" ("idinterne" TEXT, "code" TEXT, "datecreation" DATETIME, "idinterne_ged" TEXT, "idinterne_liaison" TEXT, "valeurs" TEXT);
 CREATE INDEX IF NOT EXISTS "data_pdfdynamique.idinterne_ged" ON "data_pdfdynamique" ("idinterne_ged");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_ProceduresGlobales;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_Fiche_Inter_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_Inter_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
@@ -18,6 +19,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
+import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.etat.WDImpression;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.io.File;
@@ -134,6 +136,31 @@ public class ReportTest {
         assertFalse(texte, texte.contains("Autre rapport"));
         // The start and end date-times of the header, shown as date and time.
         assertTrue(texte, texte.contains("\n11/01/2026 08:15\t11/01/2026 09:45\t"));
+    }
+
+    /** A time contract of 20 h with 0.75 h of technician time done: the HPS intervention report prints the hours left. */
+    @Test
+    public void interventionReportPrintsTheContractHoursLeft() throws Exception {
+        DataTest.ajoute("contrats_nuxi", "IDInterne", "C1", "Code", "CT1", "libelle", "Maintenance", "TypeDecompte", "Tmp", "temps_max_inter", new WDDuree(20 * 3600000L));
+        DataTest.ajoute("interventions_details_nuxi", "IDInterne", "I1", "IDInterneContrat", "C1", "nomclient", "Martin");
+        DataTest.ajoute("ressources_nuxi", "IDInterneIntervention", "I1", "TypeRessource", "Tech", "Réalisée", true, "Duree", 0.75);
+        // Printed from the intervention shown, with the INTERP model listed in the database folder, valued, preview and mail off.
+        File wde = new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "INTERP_ETAT_NuxiBureau_Intervention_HPS.wde");
+        Files.write(wde.toPath(), new byte[0]);
+        WDAPIFenetre.ouvre(projet.mWD_FEN_Fiche_Ticket_Inter_V5);
+        ((WDObjet) projet.mWD_FEN_Fiche_Ticket_Inter_V5.mWD_LIB_IDInterneInterventionDetails).setValeur(new WDChaineU("I1"));
+        WDAPIFenetre.ouvre(projet.mWD_FEN_Impression_Fiche_Inter_V5);
+        GWDFFEN_Impression_Fiche_Inter_V5 f = projet.mWD_FEN_Impression_Fiche_Inter_V5;
+        ((WDObjet) f.mWD_COMBO_ModeleImpression).setProp(EWDPropriete.PROP_VALEUR, 3); // after the two built-in reports
+        ((WDObjet) f.mWD_INT_ValoriserDoc).setProp(EWDPropriete.PROP_VALEUR, true);
+        ((WDObjet) f.mWD_INT_ApercuDoc).setProp(EWDPropriete.PROP_VALEUR, false);
+        ((WDObjet) f.mWD_INT_EnvMail).setProp(EWDPropriete.PROP_VALEUR, false);
+        ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
+        Files.delete(wde.toPath());
+        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        System.out.print(texte);
+        // The contract and the hours left: 20 less 0.75.
+        assertTrue(texte, texte.contains("     19,25\tCT1 : Maintenance\n"));
     }
 
     @Test

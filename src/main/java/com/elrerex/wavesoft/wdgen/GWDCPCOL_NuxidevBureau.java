@@ -379,13 +379,13 @@ public class GWDCPCOL_NuxidevBureau extends WDCollProcAndroid
 					WDAPIHF.hLitPremier(vWBO_SourceLocale);
 					while (!WDAPIHF.hEnDehors(vWBO_SourceLocale).getBoolean())
 					{
-						vWBO_Durree.setValeur(WDAPIDate.chaineVersDuree(vWBO_SourceLocale.get("DureeRealise").getString(), new WDEntier4(0)));
+						vWBO_Durree.setProp(EWDPropriete.PROP_ENHEURES, vWBO_SourceLocale.get("DureeRealise"));
 						vWBO_DureeTOTAL.setValeur(vWBO_DureeTOTAL.opPlus(vWBO_Durree));
 						WDAPIHF.hLitSuivant(vWBO_SourceLocale);
 					}
 				}
 				vWBO_NbInter.setValeur(fWD_global_SelectAndGetOneValue(new WDChaineU("select count(*) as value from interventions_détails_nuxi where interventions_détails_nuxi.IDInterneContrat='").opPlus(echapperValeurSql(vWBO_IDInterneContrat)).opPlus("'")));
-				return new WDTuple(vWBO_DureeTOTAL, vWBO_NbInter);
+				return new WDTuple(vWBO_DureeTOTAL.getProp(EWDPropriete.PROP_ENHEURES), vWBO_NbInter);
 			}
 			catch (WDErreurNonFatale er_GEN)
 			{
