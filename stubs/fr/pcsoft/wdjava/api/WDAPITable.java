@@ -23,7 +23,7 @@ public static WDObjet tableCherche(Object col,String v,int... mode){
  WDChamp c=de(col), t=c.table!=null?c.table:c; int k=Math.max(0,t.colonnes.indexOf(c));
  return new WDEntier4(t.cherche(v,mode.length==0||mode[0]==1,k));}
 /** First displayed row; moves it when given. */
-public static WDObjet tablePosition(Object t,int... n){WDChamp c=table(t); if(n.length>0) c.setLigne(n[0]); return new WDEntier4(c.lignes.isEmpty()?0:Math.max(1,c.ligne()));}
+public static WDObjet tablePosition(Object t,int... n){WDChamp c=table(t); if(n.length>0) c.premiere=n[0]; return new WDEntier4(c.lignes.isEmpty()?0:c.premiere);}
 /** A table browsing a data source (..FichierParcouru) shows its records: each column the item its ..LiaisonFichier ("source.item") names. */
 public static void tableAffiche(Object t,Object... mode){
  WDChamp c=table(t); String n=c.prop("PROP_FICHIERPARCOURU").getString(); if(n.isEmpty()) return;

@@ -39,7 +39,8 @@ public class WDAPIVM {
     /** Event methods run by executeTraitement, by event number. */
     private static String[] evenements(int t) {
         switch (t) {
-            case 14: case 33: return new String[] { "selectionLigne", "modification" };
+            case 14: return new String[] { "init" };
+            case 33: return new String[] { "selectionLigne", "modification" };
             case 17: return new String[] { "demandeMAJAffichage" };
             case 18: return new String[] { "clicSurBoutonGauche", "appuiSurBoutonGauche" };
             case 20: return new String[] { "sortieSaisieLigne" };
@@ -117,10 +118,11 @@ public class WDAPIVM {
         MAJ.set(true);
         try { Object f = fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre(); if (f != null) executeTraitement(f, 17); if (f instanceof fr.pcsoft.wdjava.ui.champs.WDChamp) ((fr.pcsoft.wdjava.ui.champs.WDChamp) f).traitements(234); } finally { MAJ.remove(); }
     }
-    /** Back to the value of a fresh variable of the same type. */
+    /** Back to the value of a fresh variable of the same type (an array keeps its dimensions, each element reset). */
     public static void variableRAZ(Object v) {
         if (!(v instanceof WDObjet)) return;
         WDObjet o = (WDObjet) v;
+        if (o.getValeur() instanceof fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple t) { for (WDObjet e : t.getElements()) variableRAZ(e); return; }
         try { o.setValeur(o.getClass().getDeclaredConstructor().newInstance()); }
         catch (ReflectiveOperationException e) { o.setValeur(WDObjet.creerType(o.getValeur().getCategorie() == WDObjet.CHAINE ? 16 : 0)); }
     }

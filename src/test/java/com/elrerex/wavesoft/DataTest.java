@@ -155,24 +155,36 @@ public class DataTest {
         assertEquals("Devis", fen.champ("COMBO_SousTypeActivite").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
         fen.fWD_sauver();
         assertEquals("Devis", GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(s("select soustypeactivite as value from activité where IDInterne='ACT-1'")).getString());
-        // Create empties the input group: the subject typed before and the collaborator it is for
+        // choosing a type lists its sub-types; the activity shown again keeps its own sub-type
+        WDChamp type = fen.champ("COMBO_TypeActivite");
+        type.selectionne(2);
+        type.evenement(type::selectionLigne);
+        assertEquals("Suivi", fen.champ("COMBO_SousTypeActivite").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+        fen.fWD_afficher(s("ACT-1"));
+        assertEquals("Devis", fen.champ("COMBO_SousTypeActivite").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+        // Create empties the subject and initializes the combos: the first type, its sub-types, "Pour" the colleague of the filter
         fen.champ("SAI_Sujet").setValeur("Rappel");
         WindowsTest.clic(fen.champ("BTN_Créer"));
-        assertEquals("/", fen.champ("SAI_Sujet").getString() + "/" + fen.champ("COMBO_Pour").getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
+        assertEquals("/Appel/Devis/COL-1", fen.champ("SAI_Sujet").getString() + "/" + fen.champ("COMBO_TypeActivite").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString()
+                + "/" + fen.champ("COMBO_SousTypeActivite").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString() + "/" + fen.champ("COMBO_Pour").getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
 
-        // V5: the activity loaded shows its type and saves; New empties the type, so saving asks for it
+        // V5: the activity loaded shows its type; New initializes the combos as Create does, so the new activity saves
         for (int i = 0; i < 60; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, s("1"));
-        WDAPIHF.hLitRecherche(f("activite"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), s("ACT-1"), 524288L);
-        f("activite").get("idinterne_collaborateur_pour").setValeur("COL-1");
-        assertTrue(WDAPIHF.hModifie(f("activite")).getBoolean());
         WDAPIFenetre.ouvre("FEN_Activité_V5", s("ACT-1"), s(""), s(""), s(""));
         WDFenetre v5 = WDProjet.getInstance().getFenetre("FEN_Activité_V5");
         assertEquals("Appel", v5.champ("COMBO_Type_Activité").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
-        WindowsTest.clic(v5.champ("BTN_Menu3"));
         WindowsTest.clic(v5.champ("BTN_Nouveau"));
+        v5.champ("SAI_Sujet").setValeur("Relance V5");
         WindowsTest.clic(v5.champ("BTN_Menu3"));
-        assertEquals("[Toast: Enregistrement, Info: Saisie incomplète]", WDAPIDialogue.messages.subList(WDAPIDialogue.messages.size() - 2, WDAPIDialogue.messages.size()).toString());
-        assertEquals("Appel", GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(s("select typeactivite as value from activité where IDInterne='ACT-1'")).getString());
+        assertEquals(WDAPIDialogue.messages.toString(), "Appel/Devis/COL-1", sql("select typeactivite||'/'||soustypeactivite||'/'||idinterne_collaborateur_pour as value from activité where Sujet='Relance V5'"));
+        // a client's new action (its plan 12) lists the client's contacts
+        ajoute("tiers", "IDInterne", "T1", "Code", "DUP", "Nom", "Dupont", "TypeTiers", "C");
+        ajoute("contact", "IDInterne", "C1", "IDInterneTiers", "T1", "Civilite", "M.", "Nom", "Durand", "Prenom", "Luc");
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", s("C"), s("T1"));
+        WDFenetre tiers = WDProjet.getInstance().getFenetre("FEN_Tiers_V5");
+        tiers.setProp(EWDPropriete.PROP_PLAN, 12);
+        WindowsTest.clic(tiers.champ("BTN_Créer"));
+        assertEquals(WDAPIDialogue.messages.toString(), "M. Durand Luc", v5.champ("COMBO_Contact").cellule(2, 0).getString());
     }
 
     @Test

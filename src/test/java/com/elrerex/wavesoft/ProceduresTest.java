@@ -83,13 +83,13 @@ public class ProceduresTest {
         DataTest.ajoute("collaborateur", "IDInterne", "COL-1", "Code", "PM", "Nom", "Martin", "Prenom", "Paul");
         GWDPGesCom_NuxiDev.vWD_gsFiltreColleague.setValeur("COL-1");
         DataTest.ajoute("nomenclature", "IDInterne", "7", "Libelle", "Visite", "TypeNomenclature", "Activité_Type");
-        DataTest.ajoute("activite", "IDInterne", "ACT-1", "code", "XX_1", "Sujet", sujet, "idinterne_typeactivite", "7",
+        DataTest.ajoute("activite", "IDInterne", "ACT-1", "code", "XX_1", "Sujet", sujet, "idinterne_typeactivite", "7", "idinterne_collaborateur_pour", "COL-1",
                 "DateHeureDébut", "20260112090000000", "DateHeureFin", "20260112100000000");
         GWDFFEN_Activite_V6 fen = GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Activite_V6;
         WDAPIFenetre.ouvre(fen, new WDChaineU("ACT-1"), new WDChaineU(""));
         fen.champ("COMBO_TypeActivite").setProp(EWDPropriete.PROP_SAISIEOBLIGATOIRE, true);
-        fen.champ("SAI_Sujet").setProp(EWDPropriete.PROP_SAISIEOBLIGATOIRE, true);
-        fen.champ("SAI_Sujet").setProp(EWDPropriete.PROP_TEXTESAISIEINVALIDE, "Sujet de l'activité");
+        fen.champ("COMBO_Pour").setProp(EWDPropriete.PROP_SAISIEOBLIGATOIRE, true);
+        fen.champ("COMBO_Pour").setProp(EWDPropriete.PROP_TEXTESAISIEINVALIDE, "Activité pour");
         return fen;
     }
 
@@ -175,16 +175,21 @@ public class ProceduresTest {
     @Test
     public void anEmptyMandatoryFieldStopsTheSave() {
         GWDFFEN_Activite_V6 fen = fenetreActivite("");
+        fen.champ("COMBO_Pour").setValeur("");
         WDAPIDialogue.messages.clear();
         fen.fWD_sauver();
-        assertEquals(List.of("Info: Saisie obligatoire : Sujet de l'activité"), WDAPIDialogue.messages);
+        assertEquals(List.of("Info: Saisie obligatoire : Activité pour"), WDAPIDialogue.messages);
         assertEquals("0", sql("select count(*) as value from saisienuxidev"));
     }
 
-    /** The activity's documents plan loads the documents internal window for this activity: window, plan, table, ID and code. */
+    /**
+     * The activity's documents plan, reached after the list (which resets the modified plans' flags), loads the documents
+     * internal window for this activity: window, plan, table, ID and code.
+     */
     @Test
     public void documentsPlanLoadsTheDocumentsOfTheActivity() {
         GWDFFEN_Activite_V6 fen = fenetreActivite("Démonstration");
+        fen.fWD_affichPlan(new WDEntier4(1));
         fen.fWD_affichPlan(new WDEntier4(13));
         GWDFIFI_DocumentsGED_V6 ged = (GWDFIFI_DocumentsGED_V6) ((WDChampFenetreInterne) fen.champ("CFI_GED")).fi;
         assertEquals(WDAPIDialogue.messages.toString(), List.of(fen.getProp(EWDPropriete.PROP_NOM).getString(), "13", "Opportunite", "ACT-1", "XX_1"),

@@ -3,7 +3,9 @@ package com.elrerex.wavesoft;
 import static com.elrerex.wavesoft.DataTest.s;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_CodeBarreBT;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Photo_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Tiers_V5;
@@ -15,6 +17,7 @@ import com.elrerex.wavesoft.wdgen.GWDFIFI_RecFavoris_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_Recherche_ZR_V6;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_Rec_Tournees_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
+import fr.pcsoft.wdjava.api.WDAPICarte;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -34,6 +37,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -226,6 +230,7 @@ public class WindowsTest {
      * The photo window, opened by its activity as Android creates it: each tap on the flash icon moves the flash to the
      * next mode and shows its icon after the update request; the torch turned on in video mode stays on while recording;
      * the photo taken and the video recorded are shown in their preview plans; the activity destroyed closes the window.
+     * Opened again, OK closes it with the photo taken as its result.
      * The article's photo panel saves the photo taken as the article's image.
      */
     @Test
@@ -252,6 +257,10 @@ public class WindowsTest {
         assertTrue(new File(fen.champ("MM_Aperçu").getString()).isFile());
         activite.pause().stop().destroy();
         assertEquals(8, WDAPIFenetre.fenEtat(fen).getInt());
+        Robolectric.buildActivity(GWDFFEN_Photo_V6.WDActiviteFenetre.class).setup();
+        clic(fen.champ("IMG_ActionPhoto"));
+        clic(fen.champ("BTN_OK"));
+        assertEquals(fen.champ("IMG_Aperçu").getString(), fen.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());
 
         DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6");
         WDAPIFenetre.ouvre("FEN_Article_V5", s("A1"));
@@ -285,12 +294,13 @@ public class WindowsTest {
 
     /**
      * The map test window lists the clients by name, each row's designation column holding that client's code,
-     * name and a bullet coloured by its type; the last row ends up selected.
+     * name and a bullet coloured by its type; the last row ends up selected. A tap on a row redraws the map from the
+     * first row shown: each client's marker, the one tapped highlighted.
      */
     @Test
     public void clientTableFillsTheControlsOfItsDesignationColumnRowByRow() {
-        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "DUP", "Nom", "Dupont", "TypeTiers", "C");
-        DataTest.ajoute("tiers", "IDInterne", "T2", "Code", "MAR", "Nom", "Martin", "TypeTiers", "F");
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "DUP", "Nom", "Dupont", "TypeTiers", "C", "Facturation_Latitude", 48.85, "Facturation_Longitude", 2.35);
+        DataTest.ajoute("tiers", "IDInterne", "T2", "Code", "MAR", "Nom", "Martin", "TypeTiers", "F", "Facturation_Latitude", 45.75, "Facturation_Longitude", 4.85);
         WDAPIFenetre.ouvre("FEN_Test");
         WDChamp table = projet.getFenetre("FEN_Test").champ("TABLE_SansNom1");
         assertEquals(2, table.lignes.size());
@@ -299,6 +309,13 @@ public class WindowsTest {
         assertEquals(10066431, designation.get("LIB_Puce").getProp(EWDPropriete.PROP_COULEURFOND).getInt());
         assertEquals("DUP", table.get(1).get("COL_Designation").get("LIB_Code").getString());
         assertEquals(2, table.selectionnee());
+        table.selectionne(2);
+        table.evenement(table::selectionLigne);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<String> marqueurs = new ArrayList<>();
+        for (WDObjet m : WDAPICarte.getMarqueurs(projet.getFenetre("FEN_Test").champ("CARTE_SansNom1")))
+            marqueurs.add(m.getProp(EWDPropriete.PROP_NOM).getString() + " " + m.getProp(EWDPropriete.PROP_IMAGE).getString().equals(projet.getFenetre("FEN_Test").champ("IMG_POI_Select").getString()));
+        assertEquals(List.of("T1 false", "T2 true"), marqueurs);
     }
 
     /**

@@ -409,6 +409,8 @@ public WDObjet invoquerMethode(String n,Object... x){
 
 // ---- rows (tables, lists, combos, repeated zones)
 protected int ligne;
+/** First displayed row of a table (TablePosition), apart from the current row. */
+public int premiere=1;
 public int ligne(){return ligne;}
 public void setLigne(int l){ligne=l;}
 public WDObjet cellule(int l,int c){if(l<1||l>lignes.size()) throw new fr.pcsoft.wdjava.core.erreur.WDException("Ligne "+l+" inexistante dans "+nom); WDObjet[] r=lignes.get(l-1); if(c>=r.length) return new WDChaineU(""); if(r[c]==null) r[c]=new WDChaineU(""); return r[c];}

@@ -59,6 +59,8 @@ public WDObjet prop(String k){
  if(k.equals("PROP_VALEUR")||k.equals("PROP_VALEURRENVOYEE")) return retour;
  return super.prop(k);}
 public void prop(String k,WDObjet v){if(k.equals("PROP_VALEUR")||k.equals("PROP_VALEURRENVOYEE")) retour=copie(v); else super.prop(k,v);}
+/** MaFenêtre..ValeurRenvoyée = v in the window's code: its result. */
+public void setValeurRenvoyee(Object... a){retour=copie(a[0]);}
 
 // ---- context (MaFenêtre of WDContexte, {name} indirections)
 static{WDIndirection.RESOLVEURS.add(WDFenetre::resoudre);}
