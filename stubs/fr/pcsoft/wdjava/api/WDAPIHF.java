@@ -17,6 +17,8 @@ public class WDAPIHF {
 	public static final long hIdentique = 524288L;
 	static final Map<String, k_2> fichiers = new HashMap<>();
 	static k_2 courant;
+	/** While a report prints: the files that its code names and the data sources it reads, in the order of first use (its fields bind to their items). */
+	public static Set<k_2> utilises;
 	static WDAnalyse analyse;
 
 	// ---------- files and items by name ----------
@@ -38,6 +40,7 @@ public class WDAPIHF {
 			}
 			fichiers.put(k, f = new k_2(t));
 		}
+		if (utilises != null) utilises.add(f);
 		return f;
 	}
 	public static n_2 getRubriqueSansCasseNiAccent(String nom) { return new n_2(nom); }
@@ -63,6 +66,7 @@ public class WDAPIHF {
 		}
 		k_2 f = o instanceof k_2 ? (k_2) o : getFichierSansCasseNiAccent(o.toString());
 		courant = f;
+		if (utilises != null) utilises.add(f);
 		return f;
 	}
 	static String[] cle(k_2 f, Object rub) {

@@ -3,33 +3,42 @@
 package fr.pcsoft.wdjava.etat;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.database.hf.n_2;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import java.util.Locale;
 
 public class WDChampEtat extends WDElementEtat
 {
-	private n_2 m_rubrique;
+	/** The value that the binding or the field's own block left; any other value was set by code. */
+	private WDObjet m_lie;
 
 	/**
-	 * A body field bound to the data: on the first record, a field that no code has filled takes the
-	 * item named like it (without its prefix, e.g. LIB_PrcRemise: PrcRemise) of the record that the
-	 * data reading left current; from then on it takes that item's text again on each record.
+	 * A field bound to the data: a field that no code filled takes the item that its name names (without
+	 * its prefix and a trailing number, e.g. RUB_Document_Date1: Document_Date) of the record that the data
+	 * reading left current (lu), else of the first of the files that the report's code used that has it.
 	 */
-	void lier(k_2 f, boolean premier)
+	void lier(k_2 lu, Collection<k_2> fichiers)
 	{
-		if (premier)
-		{
-			m_rubrique = null;
-			String n = WDAnalyse.norm(getNom().substring(getNom().indexOf('_') + 1));
-			if (m_valeur == null && f != null) for (n_2 r : f.rubriques()) if (WDAnalyse.norm(r.getNomRubrique()).equals(n)) m_rubrique = r;
-		}
-		if (m_rubrique != null) setValeur(new WDChaineU(m_rubrique.getString()));
+		if (m_valeur != m_lie) return;
+		String n = WDAnalyse.norm(getNom().substring(getNom().indexOf('_') + 1).replaceFirst("\\d+$", ""));
+		List<k_2> l = new ArrayList<>(fichiers);
+		if (lu != null) l.add(0, lu);
+		for (k_2 f : l) for (n_2 r : f.rubriques())
+			if (WDAnalyse.norm(r.getNomRubrique()).equals(n)) { setValeur(r); m_lie = m_valeur; return; }
 	}
+
+	/** After its block printed: the value that the block's code left is the field's own. */
+	void garder() { m_lie = m_valeur; }
+
+	@Override
+	void vider() { super.vider(); m_lie = null; }
 
 	/** The text that prints for this field. */
 	public String getTexte()

@@ -17,8 +17,10 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 public abstract class WDEtat extends WDElementEtat
@@ -28,6 +30,8 @@ public abstract class WDEtat extends WDElementEtat
 	private boolean m_initialise;
 	/** The file or data source whose record the data reading left current. */
 	private k_2 m_lu;
+	/** The files and data sources that the report's code uses while it prints, in the order of first use. */
+	private Set<k_2> m_fichiers;
 	final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 
 	/** Name key: last part of a path, no extension, no accents, any case. */
@@ -114,7 +118,16 @@ public abstract class WDEtat extends WDElementEtat
 		try { return getClass().getMethod(methode).getDeclaringClass() != WDEtat.class; } catch (NoSuchMethodException e) { return false; }
 	}
 
-	private static void imprimer(WDBlocEtat b) { if (b != null) b.imprimer(); }
+	/** Binds the block's fields before its code runs, prints it, then keeps what its code left in them. */
+	private void imprimer(WDBlocEtat b)
+	{
+		if (b == null) return;
+		lier(b);
+		b.imprimer();
+		for (WDChampEtat c : b.elements(WDChampEtat.class)) c.garder();
+	}
+
+	private void lier(WDBlocEtat b) { for (WDChampEtat c : b.elements(WDChampEtat.class)) c.lier(m_lu, m_fichiers); }
 
 	/** A report without a data source (type 0) has one record; a programmed one reads until its code says no more. */
 	private boolean lire(boolean code, int n)
@@ -133,6 +146,7 @@ public abstract class WDEtat extends WDElementEtat
 			WDObjet f = trtFiltre();
 			if (f == null || f instanceof WDVoid || f.getBoolean()) { m_lu = WDAPIHF.fichier(null); return true; }
 		}
+		m_lu = null;
 		return false;
 	}
 
@@ -143,6 +157,8 @@ public abstract class WDEtat extends WDElementEtat
 		WDImpression.debut(getNom());
 		PILE.push(this);
 		WDObjet moi = WDContexte.setMoiMeme(this);
+		Set<k_2> fichiers = WDAPIHF.utilises;
+		WDAPIHF.utilises = m_fichiers = new LinkedHashSet<>();
 		boolean pages = WDImpression.profondeur <= 1 || WDImpression.hautBasImbrique;
 		try
 		{
@@ -175,7 +191,7 @@ public abstract class WDEtat extends WDElementEtat
 			String[] cles = null;
 			for (; donnee; donnee = suivant(code, n))
 			{
-				for (WDBlocEtat b : corps) for (WDChampEtat c : b.elements(WDChampEtat.class)) c.lier(m_lu, cles == null);
+				for (WDBlocEtat b : corps) lier(b);
 				String[] k = new String[niveaux.length];
 				int change = cles == null ? 0 : niveaux.length;
 				for (int i = 0; i < niveaux.length; i++)
@@ -200,6 +216,7 @@ public abstract class WDEtat extends WDElementEtat
 		finally
 		{
 			PILE.remove(this);
+			WDAPIHF.utilises = fichiers;
 			WDContexte.setMoiMeme(moi);
 			WDImpression.finEtat();
 		}

@@ -100,6 +100,31 @@ public class ReportTest {
         assertTrue(texte, texte.contains("\t2,00\tVis \n") && texte.contains("\t5,00\tEcrou \n"));
     }
 
+    /** Fields bound to the document's items by their names, read by the blocks' code: discount, payment schedule, credit note totals. */
+    @Test
+    public void boundFieldsPrintTheDocumentAndFeedTheCode() throws Exception {
+        DataTest.ajoute("societe", "IdSociete", "S1", "siret", "123");
+        for (String[] d : new String[][]{{"D1", "DEVIS", "DE0001"}, {"D2", "AVOIR", "AV0002"}})
+            DataTest.ajoute("document", "IDInterne", d[0], "typedocument", d[1], "Code", d[2], "codetiers", "C01", "Document_Date", new WDDateHeure("20260315000000"),
+                    "MontantNetNetHT", 360, "MontantTVA1", 72, "MontantNetNetTTC", 432, "NetAPayer", 432);
+        int[] quantite = {2, 4, 1}, prix = {50, 25, 200}; // 400 before the 10 % off each line
+        for (int i = 0; i < 3; i++)
+            DataTest.ajoute("ligne", "idinterne", "L" + i, "idInterneDocument", "D1", "Designation", "Article " + i, "NumeroLigne", i,
+                    "Quantité", quantite[i], "PrixVenteBrutHT", prix[i], "PrcRemise", 10);
+        String[] texte = new String[3], etats = {"ETAT_LVES_Devis", "ETAT_JMB_DISTRI", "ETAT_LVES_Avoir"};
+        for (int i = 0; i < 3; i++) {
+            WDAPIFenetre.ferme(imprimeDepuisFenetre(etats[i], i < 2 ? "D1" : "D2"));
+            Files.delete(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), etats[i] + ".wde").toPath());
+            System.out.print(texte[i] = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString()));
+        }
+        // Customer, number, date; the totals, then 10 / 80 / 10 % of the total with tax; the company's Siret.
+        assertTrue(texte[0], texte[0].startsWith("C01\tDE0001\t15/03/2026\tDevis\n") && texte[0].endsWith("\n432\t432\t72\t43.2\t345.6\t43.2\t360\n123\t123\t123\n"));
+        // Net without tax against the gross of the discounted lines: 10 % (and 40 off).
+        assertTrue(texte[1], texte[1].startsWith("Devis\tDE0001\n") && texte[1].contains("\t10 %\t40,00\n"));
+        // A credit note's totals negated.
+        assertTrue(texte[2], texte[2].contains("\tAV0002\t15/03/2026\t") && texte[2].contains("\t-432\t-432\t-72\t-360\n"));
+    }
+
     @Test
     public void reportPrintsItsSubReportsIntoOneDocument() throws Exception {
         DataTest.ajoute("interventions_details_nuxi", "IDInterne", "I1", "nomclient", "Martin", "Description", "Fuite sous evier", "Rapport", "Joint change",
@@ -160,8 +185,9 @@ public class ReportTest {
         WDAPIEtat.iImprimeEtat(new WDChaineU("Inter_LCP"), new WDChaineU("I1"), new WDBooleen(true), new WDChaineU("INTER"));
         String texte = lire(WDImpression.dernierFichier);
         System.out.print(texte);
-        // The date part of the start, then the end and start times (departure, arrival) as the report's fields show them.
-        assertTrue(texte, texte.startsWith("JOINT\tJoint\t2\t11/01/2026\t09:45\tEléments\t08:15\n"));
+        // The header's duration, bound to the intervention's item (no such intervention: 0); then the date part of
+        // the start, the end and start times (departure, arrival) as the report's fields show them.
+        assertTrue(texte, texte.startsWith("0\nJOINT\tJoint\t2\t11/01/2026\t09:45\tEléments\t08:15\n"));
 
         // A report whose data reading ends without a value for each line it keeps.
         WDAPIEtat.iImprimeEtat(new WDChaineU("INTER_IDF"), new WDChaineU("I1"), new WDBooleen(true), new WDChaineU("INTER"));
