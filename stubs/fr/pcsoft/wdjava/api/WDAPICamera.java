@@ -7,11 +7,15 @@ import static fr.pcsoft.wdjava.api.WDConv.*;
 import android.graphics.Bitmap;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.media.WDCodeBarres;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayDeque;
 import java.util.Collections;
+import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -22,7 +26,16 @@ public class WDAPICamera {
     private static final Map<Object, Object> video = Collections.synchronizedMap(new IdentityHashMap<>());
     private static final byte[] MP4 = {0, 0, 0, 20, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm'};
     public static boolean isDecodage(Object champ) { return decodage.contains(champ); }
-    public static WDObjet videoDemarreDecodage(Object champ) { decodage.add(champ); return bo(true); }
+    /** Codes in front of the camera (set beforehand by a caller, read in order, as WDAPIReconnaissanceVocale.textes is). */
+    public static final Deque<String> codes = new ArrayDeque<>();
+    public static WDObjet videoDemarreDecodage(Object champ) { decodage.add(champ); new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> decode(champ)); return bo(true); }
+    /** While the control decodes, the next code in front of the camera goes to its decoding procedure, as a decoded barcode. */
+    private static void decode(Object champ) {
+        String code = decodage.contains(champ) ? codes.poll() : null;
+        if (code == null) return;
+        WDChamp c = WDChamp.de(champ); c.decodageCodeBarres();
+        c.evenement(() -> WDAPIVM.appelle(c, s(c.params.get("CallbackPCodeDecodage")[0]).replaceFirst("^fWD_", ""), new WDObjet[] { new WDCodeBarres(code) }));
+    }
     public static WDObjet videoArreteDecodage(Object champ) { decodage.remove(champ); return bo(true); }
     public static WDObjet cameraVideoDemarre(Object champ, Object fichier) { video.put(champ, fichier); return bo(true); }
     /** Ends the recording: the video is written and the end procedure given at the start called with it. */

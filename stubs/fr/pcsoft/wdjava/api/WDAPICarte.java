@@ -13,12 +13,13 @@ public class WDAPICarte {
     private static final Map<Object, List<WDObjet>> marqueurs = Collections.synchronizedMap(new IdentityHashMap<>()), itineraires = Collections.synchronizedMap(new IdentityHashMap<>());
     private static final Map<Object, WDObjet> positions = Collections.synchronizedMap(new IdentityHashMap<>());
     public static List<WDObjet> getMarqueurs(Object carte) { return marqueurs.computeIfAbsent(carte, k -> new ArrayList<>()); }
+    public static List<WDObjet> getItineraires(Object carte) { return itineraires.computeIfAbsent(carte, k -> new ArrayList<>()); }
     public static WDObjet carteAjouteMarqueur(Object carte, Object m) { List<WDObjet> l = getMarqueurs(carte); l.add(w(m).getValeur().getClone()); return en(l.size()); }
     public static WDObjet carteSupprimeTout(Object carte) { marqueurs.remove(carte); itineraires.remove(carte); return bo(true); }
     public static WDObjet carteAffichePosition(Object carte, Object pos) { positions.put(carte, w(pos).getValeur().getClone()); return bo(true); }
     public static WDObjet carteAffichePopup(Object carte, Object m) { return bo(true); }
     /** A route through the given positions, with its colour and width. */
     public static WDObjet carteAjouteItineraire(Object carte, Object points, Object mode, Object couleur, Object opacite, Object epaisseur) {
-        List<WDObjet> l = itineraires.computeIfAbsent(carte, k -> new ArrayList<>()); l.add(w(points)); return en(l.size());
+        List<WDObjet> l = getItineraires(carte); l.add(w(points).getValeur().getClone()); return en(l.size());
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the fr.pcsoft.wdjava runtime: drawing and image functions (d*, rvb, gLien). Plain:
-// an image is its file's bytes; loading, copying, resizing (size properties) and saving keep them,
-// drawing on an image leaves it as it is.
+// an image is its file's bytes; loading, copying and saving keep them, resizing draws them again at
+// the new size (javax.imageio), drawing on an image leaves it as it is.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -9,8 +9,18 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Iterator;
+import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
+import javax.imageio.stream.ImageInputStream;
+import javax.imageio.stream.MemoryCacheImageInputStream;
 
 public class WDAPIDessin
 {
@@ -37,11 +47,37 @@ public class WDAPIDessin
 	/** dChargeImage(file or buffer[, option]): the image's bytes (empty when there is no such file). */
 	public static WDObjet dChargeImage(Object... a) { return new WDBuffer(octets(a[0])); }
 
+	/** dRedimensionne(image, width, height[, mode]): the image's pixels are drawn again at that size (in its own format). */
 	public static WDObjet dRedimensionne(Object... a)
 	{
 		WDObjet i = WDObjet.wd(a[0]);
 		if (a.length > 2) { i.setProp(EWDPropriete.PROP_LARGEUR, WDObjet.wd(a[1])); i.setProp(EWDPropriete.PROP_HAUTEUR, WDObjet.wd(a[2])); }
+		ImageReader r = a.length > 2 ? lecteur(octets(i)) : null;
+		if (r != null) try {
+			BufferedImage src = r.read(0), dst = new BufferedImage(WDObjet.wd(a[1]).getInt(), WDObjet.wd(a[2]).getInt(), src.getColorModel().hasAlpha() ? BufferedImage.TYPE_INT_ARGB : BufferedImage.TYPE_INT_RGB);
+			Graphics2D g = dst.createGraphics(); g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR); g.drawImage(src, 0, 0, dst.getWidth(), dst.getHeight(), null); g.dispose();
+			ByteArrayOutputStream o = new ByteArrayOutputStream(); if (!ImageIO.write(dst, r.getFormatName(), o)) return new WDBooleen(false); i.setValeur(new WDBuffer(o.toByteArray()));
+		} catch (Exception e) { return new WDBooleen(false); } finally { r.dispose(); }
 		return VRAI;
+	}
+
+	/** The reader of an image's bytes (JPEG, PNG, BMP, GIF), set on them; null when they are no image it can read. */
+	static ImageReader lecteur(byte[] b)
+	{
+		try {
+			ImageInputStream in = new MemoryCacheImageInputStream(new ByteArrayInputStream(b));
+			Iterator<ImageReader> l = ImageIO.getImageReaders(in);
+			if (!l.hasNext()) return null;
+			ImageReader r = l.next(); r.setInput(in); r.getWidth(0); return r;
+		} catch (Exception e) { return null; }
+	}
+
+	/** An image's width and height in pixels, read from it; null when it holds no image that can be read. */
+	public static int[] taille(Object image)
+	{
+		ImageReader r = lecteur(octets(image));
+		if (r == null) return null;
+		try { return new int[] { r.getWidth(0), r.getHeight(0) }; } catch (Exception e) { return null; } finally { r.dispose(); }
 	}
 
 	static WDObjet sauve(Object[] a)

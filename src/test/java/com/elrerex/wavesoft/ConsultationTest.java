@@ -1,6 +1,7 @@
 package com.elrerex.wavesoft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Planning_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_PopupHTML_V6;
@@ -10,7 +11,9 @@ import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIEmail;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPITelephonie;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -74,7 +77,8 @@ public class ConsultationTest {
     /**
      * A contract's customer block opens the customer's page in the popup (the window's AffichFen); there its
      * phone dials, its mail opens a mail, its address opens the map and its favourites open the sales schedule.
-     * The planning's intervention opens for reading (its page in the popup) and for editing (its form).
+     * The planning's intervention opens for reading (its page in the popup) and for editing (its form); there its
+     * link to a procedure the popup does not have is an error the tap reports, and the pages go on.
      */
     @Test
     public void linksOfThePagesReachTheirProcedures() throws Exception {
@@ -123,6 +127,9 @@ public class ConsultationTest {
         String page = Files.readString(Path.of(planning.getString()));
         tape(planning, page, "AfficheInterConsultation");
         assertEquals("INT-1 I1", popup.vWD_gsIDInterne.getString() + " " + new JSONObject(popup.champ("HTM_Consultation").getString()).getString("numero"));
+        WDChamp intervention = popup.champ("HTM_Consultation");
+        tape(intervention, intervention.getString(), "AffichFen");
+        assertTrue(WDAPIVM.erreurInfo().getString(), WDObjet.ErreurDetectee.getBoolean() && WDAPIVM.erreurInfo().getString().contains("<AffichFen>"));
         tape(planning, page, "AfficheInterModification");
         WDFenetre inter = projet.getFenetre("FEN_Intervention_V5");
         assertEquals(WDAPIDialogue.messages.toString(), "I1 T1", inter.champ("SAI_Code").getString() + " " + inter.champ("SAI_IDInterneTiers").getString());

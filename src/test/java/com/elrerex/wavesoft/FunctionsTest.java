@@ -170,6 +170,18 @@ public class FunctionsTest {
         }
     }
 
+    /** Before the OCR a photo is brought down to 1024 pixels on its longer side (ImageRedimensionne): 2000x1500 gives 1024x768. */
+    @Test
+    public void photoForTheOcrIsResizedTo1024() throws Exception {
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2000, 1500, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpeg", jpeg);
+        WDObjet photo = new fr.pcsoft.wdjava.ui.dessin.WDImage();
+        photo.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(jpeg.toByteArray()));
+        WDObjet r = com.elrerex.wavesoft.wdgen.GWDCPCOL_OUTILS.fWD_imageRedimensionne(photo, new fr.pcsoft.wdjava.core.types.WDEntier4(1024));
+        java.awt.image.BufferedImage lu = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(r.getDonneeBinaire()));
+        assertEquals("1024x768", lu.getWidth() + "x" + lu.getHeight());
+    }
+
     /**
      * The dynamic PDF service (the replacement server): the PDF's fields that the document maps from the data are
      * filled in the posted form, and the fields it maps to the data are read back from it.

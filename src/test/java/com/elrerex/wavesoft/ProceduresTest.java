@@ -191,6 +191,15 @@ public class ProceduresTest {
                 List.of(ged.vWD_gsFiNomFenMere.getString(), ged.vWD_gsFiPlanFenMere.getString(), ged.vWD_gsTableExterne.getString(), ged.vWD_gsIDExterne.getString(), ged.vWD_gsCodeExterne.getString()));
     }
 
+    /** A photo taken in the V5 documents of an intervention is saved as its image document: its type and module. */
+    @Test
+    public void photoTakenInTheV5DocumentsIsSavedAsAnImage() {
+        com.elrerex.wavesoft.wdgen.GWDFIFI_GED_V5 ged = (com.elrerex.wavesoft.wdgen.GWDFIFI_GED_V5) WindowsTest.charge("FI_GED_V5");
+        ged.fWD_gED_Get_Docs(DataTest.s("INT-1"), DataTest.s("Int"));
+        WindowsTest.clic(ged.champ("BTN_PrendrePhoto"));
+        assertEquals("Image/INT-1/Int", sql("select typefichier||'/'||idinternemodule||'/'||nom_module as value from documents_nuxi"));
+    }
+
     /** The price of an article for a client: its sale prices less the client's discount. */
     @Test
     public void clientPriceIsTheSalePriceLessTheClientsDiscount() {
@@ -381,6 +390,31 @@ public class ProceduresTest {
         List<WDObjet> poi = fr.pcsoft.wdjava.api.WDAPICarte.getMarqueurs(fen.mWD_CARTE_POI);
         assertEquals(2, poi.size());
         assertEquals(48.85, poi.get(0).getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 1e-6);
+    }
+
+    /** A record on the map view is a marker that keeps its note on the map: its popup shows the note's values (Z8, Z1, Z4). */
+    @Test
+    public void mapMarkerPopupShowsTheRecordsValues() {
+        com.elrerex.wavesoft.wdgen.GWDFIFI_Vue_MAPS_Ggl_T1 vue = (com.elrerex.wavesoft.wdgen.GWDFIFI_Vue_MAPS_Ggl_T1) WindowsTest.charge("FI_Vue_MAPS_Ggl_T1");
+        vue.fWD_ajouteElement(DataTest.s("FI_Vue_MAPS_Ggl_T1"), DataTest.s("Z1\r\nZ2\r\nZ3\r\nZ4\r\nZ8\r\nID"), DataTest.s("Z1\r\nZ2\r\nZ3\r\nZ4\r\nZ8\r\nID"),
+                DataTest.s("<gsdSQLListeRecherche><Z1>Dupont</Z1><Z2>2.35</Z2><Z3>48.85</Z3><Z4>Paris</Z4><Z8>DUP</Z8><ID>T1</ID></gsdSQLListeRecherche>"), new WDEntier4(1), DataTest.s(""));
+        WDObjet marqueur = fr.pcsoft.wdjava.api.WDAPICarte.getMarqueurs(vue.mWD_CARTE_POI).get(0);
+        WDChampFenetreInterne cfi = (WDChampFenetreInterne) WDProjet.getInstance().getFenetre("FEN_Tiers_V5").champ("CFI_Appareils");
+        cfi.changeSource("FI_PoPup_Clic_Maps", marqueur);
+        assertEquals("DUP/Dupont/Paris", cfi.fi.champ("Z1").getString() + "/" + cfi.fi.champ("Z2").getString() + "/" + cfi.fi.champ("Z3").getString());
+    }
+
+    /** The planning's map draws each technician's interventions as a route through their points, in start order. */
+    @Test
+    public void planningMapDrawsARouteThroughEachTechniciansPoints() {
+        com.elrerex.wavesoft.wdgen.GWDFIFI_Maps_V6 fi = (com.elrerex.wavesoft.wdgen.GWDFIFI_Maps_V6) WindowsTest.charge("FI_Maps_V6");
+        String e = "{\"idIinter\":\"%s\",\"resource\":\"%s\",\"Longitude\":%s,\"Latitude\":48.8,\"Color\":\"#FF0000\",\"color\":\"#FF0000\",\"start\":\"%s\"}";
+        fi.fWD_init(new fr.pcsoft.wdjava.json.WDJSON(fr.pcsoft.wdjava.json.WDJSON.lit("{\"events\":[" + String.join(",", String.format(e, "I1", "R1", "2.1", "2026-01-12T09:00"),
+                String.format(e, "I2", "R2", "3.1", "2026-01-12T09:00"), String.format(e, "I3", "R1", "2.2", "2026-01-12T14:00"), String.format(e, "I4", "R2", "3.2", "2026-01-12T11:00")) + "]}")));
+        List<WDObjet> routes = fr.pcsoft.wdjava.api.WDAPICarte.getItineraires(fi.mWD_CARTE_POI);
+        assertEquals(2, routes.size());
+        for (int r = 0; r < 2; r++) for (int p = 0; p < 2; p++)
+            assertEquals(2.1 + r + p / 10.0, routes.get(r).get(p + 1).getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LONGITUDE).getDouble(), 1e-6);
     }
 
     /** Dictation into an activity's report: the first text heard fills the empty report, the next one is added after a space. */

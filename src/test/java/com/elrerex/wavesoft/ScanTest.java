@@ -15,7 +15,9 @@ import com.elrerex.wavesoft.wdgen.GWDFFEN_DocVteAchat_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_DocVteAchat_V6;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_DocumentsGED_V6;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_LecteurCB_V5;
+import com.elrerex.wavesoft.wdgen.GWDFIFI_Photo_Code_Barre_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
+import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIMedia;
@@ -28,6 +30,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -285,6 +288,22 @@ public class ScanTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertFalse(fen.champ("IMG_EtatLecteur").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
         assertEquals(2, lignes.lignes.size());
+    }
+
+    /** The camera reading barcodes in an article (V5): the code in front of it fills the article's barcode, with a beep, and the reader is put away. */
+    @Test
+    public void codeReadByTheCameraFillsTheArticlesBarcode() {
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6");
+        WDAPIFenetre.ouvre("FEN_Article_V5", s("A1"));
+        WDFenetre article = projet.getFenetre("FEN_Article_V5");
+        WDChampFenetreInterne lecteur = (WDChampFenetreInterne) article.champ("CFI_Lecteur_CodeBarreInt");
+        lecteur.changeSource("FI_Photo_Code_Barre_V5");
+        WDAPICamera.codes.add("3760001000018");
+        ((GWDFIFI_Photo_Code_Barre_V5) lecteur.fi).fWD_init(s("FEN_Article_V5"), new WDEntier4(2));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3760001000018", article.champ("SAI_Code_barre").getString());
+        assertEquals(List.of("ok.wav"), WDAPIMedia.joues);
+        assertFalse(lecteur.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
     }
 
     /**

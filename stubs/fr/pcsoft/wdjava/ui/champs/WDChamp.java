@@ -315,7 +315,9 @@ public void setZoneClicage(Object... a){p("ZoneClicage",a);}
 public boolean estListe(){return false;}
 /** A list whose value is the stored value (gLien) of its selected row. */
 protected boolean lien(){Object[] a=params.get("RetourneValeurProgrammation"); return a!=null&&Boolean.TRUE.equals(a[0]);}
-protected int colIndex(){return table==null?-1:table.colonnes.indexOf(this);}
+/** The control whose value this looper attribute is tied to (setChampAssocie, PROP_VALEUR): its cell in the row is the attribute's; else itself. */
+public WDChamp lie(){Object[] c=params.get("ChampAssocie"), p=params.get("ProprieteAssocie"); return c!=null&&c[0] instanceof WDChamp x&&p!=null&&p[0]==EWDPropriete.PROP_VALEUR?x:this;}
+protected int colIndex(){return table==null?-1:table.colonnes.indexOf(lie());}
 /** The value that the code reads: a list's selected row, a column's cell in the current row, else what was set. */
 public WDObjet val(){
  if(estListe()){int l=selectionnee(); if(lien()&&l>=1&&lignes.get(l-1).length>1&&colonnes.isEmpty()) return lignes.get(l-1)[1]; return new WDEntier4(l);}
@@ -370,7 +372,7 @@ public void ajouter(String n,WDObjet c){if(c instanceof WDChamp x){fils.put(n,x)
 public void ajouterFils(String n,WDObjet c){ajouter(n,c);}
 public void ajouterChamp(String n,WDObjet c){ajouter(n,c); colonne(c);}
 public void ajouterColonne(String n,WDObjet c){ajouter(n,c); colonne(c);}
-public void ajouterAttributZR(WDObjet c){colonne(c); if(c instanceof WDChamp x) fils.put(x.nom,x);}
+public void ajouterAttributZR(WDObjet c){if(c instanceof WDChamp x){colonne(x.lie()); x.table=this; fils.put(x.nom,x);}}
 public void ajouterOption(WDObjet c){if(c instanceof WDChamp x){ajouter(x.nom.isEmpty()?"OPT"+fils.size():x.nom,x);}}
 public void ajouterMenu(WDObjet c){ajouterOption(c);}
 public void ajouterVolet(WDObjet c){ajouterOption(c);}
@@ -440,6 +442,7 @@ public static class WDLigne extends WDObjet {
  final WDChamp t; final int l;
  WDLigne(WDChamp t,int l){this.t=t; this.l=l;}
  public WDObjet get(String n){
+  WDChamp a=t.fils.get(n); if(a!=null&&a.lie()!=a) n=a.lie().nom;
   for(int c=0;c<t.colonnes.size();c++) if(t.colonnes.get(c).nom.equalsIgnoreCase(n)) return t.colonnes.get(c).fils.isEmpty()?t.cellule(l,c):conteneur(t.colonnes.get(c),c);
   for(WDObjet o:t.lignes.get(l-1)) if(o instanceof WDFenetreInterne f&&f.getNom().equalsIgnoreCase(n)) return f; // the internal window the row holds
   throw new fr.pcsoft.wdjava.core.erreur.WDException("Colonne inconnue : "+n);}

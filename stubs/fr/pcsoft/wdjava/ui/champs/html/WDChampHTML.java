@@ -35,7 +35,8 @@ public WDObjet executeLien(String onclick){
   WDObjet[] p=new WDObjet[a.size()-1];
   for(int j=0;j<p.length;j++) p[j]=new WDChaineU(a.get(j+1));
   Object f=maFenetre();
-  evenement(()->r[0]=WDAPIVM.appelle(f,a.get(0),p));
+  // a procedure that fails as a non-fatal error (none of that name...) is the tap's error: ErreurInfo gives it, and the page goes on
+  try{evenement(()->r[0]=WDAPIVM.appelle(f,a.get(0),p));}catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e){fr.pcsoft.wdjava.core.erreur.b_2.derniere=e;}
  }
  return r[0];}
 /** Reads a JavaScript string literal from i (after its opening quote q) into v; gives the index after its closing quote. */
