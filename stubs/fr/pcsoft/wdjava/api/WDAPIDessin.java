@@ -17,9 +17,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Iterator;
+import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
+import javax.imageio.ImageWriter;
 import javax.imageio.stream.ImageInputStream;
+import javax.imageio.stream.ImageOutputStream;
 import javax.imageio.stream.MemoryCacheImageInputStream;
 
 public class WDAPIDessin
@@ -56,7 +59,10 @@ public class WDAPIDessin
 		if (r != null) try {
 			BufferedImage src = r.read(0), dst = new BufferedImage(WDObjet.wd(a[1]).getInt(), WDObjet.wd(a[2]).getInt(), src.getColorModel().hasAlpha() ? BufferedImage.TYPE_INT_ARGB : BufferedImage.TYPE_INT_RGB);
 			Graphics2D g = dst.createGraphics(); g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR); g.drawImage(src, 0, 0, dst.getWidth(), dst.getHeight(), null); g.dispose();
-			ByteArrayOutputStream o = new ByteArrayOutputStream(); if (!ImageIO.write(dst, r.getFormatName(), o)) return new WDBooleen(false); i.setValeur(new WDBuffer(o.toByteArray()));
+			// written with the image's own metadata (a JPEG's comment, a PNG's text) kept
+			ByteArrayOutputStream o = new ByteArrayOutputStream(); ImageWriter w = ImageIO.getImageWriter(r);
+			try (ImageOutputStream s = ImageIO.createImageOutputStream(o)) { w.setOutput(s); w.write(new IIOImage(dst, null, r.getImageMetadata(0))); } finally { w.dispose(); }
+			i.setValeur(new WDBuffer(o.toByteArray()));
 		} catch (Exception e) { return new WDBooleen(false); } finally { r.dispose(); }
 		return VRAI;
 	}

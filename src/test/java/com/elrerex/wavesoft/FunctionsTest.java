@@ -175,11 +175,20 @@ public class FunctionsTest {
     public void photoForTheOcrIsResizedTo1024() throws Exception {
         java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2000, 1500, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpeg", jpeg);
+        // its text as a comment after the JFIF header
+        byte[] pixels = jpeg.toByteArray(), texte = photo("Total").getDonneeBinaire(), b = new byte[pixels.length + texte.length - 4];
+        int app0 = 4 + ((pixels[4] & 255) << 8 | pixels[5] & 255);
+        System.arraycopy(pixels, 0, b, 0, app0);
+        System.arraycopy(texte, 2, b, app0, texte.length - 4);
+        System.arraycopy(pixels, app0, b, app0 + texte.length - 4, pixels.length - app0);
         WDObjet photo = new fr.pcsoft.wdjava.ui.dessin.WDImage();
-        photo.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(jpeg.toByteArray()));
+        photo.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(b));
         WDObjet r = com.elrerex.wavesoft.wdgen.GWDCPCOL_OUTILS.fWD_imageRedimensionne(photo, new fr.pcsoft.wdjava.core.types.WDEntier4(1024));
         java.awt.image.BufferedImage lu = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(r.getDonneeBinaire()));
         assertEquals("1024x768", lu.getWidth() + "x" + lu.getHeight());
+        // the resized photo keeps what it carries: the text service still reads it
+        serveur = serveur();
+        assertEquals("\r\n Total", ocr(photo).getString());
     }
 
     /**
