@@ -25,6 +25,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
@@ -423,20 +424,29 @@ public class WindowsTest {
         clic(pop.champ("BTN_Valider"));
     }
 
-    /** The signature window's Retour, with no document shown in the document window, writes the signer into the document it was opened on. */
+    /**
+     * Two documents signed in a row, the signature window opened on each one's record: each gets its own signer, and
+     * the PDF of its signed report as its one attachment, updated when it is signed again.
+     */
     @Test
     public void signerIsWrittenIntoTheDocumentTheSignatureWasOpenedOn() {
         DataTest.ajoute("document", "IDInterne", "D1", "Code", "DE001", "nomtiers", "Dupont");
         DataTest.ajoute("document", "IDInterne", "D2", "Code", "DE002", "nomtiers", "Martin");
-        lu("document", "D1"); // the document that the signature window is opened on
-        WDAPIFenetre.ouvre("FEN_Signature_Doc_V5");
-        WDFenetre fen = projet.getFenetre("FEN_Signature_Doc_V5");
-        fen.champ("SAI_Nom_signature").setValeur(s("Jean Dupont"));
-        fen.champ("IMG_Signature").setProp(EWDPropriete.PROP_NOTE, new WDBooleen(true));
-        clic(fen.champ("BTN_Retour"));
-
+        for (String[] signe : new String[][] {{"D1", "Jean Dupont"}, {"D2", "Paul Martin"}, {"D2", "Paul Martin"}}) {
+            lu("document", signe[0]); // the document that the signature window is opened on
+            WDAPIFenetre.ouvre("FEN_Signature_Doc_V5");
+            WDFenetre fen = projet.getFenetre("FEN_Signature_Doc_V5");
+            fen.champ("SAI_Nom_signature").setValeur(s(signe[1]));
+            fen.champ("IMG_Signature").setValeur(new WDBuffer(signe[1].getBytes())); // what the signer drew
+            fen.champ("IMG_Signature").setProp(EWDPropriete.PROP_NOTE, new WDBooleen(true));
+            clic(fen.champ("BTN_Retour"));
+        }
         assertEquals(2, WDAPIHF.hNbEnr(f("document")).getInt());
-        assertEquals("DE001/Jean Dupont|DE002/", lu("document", "D1", "code", "nomsignature") + "|" + lu("document", "D2", "code", "nomsignature"));
+        assertEquals("DE001/Jean Dupont|DE002/Paul Martin", lu("document", "D1", "code", "nomsignature") + "|" + lu("document", "D2", "code", "nomsignature"));
+        assertEquals(2, WDAPIHF.hNbEnr(f("ged")).getInt());
+        // The printed report of each document (its customer first), under the document's code.
+        String pj = lu("ged", "D1-PJ", "nomdocument", "binairedocument") + "|" + lu("ged", "D2-PJ", "nomdocument", "binairedocument");
+        assertTrue(pj, pj.matches("(?s)DE001\\.pdf/Dupont\\s.*\\|DE002\\.pdf/Martin\\s.*"));
     }
 
     /** The client window opened for customers lists only customers in its search, opened for suppliers only suppliers. */

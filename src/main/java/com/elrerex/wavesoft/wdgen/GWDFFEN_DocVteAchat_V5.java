@@ -3,7 +3,10 @@ package com.elrerex.wavesoft.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIEtat;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIPrint;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPISocket;
 import fr.pcsoft.wdjava.api.WDAPISocketBT;
@@ -431,10 +434,10 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			vWD_bValider = WDParametre.traiterParametre(vWD_bValider, 1, 1, 0);
 			vWD_bSigne = WDParametre.traiterParametre(vWD_bSigne, 2, 1, 0);
 			boolean bNouveau = vWD_gsIDDocAffiche.opEgal("", 0);
-			if (bNouveau && !vWD_gbFenModif.getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne").opDiff("", 0))
+			if (!vWD_gbFenModif.getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne").opDiff("", 0))
 			{
-				// Nothing shown nor typed: the document the file is positioned on (the one the
-				// signature window shows) is the one saved.
+				// Nothing typed: the document the file is positioned on (the one the signature
+				// window shows) is the one saved, even when another one was shown before.
 				fWD_affichDocument(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU(""));
 				bNouveau = vWD_gsIDDocAffiche.opEgal("", 0);
 			}
@@ -508,7 +511,9 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 	}
 
 	/**
-	 * Records the signed PDF of the document as an attachment in the document management file.
+	 * Prints the signed document (ETAT_DocVte_Signature) to a PDF and records that PDF as the
+	 * document's attachment in the document management file: its row is added the first time and
+	 * updated on each later signing.
 	 */
 	public WDObjet fWD_generation_PJ_Ged()
 	{
@@ -519,14 +524,22 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			{
 				return new WDBooleen(false);
 			}
-			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ged"));
-			WDAPIHF.getFichierSansCasseNiAccent("ged").getRubriqueSansCasseNiAccent("idinterne").setValeur(vWD_gsIDDocAffiche.getString() + "-PJ");
+			WDObjet vWD_sPDF = GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression(mWD_ONG_EnteteDoc.mWD_SAI_Code);
+			WDAPIPrint.iDestination(10006, vWD_sPDF.getString());
+			WDAPIEtat.iImprimeEtat(new WDChaineU("ETAT_DocVte_Signature"), vWD_gsIDDocAffiche, new WDBooleen(true), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("typedocument"));
+			boolean bNouveau = !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ged"), WDAPIHF.getFichierSansCasseNiAccent("ged").getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU(vWD_gsIDDocAffiche.getString() + "-PJ")).getBoolean();
+			if (bNouveau)
+			{
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ged"));
+				WDAPIHF.getFichierSansCasseNiAccent("ged").getRubriqueSansCasseNiAccent("idinterne").setValeur(vWD_gsIDDocAffiche.getString() + "-PJ");
+			}
 			WDAPIHF.getFichierSansCasseNiAccent("ged").getRubriqueSansCasseNiAccent("table_externe").setValeur("document");
 			WDAPIHF.getFichierSansCasseNiAccent("ged").getRubriqueSansCasseNiAccent("idinterne_table_externe").setValeur(vWD_gsIDDocAffiche);
 			WDAPIHF.getFichierSansCasseNiAccent("ged").getRubriqueSansCasseNiAccent("code_table_externe").setValeur(mWD_ONG_EnteteDoc.mWD_SAI_Code);
 			WDAPIHF.getFichierSansCasseNiAccent("ged").getRubriqueSansCasseNiAccent("nomdocument").setValeur(mWD_ONG_EnteteDoc.mWD_SAI_Code.getString() + ".pdf");
 			WDAPIHF.getFichierSansCasseNiAccent("ged").getRubriqueSansCasseNiAccent("extentionfichier").setValeur("pdf");
-			return WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ged"));
+			WDAPIHF.getFichierSansCasseNiAccent("ged").getRubriqueSansCasseNiAccent("binairedocument").setValeur(WDAPIFichier.fChargeBuffer(vWD_sPDF.getString()));
+			return bNouveau ? WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ged")) : WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ged"));
 		}
 		catch(WDErreurNonFatale e)
 		{
