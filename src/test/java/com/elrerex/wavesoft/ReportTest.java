@@ -3,7 +3,9 @@ package com.elrerex.wavesoft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_Inter_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_V5;
@@ -13,13 +15,16 @@ import fr.pcsoft.wdjava.api.WDAPIEmail;
 import fr.pcsoft.wdjava.api.WDAPIEtat;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.etat.WDImpression;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -120,6 +125,43 @@ public class ReportTest {
         assertFalse(texte, texte.contains("Autre rapport"));
         // The start and end date-times of the header, shown as date and time.
         assertTrue(texte, texte.contains("\n11/01/2026 08:15\t11/01/2026 09:45\t"));
+    }
+
+    /**
+     * A ticket made from a customer's interventions, saved by the first supply read onto it, then printed through
+     * FEN_Impression_Fiche_Inter_V5: the report shows the ticket's code, label and customer, not those of the
+     * intervention detail read before.
+     */
+    @Test
+    public void ticketMadeThenPrintedShowsItsOwnIntervention() throws Exception {
+        for (int i = 0; i < 60; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, new WDChaineU("1"));
+        GWDPGesCom_NuxiDev.vWD_gbNuxiDevBureauSAV.setValeur(true); // the SAV module, as the back office sets it with the rights
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "MAR", "facturation_nom", "Martin SA", "TypeTiers", "C");
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "JOINT", "Libelle", "Joint");
+        DataTest.ajoute("interventions_details_nuxi", "IDInterne", "I1", "nomclient", "Durand", "libelle", "Autre", "IDInterneIntervention", "N1");
+        DataTest.ajoute("interventions_nuxi", "IDInterne", "N1", "Code", "INT-1");
+        WDAPIHF.hLitRecherchePremier(DataTest.f("interventions_details_nuxi"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU("I1")); // shown before
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", new WDChaineU("C"), new WDChaineU("T1"));
+        WDFenetre tiers = projet.getFenetre("FEN_Tiers_V5");
+        tiers.invoquerMethode("fWD_clic_CFI_Menu", "INTER");
+        WindowsTest.clic(tiers.champ("BTN_Créer"));
+        WDFenetre ticket = projet.getFenetre("FEN_Fiche_Ticket_Inter_V5");
+        ticket.champ("SAI_Code").setValeur(new WDChaineU("TK-1"));
+        ticket.champ("SAI_Libelle").setValeur(new WDChaineU("Fuite"));
+        WDAPIFenetre.ouvre("FEN_Popup_Scann_CB", new WDChaineU("FEN_Fiche_Ticket_Inter_V5"), new WDEntier4(3));
+        projet.mWD_FEN_Popup_Scann_CB.fWD_retourCB_ThreadPrincipal(new WDChaineU("JOINT"), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDEntier4(1), new WDEntier4(0), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WDAPIFenetre.ouvre("FEN_Impression_Fiche_Inter_V5");
+        WDFenetre impression = projet.getFenetre("FEN_Impression_Fiche_Inter_V5");
+        impression.champ("INT_AperçuDoc").setValeur(new WDBooleen(false));
+        impression.champ("INT_EnvMail").setValeur(new WDBooleen(false));
+        WindowsTest.clic(impression.champ("BTN_Imprimer"));
+        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        System.out.print(texte);
+        assertTrue(texte, texte.contains("\nTK-1\t0\tFuite\n") && !texte.contains("INT-1") && !texte.contains("Autre"));
+        // The ticket's customer is the one its reports and the scan popup read with it.
+        assertEquals("Martin SA/T1", DataTest.sql("select nomclient || '/' || IDInterneClient as value from interventions_détails_nuxi where IDInterne <> 'I1'"));
     }
 
     @Test

@@ -27,8 +27,9 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 /**
- * Intervention ticket. LIB_IDInterneInterventionDetails holds the ID of the intervention shown (empty
- * before its first save); the equipment and the supplies of the intervention are in the details tab.
+ * Intervention ticket. LIB_IDInterneInterventionDetails holds the ID of the intervention detail shown
+ * (interventions_details_nuxi, empty before its first save); the equipment and the supplies of the
+ * intervention are in the details tab.
  * bNonModifiable is set for a closed intervention.
  */
 public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
@@ -190,7 +191,9 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 	}
 
 	/**
-	 * Saves the intervention (a new one gets an ID from the date and time). Returns whether it was saved.
+	 * Saves the ticket as an intervention detail (interventions_details_nuxi, where the print window's
+	 * reports and the scan popup read it) with its intervention (interventions_nuxi, which holds the
+	 * code); a new one gets an ID from the date and time. Returns whether it was saved.
 	 */
 	public WDObjet fWD_enreg()
 	{
@@ -204,21 +207,24 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 			boolean bNouveau = mWD_LIB_IDInterneInterventionDetails.opEgal("", 0);
 			if (bNouveau)
 			{
-				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("intervention"));
-				WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("idinterne").setValeur(WDAPIDate.dateSys().getString() + WDAPIDate.heureSys().getString());
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi"));
+				WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi").getRubriqueSansCasseNiAccent("idinterne").setValeur(WDAPIDate.dateSys().getString() + WDAPIDate.heureSys().getString());
+				WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi").getRubriqueSansCasseNiAccent("idinterneintervention").setValeur(WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi").getRubriqueSansCasseNiAccent("idinterne"));
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("interventions_nuxi"));
+				WDAPIHF.getFichierSansCasseNiAccent("interventions_nuxi").getRubriqueSansCasseNiAccent("idinterne").setValeur(WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi").getRubriqueSansCasseNiAccent("idinterne"));
 			}
-			else if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("intervention"), WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("idinterne"), mWD_LIB_IDInterneInterventionDetails).getBoolean())
+			else if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi"), WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi").getRubriqueSansCasseNiAccent("idinterne"), mWD_LIB_IDInterneInterventionDetails).getBoolean() || !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("interventions_nuxi"), WDAPIHF.getFichierSansCasseNiAccent("interventions_nuxi").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi").getRubriqueSansCasseNiAccent("idinterneintervention")).getBoolean())
 			{
 				return new WDBooleen(false);
 			}
-			WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("code").setValeur(mWD_SAI_Code);
-			WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("libelle").setValeur(mWD_SAI_Libelle);
-			WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("idinterne_tiers").setValeur(mWD_SAI_IDInterneTiers);
-			WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("nom").setValeur(mWD_SAI_NomTiers);
-			boolean bOK = bNouveau ? WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("intervention")).getBoolean() : WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("intervention")).getBoolean();
+			WDAPIHF.getFichierSansCasseNiAccent("interventions_nuxi").getRubriqueSansCasseNiAccent("code").setValeur(mWD_SAI_Code);
+			WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi").getRubriqueSansCasseNiAccent("libelle").setValeur(mWD_SAI_Libelle);
+			WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi").getRubriqueSansCasseNiAccent("idinterneclient").setValeur(mWD_SAI_IDInterneTiers);
+			WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi").getRubriqueSansCasseNiAccent("nomclient").setValeur(mWD_SAI_NomTiers);
+			boolean bOK = bNouveau ? WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi")).getBoolean() && WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("interventions_nuxi")).getBoolean() : WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi")).getBoolean() && WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("interventions_nuxi")).getBoolean();
 			if (bOK)
 			{
-				mWD_LIB_IDInterneInterventionDetails.setValeur(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("idinterne"));
+				mWD_LIB_IDInterneInterventionDetails.setValeur(WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi").getRubriqueSansCasseNiAccent("idinterne"));
 			}
 			return new WDBooleen(bOK);
 		}
