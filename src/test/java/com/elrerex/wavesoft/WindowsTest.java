@@ -555,8 +555,8 @@ public class WindowsTest {
     }
 
     /**
-     * In office mode a customer's contracts list is that customer's office contracts (the window's SQL
-     * condition); a code searched then finds that customer's contracts only.
+     * In office mode a customer's incidents and contracts lists are that customer's office records (the window's SQL
+     * condition, through the link file for incidents); a code searched then finds that customer's contracts only.
      */
     @Test
     public void officeContractsListIsTheCustomersAndSoIsItsSearch() {
@@ -565,7 +565,10 @@ public class WindowsTest {
             DataTest.ajoute("tiers", "IDInterne", "T" + t, "Code", "CLI" + t, "TypeTiers", "C");
             DataTest.ajoute("contrats_nuxi", "IDInterne", "N" + t, "Code", "NX" + t, "IndInterneClient", "T" + t);
             DataTest.ajoute("contrat", "IDInterne", "K" + t, "Code", "CT" + t, "IDInterne_Tiers", "T" + t);
+            DataTest.ajoute("incidents_nuxi", "IDInterne", "I" + t, "Code", "IN" + t);
+            DataTest.ajoute("Liaisons_nuxi", "IdInterne1", "I" + t, "IdInterne2", "T" + t);
         }
+        assertEquals(List.of("I2\tIN2"), onglet("C", "T2", "INC", "CFI_Recherche", "ZR_Liste"));
         assertEquals(List.of("N2\tNX2"), onglet("C", "T2", "CNT", "CFI_Recherche", "ZR_Liste"));
         WDFenetreInterne fi = ((WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Recherche")).fi;
         fi.champ("SAI_Filtre").setValeur("CT");
