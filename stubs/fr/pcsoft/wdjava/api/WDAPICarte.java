@@ -2,7 +2,11 @@
 package fr.pcsoft.wdjava.api;
 
 import static fr.pcsoft.wdjava.api.WDConv.*;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -17,7 +21,14 @@ public class WDAPICarte {
     public static WDObjet carteAjouteMarqueur(Object carte, Object m) { List<WDObjet> l = getMarqueurs(carte); l.add(w(m).getValeur().getClone()); return en(l.size()); }
     public static WDObjet carteSupprimeTout(Object carte) { marqueurs.remove(carte); itineraires.remove(carte); return bo(true); }
     public static WDObjet carteAffichePosition(Object carte, Object pos) { positions.put(carte, w(pos).getValeur().getClone()); return bo(true); }
-    public static WDObjet carteAffichePopup(Object carte, Object m) { return bo(true); }
+    private static final Map<Object, WDChampFenetreInterne> popups = Collections.synchronizedMap(new IdentityHashMap<>());
+    /** A marker's popup: the map's popup internal window, loaded with that marker (none: false). */
+    public static WDObjet carteAffichePopup(Object carte, Object m) {
+        String n = ((WDChamp) carte).getProp(EWDPropriete.PROP_FENETREINTERNEPOPUP).getString();
+        if (n.isEmpty()) return bo(false);
+        popups.computeIfAbsent(carte, k -> new WDChampFenetreInterne()).charger(WDFenetreInterne.creer(carte.getClass().getPackageName(), n), w(m));
+        return bo(true);
+    }
     /** A route through the given positions, with its colour and width. */
     public static WDObjet carteAjouteItineraire(Object carte, Object points, Object mode, Object couleur, Object opacite, Object epaisseur) {
         List<WDObjet> l = getItineraires(carte); l.add(w(points).getValeur().getClone()); return en(l.size());

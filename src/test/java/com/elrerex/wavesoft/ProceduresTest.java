@@ -41,6 +41,7 @@ import fr.pcsoft.wdjava.etat.WDImpression;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -422,16 +423,16 @@ public class ProceduresTest {
         assertEquals(48.85, poi.get(0).getProp(EWDPropriete.PROP_POSITION).getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 1e-6);
     }
 
-    /** A record on the map view is a marker that keeps its note on the map: its popup shows the note's values (Z8, Z1, Z4). */
+    /** A record on the map view is a marker that keeps its note on the map: clicked, its popup shows the note's values (Z8, Z1, Z4). */
     @Test
     public void mapMarkerPopupShowsTheRecordsValues() {
         com.elrerex.wavesoft.wdgen.GWDFIFI_Vue_MAPS_Ggl_T1 vue = (com.elrerex.wavesoft.wdgen.GWDFIFI_Vue_MAPS_Ggl_T1) WindowsTest.charge("FI_Vue_MAPS_Ggl_T1");
         vue.fWD_ajouteElement(DataTest.s("FI_Vue_MAPS_Ggl_T1"), DataTest.s("Z1\r\nZ2\r\nZ3\r\nZ4\r\nZ8\r\nID"), DataTest.s("Z1\r\nZ2\r\nZ3\r\nZ4\r\nZ8\r\nID"),
                 DataTest.s("<gsdSQLListeRecherche><Z1>Dupont</Z1><Z2>2.35</Z2><Z3>48.85</Z3><Z4>Paris</Z4><Z8>DUP</Z8><ID>T1</ID></gsdSQLListeRecherche>"), new WDEntier4(1), DataTest.s(""));
         WDObjet marqueur = fr.pcsoft.wdjava.api.WDAPICarte.getMarqueurs(vue.mWD_CARTE_POI).get(0);
-        WDChampFenetreInterne cfi = (WDChampFenetreInterne) WDProjet.getInstance().getFenetre("FEN_Tiers_V5").champ("CFI_Appareils");
-        cfi.changeSource("FI_PoPup_Clic_Maps", marqueur);
-        assertEquals("DUP/Dupont/Paris", cfi.fi.champ("Z1").getString() + "/" + cfi.fi.champ("Z2").getString() + "/" + cfi.fi.champ("Z3").getString());
+        vue.fWD_clicPuce(marqueur);
+        WDFenetreInterne popup = WDFenetreInterne.getChargee("FI_PoPup_Clic_Maps");
+        assertEquals("DUP/Dupont/Paris", popup.champ("Z1").getString() + "/" + popup.champ("Z2").getString() + "/" + popup.champ("Z3").getString());
     }
 
     /** The planning's map draws each technician's interventions as a route through their points, in start order. */

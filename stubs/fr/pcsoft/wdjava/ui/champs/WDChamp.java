@@ -65,6 +65,7 @@ protected void p(String n,Object[] a){
  case "MasqueSaisie": props.put("PROP_MASQUESAISIE",w(a0)); break;
  case "ParamSaisieObligatoire": props.put("PROP_SAISIEOBLIGATOIRE",w(a0)); break;
  case "Image": props.put("PROP_IMAGE",w(a0)); break;
+ case "FenetreInternePopup": props.put("PROP_FENETREINTERNEPOPUP",w(a0)); break;
  case "Cochee": valeur=w(a0); break;
  case "Hauteur": props.put("PROP_HAUTEUR",w(a0)); break;
  case "PositionInitiale": props.put("PROP_X",w(a0)); props.put("PROP_Y",w(a[1])); props.put("PROP_XINITIAL",w(a0)); props.put("PROP_YINITIAL",w(a[1])); break;
