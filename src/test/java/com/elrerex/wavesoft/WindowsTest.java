@@ -556,7 +556,7 @@ public class WindowsTest {
 
     /**
      * In office mode a customer's incidents and contracts lists are that customer's office records (the window's SQL
-     * condition, through the link file for incidents); a code searched then finds that customer's contracts only.
+     * condition, through the link file for incidents); a code typed then searches that customer's office contracts.
      */
     @Test
     public void officeContractsListIsTheCustomersAndSoIsItsSearch() {
@@ -564,16 +564,17 @@ public class WindowsTest {
         for (String t : new String[] {"1", "2"}) {
             DataTest.ajoute("tiers", "IDInterne", "T" + t, "Code", "CLI" + t, "TypeTiers", "C");
             DataTest.ajoute("contrats_nuxi", "IDInterne", "N" + t, "Code", "NX" + t, "IndInterneClient", "T" + t);
-            DataTest.ajoute("contrat", "IDInterne", "K" + t, "Code", "CT" + t, "IDInterne_Tiers", "T" + t);
+            DataTest.ajoute("contrat", "IDInterne", "K" + t, "Code", "NX-K" + t, "IDInterne_Tiers", "T" + t);
             DataTest.ajoute("incidents_nuxi", "IDInterne", "I" + t, "Code", "IN" + t);
             DataTest.ajoute("Liaisons_nuxi", "IdInterne1", "I" + t, "IdInterne2", "T" + t);
         }
+        DataTest.ajoute("contrats_nuxi", "IDInterne", "N3", "Code", "AB3", "IndInterneClient", "T2");
         assertEquals(List.of("I2\tIN2"), onglet("C", "T2", "INC", "CFI_Recherche", "ZR_Liste"));
-        assertEquals(List.of("N2\tNX2"), onglet("C", "T2", "CNT", "CFI_Recherche", "ZR_Liste"));
+        assertEquals(List.of("N2\tNX2", "N3\tAB3"), onglet("C", "T2", "CNT", "CFI_Recherche", "ZR_Liste"));
         WDFenetreInterne fi = ((WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Recherche")).fi;
-        fi.champ("SAI_Filtre").setValeur("CT");
+        fi.champ("SAI_Filtre").setValeur("nx");
         clic(fi.champ("BTN_Filtre"));
-        assertEquals(List.of("K2\tCT2"), lignes(fi.champ("ZR_Liste")));
+        assertEquals(List.of("N2\tNX2"), lignes(fi.champ("ZR_Liste")));
     }
 
     /** A round chosen in the round search is shown in the round window (V56): its label, date and collaborator. */

@@ -49,6 +49,10 @@ public class GWDFIFI_Recherche_V5 extends WDFenetreInterne
 	 * ID of the record chosen in the list.
 	 */
 	public WDObjet vWD_gsIDChoisi = new WDChaineU("");
+	/**
+	 * Office condition given by the calling window, kept for the codes typed later.
+	 */
+	public WDObjet vWD_gsCondition = new WDChaineU("");
 
 	/**
 	 * Keeps what to list, the calling window and the customer, then fills the list.
@@ -69,6 +73,7 @@ public class GWDFIFI_Recherche_V5 extends WDFenetreInterne
 			vWD_gsTypeListe.setValeur(vWD_sTypeListe);
 			vWD_gsFiNomFenMere.setValeur(vWD_sNomFenMere);
 			vWD_gsIDTiers.setValeur(vWD_sIDTiers);
+			vWD_gsCondition.setValeur("");
 			mWD_SAI_Filtre.setValeur(vWD_sFiltre);
 			fWD_affich_Lst(vWD_sFiltre);
 		}
@@ -89,7 +94,8 @@ public class GWDFIFI_Recherche_V5 extends WDFenetreInterne
 	/**
 	 * Fills the list with the records of the current type whose code contains sFiltre. In office mode
 	 * the calling window gives instead an SQL condition on its office file ("and ...", with the join
-	 * it needs after a "/"), run on that file. Returns the number of rows.
+	 * it needs after a "/"), run on that file, then kept: a code typed later searches that file under it.
+	 * Returns the number of rows.
 	 */
 	public WDObjet fWD_affich_Lst(WDObjet vWD_sFiltre)
 	{
@@ -99,6 +105,11 @@ public class GWDFIFI_Recherche_V5 extends WDFenetreInterne
 			vWD_sFiltre = WDParametre.traiterParametre(vWD_sFiltre, 1, 16, 0);
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Liste);
 			if (WDAPIChaine.gauche(vWD_sFiltre, 4).opEgal("and ", 0))
+			{
+				vWD_gsCondition.setValeur(vWD_sFiltre);
+				vWD_sFiltre = new WDChaineU("");
+			}
+			if (!vWD_gsCondition.opEgal("", 0))
 			{
 				WDObjet vWD_sFichier = new WDChaineU("contrats_nuxi");
 				if (vWD_gsTypeListe.opEgal("App", 0))
@@ -115,12 +126,15 @@ public class GWDFIFI_Recherche_V5 extends WDFenetreInterne
 				}
 				WDSourceDonnees vWD_sdListe = new WDSourceDonnees();
 				vWD_sdListe.initSource("sdListe", "", false);
-				if (WDAPIHF.hExecuteRequeteSQL(vWD_sdListe, new WDEntier4(0), new WDChaineU("SELECT * FROM ").opPlus(vWD_sFichier).opPlus(" ").opPlus(WDAPIChaine.extraitChaine(vWD_sFiltre, 2, "/")).opPlus(" WHERE 1=1 ").opPlus(WDAPIChaine.extraitChaine(vWD_sFiltre, 1, "/"))).getBoolean())
+				if (WDAPIHF.hExecuteRequeteSQL(vWD_sdListe, new WDEntier4(0), new WDChaineU("SELECT * FROM ").opPlus(vWD_sFichier).opPlus(" ").opPlus(WDAPIChaine.extraitChaine(vWD_gsCondition, 2, "/")).opPlus(" WHERE 1=1 ").opPlus(WDAPIChaine.extraitChaine(vWD_gsCondition, 1, "/"))).getBoolean())
 				{
 					WDAPIHF.hLitPremier(vWD_sdListe);
 					while (!WDAPIHF.hEnDehors(vWD_sdListe).getBoolean())
 					{
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste, vWD_sdListe.get("IDInterne"), vWD_sdListe.get("Code"), vWD_sdListe.get("Libelle"));
+						if (vWD_sFiltre.opEgal("", 0) || WDAPIChaine.contient(vWD_sdListe.get("Code").getString().toLowerCase(), vWD_sFiltre.getString().toLowerCase()).getBoolean())
+						{
+							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Liste, vWD_sdListe.get("IDInterne"), vWD_sdListe.get("Code"), vWD_sdListe.get("Libelle"));
+						}
 						WDAPIHF.hLitSuivant(vWD_sdListe);
 					}
 				}
@@ -188,6 +202,7 @@ public class GWDFIFI_Recherche_V5 extends WDFenetreInterne
 		super.ajouterVariableGlobale("gsTypeListe", vWD_gsTypeListe = new WDChaineU(""));
 		super.ajouterVariableGlobale("gsIDTiers", vWD_gsIDTiers = new WDChaineU(""));
 		super.ajouterVariableGlobale("gsIDChoisi", vWD_gsIDChoisi = new WDChaineU(""));
+		super.ajouterVariableGlobale("gsCondition", vWD_gsCondition = new WDChaineU(""));
 	}
 
 	@Override
