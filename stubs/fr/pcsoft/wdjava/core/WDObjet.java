@@ -275,10 +275,11 @@ public class WDObjet implements IWDObjet, f_2, fr.pcsoft.wdjava.ui.f_2, Cloneabl
 			String t = s.trim().toLowerCase();
 			return !(t.equals("faux") || t.equals("false"));
 		}
+		/** A real as text: its 15 significant digits (95.04000000000001 gives 95.04). */
 		public static String reel(double d) {
 			if (Double.isNaN(d) || Double.isInfinite(d)) return String.valueOf(d);
 			if (d == Math.rint(d) && Math.abs(d) < 1e15) return Long.toString((long) d);
-			return dec(new BigDecimal(d, MathContext.DECIMAL64));
+			return dec(new BigDecimal(d, new MathContext(15)));
 		}
 		public static String dec(BigDecimal b) {
 			if (b.signum() == 0) return "0";

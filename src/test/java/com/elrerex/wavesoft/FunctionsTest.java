@@ -124,14 +124,22 @@ public class FunctionsTest {
         assertEquals("", r.get(1).getString() + r.get(2).getString());
     }
 
-    /** A photo as its file is stored: a JPEG whose comment segment carries the text. */
-    static WDObjet photo(String texte) {
-        byte[] t = texte.getBytes(StandardCharsets.UTF_8), b = new byte[t.length + 8];
-        b[0] = (byte) 0xFF; b[1] = (byte) 0xD8; b[2] = (byte) 0xFF; b[3] = (byte) 0xFE; b[4] = (byte) ((t.length + 2) >> 8); b[5] = (byte) (t.length + 2);
-        System.arraycopy(t, 0, b, 6, t.length);
-        b[b.length - 2] = (byte) 0xFF; b[b.length - 1] = (byte) 0xD9;
+    /** A photo as its file is stored: a JPEG of that size whose comment segment, after the JFIF header, carries the text. */
+    static byte[] jpeg(int largeur, int hauteur, String texte) throws Exception {
+        java.io.ByteArrayOutputStream o = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(largeur, hauteur, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpeg", o);
+        byte[] pixels = o.toByteArray(), t = texte.getBytes(StandardCharsets.UTF_8), b = new byte[pixels.length + t.length + 4];
+        int app0 = 4 + ((pixels[4] & 255) << 8 | pixels[5] & 255);
+        System.arraycopy(pixels, 0, b, 0, app0);
+        b[app0] = (byte) 0xFF; b[app0 + 1] = (byte) 0xFE; b[app0 + 2] = (byte) ((t.length + 2) >> 8); b[app0 + 3] = (byte) (t.length + 2);
+        System.arraycopy(t, 0, b, app0 + 4, t.length);
+        System.arraycopy(pixels, app0, b, app0 + 4 + t.length, pixels.length - app0);
+        return b;
+    }
+
+    static WDObjet photo(String texte) throws Exception {
         WDObjet image = new fr.pcsoft.wdjava.ui.dessin.WDImage();
-        image.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(b));
+        image.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(jpeg(16, 16, texte)));
         return image;
     }
 
@@ -147,13 +155,28 @@ public class FunctionsTest {
         assertEquals("\r\n Facture N°12\r\n Total", ocr(photo("Facture N°12\nTotal")).getString());
     }
 
-    /** A refused image: no text, and the service's own message reaches the caller as the error; a service out of reach gives no text. */
+    /** An empty image, or bytes that are no image: the OCR's own check refuses them before any call, with its own error. */
+    @Test
+    public void ocrRefusesAnImageThatCannotBeRead() throws Exception {
+        serveur = serveur();
+        for (byte[] b : new byte[][] {new byte[0], {1, 2, 3}}) {
+            WDObjet image = new fr.pcsoft.wdjava.ui.dessin.WDImage();
+            image.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(b));
+            assertEquals("", ocr(image).getString());
+            assertTrue(WDObjet.ErreurDetectee.getBoolean());
+            assertTrue(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString(), fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString().contains("Image source invalide"));
+        }
+    }
+
+    /** A refused image (a GIF, which the service does not take): no text, and the service's own message reaches the caller as the error; a service out of reach gives no text. */
     @Test
     public void ocrRefusedByTheService() throws Exception {
         serveur = serveur();
-        WDObjet pasUneImage = new fr.pcsoft.wdjava.ui.dessin.WDImage();
-        pasUneImage.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(new byte[] {1, 2, 3}));
-        assertEquals("", ocr(pasUneImage).getString());
+        java.io.ByteArrayOutputStream gif = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "gif", gif);
+        WDObjet image = new fr.pcsoft.wdjava.ui.dessin.WDImage();
+        image.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(gif.toByteArray()));
+        assertEquals("", ocr(image).getString());
         assertTrue(WDObjet.ErreurDetectee.getBoolean());
         assertTrue(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString(), fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString().contains("InvalidImageFormat\r\nInput data is not a valid image."));
 
@@ -173,16 +196,8 @@ public class FunctionsTest {
     /** Before the OCR a photo is brought down to 1024 pixels on its longer side (ImageRedimensionne): 2000x1500 gives 1024x768. */
     @Test
     public void photoForTheOcrIsResizedTo1024() throws Exception {
-        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2000, 1500, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpeg", jpeg);
-        // its text as a comment after the JFIF header
-        byte[] pixels = jpeg.toByteArray(), texte = photo("Total").getDonneeBinaire(), b = new byte[pixels.length + texte.length - 4];
-        int app0 = 4 + ((pixels[4] & 255) << 8 | pixels[5] & 255);
-        System.arraycopy(pixels, 0, b, 0, app0);
-        System.arraycopy(texte, 2, b, app0, texte.length - 4);
-        System.arraycopy(pixels, app0, b, app0 + texte.length - 4, pixels.length - app0);
         WDObjet photo = new fr.pcsoft.wdjava.ui.dessin.WDImage();
-        photo.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(b));
+        photo.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(jpeg(2000, 1500, "Total")));
         WDObjet r = com.elrerex.wavesoft.wdgen.GWDCPCOL_OUTILS.fWD_imageRedimensionne(photo, new fr.pcsoft.wdjava.core.types.WDEntier4(1024));
         java.awt.image.BufferedImage lu = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(r.getDonneeBinaire()));
         assertEquals("1024x768", lu.getWidth() + "x" + lu.getHeight());

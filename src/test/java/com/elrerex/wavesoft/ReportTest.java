@@ -146,6 +146,16 @@ public class ReportTest {
         assertTrue(texte[2], texte[2].contains("\tAV0002\t15/03/2026\t") && texte[2].contains("\t-432\t-432\t-72\t-360\n"));
     }
 
+    /** A real prints with its 15 significant digits: a quote of 118.80 with tax schedules 11.88, 95.04 (not 95.04000000000001) and 11.88. */
+    @Test
+    public void quoteScheduleKeepsFifteenDigits() throws Exception {
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "DEVIS", "Code", "DE0003", "MontantNetNetHT", 99, "MontantTVA1", 19.8, "MontantNetNetTTC", 118.8, "NetAPayer", 118.8);
+        imprimeDepuisFenetre("ETAT_LVES_Devis", "D1");
+        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        System.out.print(texte);
+        assertTrue(texte, texte.contains("\n118.8\t118.8\t19.8\t11.88\t95.04\t11.88\t99\n"));
+    }
+
     @Test
     public void reportPrintsItsSubReportsIntoOneDocument() throws Exception {
         DataTest.ajoute("interventions_details_nuxi", "IDInterne", "I1", "nomclient", "Martin", "Description", "Fuite sous evier", "Rapport", "Joint change",
