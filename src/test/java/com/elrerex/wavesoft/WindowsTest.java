@@ -507,6 +507,48 @@ public class WindowsTest {
         assertTrue(pj, pj.matches("(?s)DE001\\.pdf/Dupont\\s.*\\|DE002\\.pdf/Martin\\s.*"));
     }
 
+    /** The signature window opened on the document given, signed by the name given. */
+    private void signe(String id, String nom) {
+        lu("document", id); // the document that the signature window is opened on
+        WDAPIFenetre.ouvre("FEN_Signature_Doc_V5");
+        WDFenetre fen = projet.getFenetre("FEN_Signature_Doc_V5");
+        fen.champ("SAI_Nom_signature").setValeur(s(nom));
+        fen.champ("IMG_Signature").setValeur(new WDBuffer(nom.getBytes())); // what the signer drew
+        fen.champ("IMG_Signature").setProp(EWDPropriete.PROP_NOTE, new WDBooleen(true));
+        clic(fen.champ("BTN_Retour"));
+    }
+
+    /**
+     * An order and a quote signed while the document window shows an invoice, then while it is open as the customer
+     * window opens it for a new sale (type "V"): both keep their own types, and each signed PDF prints its own.
+     */
+    @Test
+    public void signedDocumentsKeepTheirOwnTypes() {
+        DataTest.ajoute("document", "IDInterne", "D3", "Code", "FA-503", "TypeDocument", "FACT", "nomtiers", "Dupont");
+        DataTest.ajoute("document", "IDInterne", "D2", "Code", "CD-502", "TypeDocument", "CMDE", "nomtiers", "Martin");
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "DE-501", "TypeDocument", "DEVIS", "nomtiers", "Leblanc");
+        for (WDObjet[] p : new WDObjet[][] {{s(""), s(""), s("D3"), new WDBooleen(false), s("FACT")}, {s(""), s("FEN_Tiers_V5"), s(""), new WDBooleen(true), s("V")}}) {
+            WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", p);
+            signe("D2", "Paul Martin");
+            signe("D1", "Marc Leblanc");
+            WDAPIFenetre.ferme(projet.getFenetre("FEN_DocVteAchat_V5"));
+            assertEquals("FACT|CMDE|DEVIS", lu("document", "D3", "typedocument") + "|" + lu("document", "D2", "typedocument") + "|" + lu("document", "D1", "typedocument"));
+            String pj = lu("ged", "D2-PJ", "binairedocument") + "|" + lu("ged", "D1-PJ", "binairedocument");
+            assertTrue(pj, pj.matches("(?s)[^|]*\\nCMDE\tCD-502\n[^|]*\\|[^|]*\\nDevis\tDE-501\n.*")); // the quote's type printed by its name
+        }
+    }
+
+    /** A document with two lines signed before any print window ran: its signed PDF lists both lines. */
+    @Test
+    public void signedDocumentPdfListsItsLines() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "DE-501", "TypeDocument", "DEVIS", "nomtiers", "Dupont");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis inox", "Quantité", 2, "NumeroLigne", 1);
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Ecrou frein", "Quantité", 5, "NumeroLigne", 2);
+        signe("D1", "Jean Dupont");
+        String pj = lu("ged", "D1-PJ", "binairedocument");
+        assertTrue(pj, pj.matches("(?s).*Vis inox.*Ecrou frein.*"));
+    }
+
     /** The client window opened for customers lists only customers in its search, opened for suppliers only suppliers. */
     @Test
     public void customersAndSuppliersAreListedApart() {

@@ -454,7 +454,7 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinernetiers").setValeur(mWD_ONG_EnteteDoc.mWD_SAI_IDInterneTiers);
 			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("codetiers").setValeur(mWD_ONG_EnteteDoc.mWD_SAI_CodeTiers);
 			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("nomtiers").setValeur(mWD_ONG_EnteteDoc.mWD_SAI_NomTiers);
-			if (!vWD_gsTypeDoc.opEgal("", 0))
+			if (bNouveau && !vWD_gsTypeDoc.opEgal("", 0))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("typedocument").setValeur(vWD_gsTypeDoc);
 			}
@@ -526,6 +526,8 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			}
 			WDObjet vWD_sPDF = GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression(mWD_ONG_EnteteDoc.mWD_SAI_Code);
 			WDAPIPrint.iDestination(10006, vWD_sPDF.getString());
+			WDAPIHF.hAnnuleDeclaration(GWDPGesCom_NuxiDev.getInstance().vWD_gsdLigne_Temp);
+			WDAPIHF.hDeclareExterne(GWDPGesCom_NuxiDev.getInstance().vWD_DossierBDD.opPlus(WDAPIFichier.fSep()).opPlus(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne_saisie"), WDAPIHF.getFichierSansCasseNiAccent("ligne_saisie").getRubriqueSansCasseNiAccent("idinternedocument"), vWD_gsIDDocAffiche).getBoolean() ? "ligne_saisie.fic" : "ligne.fic").getString(), GWDPGesCom_NuxiDev.getInstance().vWD_gsdLigne_Temp, GWDPGesCom_NuxiDev.getInstance().vWD_sMDPBDD.getString());
 			WDAPIEtat.iImprimeEtat(new WDChaineU("ETAT_DocVte_Signature"), vWD_gsIDDocAffiche, new WDBooleen(true), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("typedocument"));
 			boolean bNouveau = !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ged"), WDAPIHF.getFichierSansCasseNiAccent("ged").getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU(vWD_gsIDDocAffiche.getString() + "-PJ")).getBoolean();
 			if (bNouveau)
