@@ -18,6 +18,7 @@ import com.elrerex.wavesoft.wdgen.GWDCPCOL_OCR;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_V6;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_ZEBRA;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Activite_V6;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_Contrat_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Signature_Doc_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_DocumentsGED_V6;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
@@ -220,6 +221,28 @@ public class ProceduresTest {
         }
         assertEquals("T2/CODE-T2/OT2/OP-T2", String.join("/", fen.champ("SAI_IDInterne_Tiers").getString(), fen.champ("SAI_Tiers").getString(),
                 fen.champ("SAI_IDInterne_Opportunité").getString(), fen.champ("SAI_Opportunite").getString()));
+    }
+
+    /** A row tapped in the list (plan 1) of the V6 activity and contract windows shows its record on plan 2. */
+    @Test
+    public void rowTappedInTheV6ListShowsItsRecordOnPlan2() {
+        GWDPGesCom_NuxiDev.vWD_Autorisation_SAV_Contrats_de_maintenance_31.setValeur(1);
+        GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_49.setValeur(1);
+        DataTest.ajoute("activite", "IDInterne", "ACT-1", "code", "XX_1", "Sujet", "Visite");
+        DataTest.ajoute("activite", "IDInterne", "ACT-2", "code", "XX_2", "Sujet", "Relance");
+        DataTest.ajoute("contrat", "IDInterne", "K1", "Code", "CT-1");
+        DataTest.ajoute("contrat", "IDInterne", "K2", "Code", "CT-2");
+        for (String[] c : new String[][] {{"FEN_Activité_V6", "Fiche Activité", "ACT-2"}, {"FEN_Contrat_V6", "Fiche Contrat", "K2"}}) {
+            WDAPIFenetre.ouvre(c[0], new WDChaineU(""));
+            WDFenetre fen = WDProjet.getInstance().getFenetre(c[0]);
+            assertEquals(1, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
+            WDChamp zr = ((WDChampFenetreInterne) fen.champ("CFI_Recherche")).fi.champ("ZR_Liste");
+            zr.selectionne(2);
+            zr.evenement(zr::selectionLigne);
+            WDObjet id = fen instanceof GWDFFEN_Activite_V6 a ? a.vWD_ID : ((GWDFFEN_Contrat_V6) fen).vWD_ID;
+            assertEquals(WDAPIDialogue.messages.toString(), "2 " + c[1] + " " + c[2],
+                    fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fen.getProp(EWDPropriete.PROP_TITRE).getString() + " " + id.getString());
+        }
     }
 
     /** A photo taken in the V5 documents of an intervention is saved as its image document: its type and module. */

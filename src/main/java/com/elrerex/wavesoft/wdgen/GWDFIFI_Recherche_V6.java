@@ -347,8 +347,8 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 	}
 
 	/**
-	 * Shows the record sID in the calling window, or gives it to the activity as its customer, lead
-	 * or opportunity (its secondary search).
+	 * Shows the record sID on the sheet (plan 2) of the calling window, or gives it to the activity
+	 * as its customer, lead or opportunity (its secondary search).
 	 */
 	public void fWD_ouvrir_DetailsModule(WDObjet vWD_sID)
 	{
@@ -359,6 +359,7 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 			vWD_gsIDChoisi.setValeur(vWD_sID);
 			if (vWD_gsFiNomFenMere.opEgal("FEN_Activité_V6", 0) && vWD_gsType.opEgal("ACTIVITE", 0))
 			{
+				GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V6().fWD_affichPlan(new WDEntier4(2));
 				GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V6().fWD_afficher(vWD_sID);
 			}
 			else if (vWD_gsFiNomFenMere.opEgal("FEN_Activité_V6", 0))
@@ -367,6 +368,7 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 			}
 			else if (vWD_gsFiNomFenMere.opEgal("FEN_Contrat_V6", 0))
 			{
+				GWDPGesCom_NuxiDev.getInstance().getFEN_Contrat_V6().fWD_affichPlan(new WDEntier4(2));
 				GWDPGesCom_NuxiDev.getInstance().getFEN_Contrat_V6().fWD_afficher(vWD_sID);
 			}
 			else if (vWD_gsFiNomFenMere.opEgal("FEN_Tiers_V5", 0))
