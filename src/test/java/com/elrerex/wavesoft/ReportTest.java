@@ -225,9 +225,42 @@ public class ReportTest {
         WindowsTest.clic(impression.champ("BTN_Imprimer"));
         String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
         System.out.print(texte);
-        assertTrue(texte, texte.contains("\nTK-1\t0\tFuite\n") && !texte.contains("INT-1") && !texte.contains("Autre"));
+        assertTrue(texte, texte.contains("\nTK-1\t0\tMAR\tMAR\tFuite\n") && !texte.contains("INT-1") && !texte.contains("Autre"));
         // The ticket's customer is the one its reports and the scan popup read with it.
         assertEquals("Martin SA/T1", DataTest.sql("select nomclient || '/' || IDInterneClient as value from interventions_détails_nuxi where IDInterne <> 'I1'"));
+    }
+
+    /**
+     * The supplies read onto a ticket (one article twice) are its intervention detail's resources of type "Art":
+     * its report lists them with their quantities and prices, totals them, and shows the customer's code.
+     */
+    @Test
+    public void ticketSuppliesReadArePrintedWithTotals() throws Exception {
+        for (int i = 0; i < 60; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, new WDChaineU("1"));
+        GWDPGesCom_NuxiDev.vWD_gbNuxiDevBureauSAV.setValeur(true);
+        DataTest.ajoute("tiers", "IDInterne", "T2", "Code", "DUP", "facturation_nom", "Dupuis", "TypeTiers", "C");
+        DataTest.ajoute("article", "IDInterne", "A2", "Code", "VANNE", "Libelle", "Vanne", "PRixVenteHT", 12.5, "TauxTVA", 20, "IDInterne_TVA", "V20");
+        DataTest.ajoute("article", "IDInterne", "A3", "Code", "COLLIER", "Libelle", "Collier", "PRixVenteHT", 3, "TauxTVA", 20, "IDInterne_TVA", "V20");
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", new WDChaineU("C"), new WDChaineU("T2"));
+        WDFenetre tiers = projet.getFenetre("FEN_Tiers_V5");
+        tiers.invoquerMethode("fWD_clic_CFI_Menu", "INTER");
+        WindowsTest.clic(tiers.champ("BTN_Créer"));
+        projet.getFenetre("FEN_Fiche_Ticket_Inter_V5").champ("SAI_Code").setValeur(new WDChaineU("TK-5120"));
+        WDAPIFenetre.ouvre("FEN_Popup_Scann_CB", new WDChaineU("FEN_Fiche_Ticket_Inter_V5"), new WDEntier4(3));
+        for (String code : new String[] {"VANNE", "COLLIER", "VANNE"}) {
+            projet.mWD_FEN_Popup_Scann_CB.fWD_retourCB_ThreadPrincipal(new WDChaineU(code), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDEntier4(1), new WDEntier4(0), null);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        WDAPIFenetre.ouvre("FEN_Impression_Fiche_Inter_V5");
+        WDFenetre impression = projet.getFenetre("FEN_Impression_Fiche_Inter_V5");
+        impression.champ("INT_AperçuDoc").setValeur(new WDBooleen(false));
+        impression.champ("INT_EnvMail").setValeur(new WDBooleen(false));
+        WindowsTest.clic(impression.champ("BTN_Imprimer"));
+        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        System.out.print(texte);
+        assertTrue(texte, texte.contains("\nTK-5120\t0\tDUP\tDUP\n"));
+        assertTrue(texte, texte.contains("\nVANNE\t2\tVanne\t12.5\t25\nCOLLIER\t1\tCollier\t3\t3\n28\t5.6\t33.6\t"));
     }
 
     @Test

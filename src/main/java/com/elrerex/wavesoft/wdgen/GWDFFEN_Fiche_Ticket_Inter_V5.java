@@ -153,7 +153,9 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 	}
 
 	/**
-	 * Adds one unit of the supply sIDArticle to the intervention.
+	 * Adds one unit of the supply sIDArticle to the intervention: to TABLE_Fournitures and to the
+	 * resource of type "Art" of the intervention detail shown (ressources_nuxi, where the ticket's
+	 * reports and their totals read it), at the article's sale price and VAT rate.
 	 */
 	public void fWD_affich_Fournitures(WDObjet vWD_sIDArticle)
 	{
@@ -175,6 +177,29 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 				mWD_ONG_DetailsInter.mWD_TABLE_Fournitures.get(vWD_nLigne).get("COL_Quantité").setValeur(mWD_ONG_DetailsInter.mWD_TABLE_Fournitures.get(vWD_nLigne).get("COL_Quantité").opPlus(1));
 			}
 			WDAPITable.tableSelectPlus(mWD_ONG_DetailsInter.mWD_TABLE_Fournitures, new int[] {vWD_nLigne.getInt()});
+			boolean bTrouve = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi"), WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi").getRubriqueSansCasseNiAccent("idinterneintervention"), mWD_LIB_IDInterneInterventionDetails).getBoolean();
+			while (bTrouve && !(WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi").getRubriqueSansCasseNiAccent("typeressource").opEgal("Art", 0) && WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi").getRubriqueSansCasseNiAccent("idinterneressource").opEgal(vWD_sIDArticle, 0)))
+			{
+				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi"));
+				bTrouve = WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi")).getBoolean();
+			}
+			if (bTrouve)
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi").getRubriqueSansCasseNiAccent("qte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi").getRubriqueSansCasseNiAccent("qte").opPlus(1));
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi"));
+				return;
+			}
+			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi"));
+			WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi").getRubriqueSansCasseNiAccent("idinterneintervention").setValeur(mWD_LIB_IDInterneInterventionDetails);
+			WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi").getRubriqueSansCasseNiAccent("typeressource").setValeur("Art");
+			WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi").getRubriqueSansCasseNiAccent("idinterneressource").setValeur(vWD_sIDArticle);
+			WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi").getRubriqueSansCasseNiAccent("coderessource").setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"));
+			WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi").getRubriqueSansCasseNiAccent("libelle_ressource").setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("libelle"));
+			WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi").getRubriqueSansCasseNiAccent("qte").setValeur(1);
+			WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi").getRubriqueSansCasseNiAccent("prixdevente").setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("prixventeht"));
+			WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi").getRubriqueSansCasseNiAccent("tauxtva").setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("tauxtva"));
+			WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi").getRubriqueSansCasseNiAccent("idinternetauxtva").setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne_tva"));
+			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi"));
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -192,8 +217,9 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 
 	/**
 	 * Saves the ticket as an intervention detail (interventions_details_nuxi, where the print window's
-	 * reports and the scan popup read it) with its intervention (interventions_nuxi, which holds the
-	 * code); a new one gets an ID from the date and time. Returns whether it was saved.
+	 * reports and the scan popup read it, with its customer's ID, code and name) with its intervention
+	 * (interventions_nuxi, which holds the code); a new one gets an ID from the date and time. Returns
+	 * whether it was saved.
 	 */
 	public WDObjet fWD_enreg()
 	{
@@ -221,6 +247,7 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 			WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi").getRubriqueSansCasseNiAccent("libelle").setValeur(mWD_SAI_Libelle);
 			WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi").getRubriqueSansCasseNiAccent("idinterneclient").setValeur(mWD_SAI_IDInterneTiers);
 			WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi").getRubriqueSansCasseNiAccent("nomclient").setValeur(mWD_SAI_NomTiers);
+			WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi").getRubriqueSansCasseNiAccent("codeclient").setValeur(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("idinterne"), mWD_SAI_IDInterneTiers).getBoolean() ? WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("code") : new WDChaineU(""));
 			boolean bOK = bNouveau ? WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi")).getBoolean() && WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("interventions_nuxi")).getBoolean() : WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi")).getBoolean() && WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("interventions_nuxi")).getBoolean();
 			if (bOK)
 			{
