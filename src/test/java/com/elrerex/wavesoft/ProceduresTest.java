@@ -223,7 +223,7 @@ public class ProceduresTest {
                 fen.champ("SAI_IDInterne_Opportunité").getString(), fen.champ("SAI_Opportunite").getString()));
     }
 
-    /** A row tapped in the list (plan 1) of the V6 activity and contract windows shows its record on plan 2. */
+    /** A row tapped in the list (plan 1) of the V6 activity and contract windows shows its own record on plan 2. */
     @Test
     public void rowTappedInTheV6ListShowsItsRecordOnPlan2() {
         GWDPGesCom_NuxiDev.vWD_Autorisation_SAV_Contrats_de_maintenance_31.setValeur(1);
@@ -232,12 +232,12 @@ public class ProceduresTest {
         DataTest.ajoute("activite", "IDInterne", "ACT-2", "code", "XX_2", "Sujet", "Relance");
         DataTest.ajoute("contrat", "IDInterne", "K1", "Code", "CT-1");
         DataTest.ajoute("contrat", "IDInterne", "K2", "Code", "CT-2");
-        for (String[] c : new String[][] {{"FEN_Activité_V6", "Fiche Activité", "ACT-2"}, {"FEN_Contrat_V6", "Fiche Contrat", "K2"}}) {
+        for (String[] c : new String[][] {{"FEN_Activité_V6", "Fiche Activité", "ACT-1"}, {"FEN_Contrat_V6", "Fiche Contrat", "K1"}}) {
             WDAPIFenetre.ouvre(c[0], new WDChaineU(""));
             WDFenetre fen = WDProjet.getInstance().getFenetre(c[0]);
             assertEquals(1, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
             WDChamp zr = ((WDChampFenetreInterne) fen.champ("CFI_Recherche")).fi.champ("ZR_Liste");
-            zr.selectionne(2);
+            zr.selectionne(1); // not the last one listed, where the list's reading left the file
             zr.evenement(zr::selectionLigne);
             WDObjet id = fen instanceof GWDFFEN_Activite_V6 a ? a.vWD_ID : ((GWDFFEN_Contrat_V6) fen).vWD_ID;
             assertEquals(WDAPIDialogue.messages.toString(), "2 " + c[1] + " " + c[2],
