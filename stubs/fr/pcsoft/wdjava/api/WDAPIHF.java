@@ -19,6 +19,10 @@ public class WDAPIHF {
 	static k_2 courant;
 	/** While a report prints: the files that its code names and the data sources it reads, in the order of first use (its fields bind to their items). */
 	public static Set<k_2> utilises;
+	/** While a report's data reading runs: holds the file or data source that it works on first, the one it moves through. */
+	public static k_2[] lecture;
+	/** The file or data source that the last HFSQL call worked on (null if none). */
+	public static k_2 courant() { return courant; }
 	static WDAnalyse analyse;
 
 	// ---------- files and items by name ----------
@@ -67,6 +71,7 @@ public class WDAPIHF {
 		k_2 f = o instanceof k_2 ? (k_2) o : getFichierSansCasseNiAccent(o.toString());
 		courant = f;
 		if (utilises != null) utilises.add(f);
+		if (lecture != null && lecture[0] == null) lecture[0] = f;
 		return f;
 	}
 	static String[] cle(k_2 f, Object rub) {
@@ -150,11 +155,10 @@ public class WDAPIHF {
 	}
 	static k_2 source(Object sd) {
 		if (sd instanceof WDObjet && !(sd instanceof k_2) && ((WDObjet) sd).getValeur() instanceof k_2) sd = ((WDObjet) sd).getValeur();
-		if (sd instanceof k_2) return courant = (k_2) sd;
-		String n = sd.toString();
-		WDSourceDonnees s = WDSourceDonnees.noms.get(WDAnalyse.norm(n));
-		if (s == null) s = new WDSourceDonnees(n, "", false);
-		return courant = s;
+		k_2 k = sd instanceof k_2 ? (k_2) sd : WDSourceDonnees.noms.get(WDAnalyse.norm(sd.toString()));
+		if (k == null) k = new WDSourceDonnees(sd.toString(), "", false);
+		if (lecture != null && lecture[0] == null) lecture[0] = k;
+		return courant = k;
 	}
 	public static WDObjet hLibereRequete(Object sd) { source(sd).liberer(); return b(true); }
 	public static WDObjet hDeclareExterne(String chemin, Object sd, String mdp) {

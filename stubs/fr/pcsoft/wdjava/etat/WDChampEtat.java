@@ -11,27 +11,63 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 
 public class WDChampEtat extends WDElementEtat
 {
-	/** The value that the binding or the field's own block left; any other value was set by code. */
+	/** The value that the binding or the field's own block left; any other value was set by code. Which record a
+	 * field belongs to is the report's to tell (WDEtat.lier). */
 	private WDObjet m_lie;
 
+	/** No code filled it: the binding may give it a value. */
+	boolean libre() { return m_valeur == m_lie; }
+
+	/** A label (LIB_): bound only in the body, to the data reading's record. */
+	boolean libelle() { return getNom().toUpperCase().startsWith("LIB_"); }
+
+	/** Its name ends with a number (RUB_Nom1, next to the RUB_Nom of another record). */
+	boolean numerote() { return getNom().matches(".*\\d"); }
+
+	/** Takes the value of this item of the record that it belongs to. */
+	void lier(n_2 r) { setValeur(r); m_lie = m_valeur; }
+
 	/**
-	 * A field bound to the data: a field that no code filled takes the item that its name names (without
-	 * its prefix and a trailing number, e.g. RUB_Document_Date1: Document_Date) of the record that the data
-	 * reading left current (lu), else of the first of the files that the report's code used that has it.
+	 * The files among these that hold the item that the field names, each with that item. The name without its
+	 * prefix (RUB_) names it without its trailing number, else with it, else with its underscores dropped
+	 * (RUB_Montant_brut_HT: MontantBrutHT), else, where it starts or ends with a file's name, it names the rest
+	 * of that file (RUB_Document_Date_validité: Document.datevalidite); the first of these that a file holds.
 	 */
-	void lier(k_2 lu, Collection<k_2> fichiers)
+	Map<k_2, n_2> rubriques(Collection<k_2> fichiers)
 	{
-		if (m_valeur != m_lie) return;
-		String n = WDAnalyse.norm(getNom().substring(getNom().indexOf('_') + 1).replaceFirst("\\d+$", ""));
-		List<k_2> l = new ArrayList<>(fichiers);
-		if (lu != null) l.add(0, lu);
-		for (k_2 f : l) for (n_2 r : f.rubriques())
-			if (WDAnalyse.norm(r.getNomRubrique()).equals(n)) { setValeur(r); m_lie = m_valeur; return; }
+		Map<k_2, n_2> m = new LinkedHashMap<>();
+		String n = getNom().matches("[A-Z]+_.+") ? getNom().substring(getNom().indexOf('_') + 1) : getNom();
+		if (n.toLowerCase().startsWith("sansnom")) return m;
+		String[] p = n.split("_");
+		List<String[]> noms = variantes(n, null);
+		if (p.length > 1)
+		{
+			noms.addAll(variantes(n.substring(p[0].length() + 1), p[0]));
+			noms.addAll(variantes(n.substring(0, n.length() - p[p.length - 1].length() - 1), p[p.length - 1]));
+		}
+		for (String[] v : noms)
+		{
+			for (k_2 f : fichiers)
+				if (v[1] == null || f.getTable() != null && WDAnalyse.norm(f.getTable().nom).equals(v[1]))
+					for (n_2 r : f.rubriques()) if (WDAnalyse.norm(r.getNomRubrique()).equals(v[0])) { m.put(f, r); break; }
+			if (!m.isEmpty()) return m;
+		}
+		return m;
+	}
+
+	private static List<String[]> variantes(String n, String fichier)
+	{
+		String s = n.replaceFirst("\\d+$", ""), f = fichier == null ? null : WDAnalyse.norm(fichier);
+		List<String[]> l = new ArrayList<>();
+		for (String v : new String[]{s, n, s.replace("_", ""), n.replace("_", "")}) l.add(new String[]{WDAnalyse.norm(v), f});
+		return l;
 	}
 
 	/** After its block printed: the value that the block's code left is the field's own. */

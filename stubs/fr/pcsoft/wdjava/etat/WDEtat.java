@@ -11,11 +11,13 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.database.hf.n_2;
 import java.text.Normalizer;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -28,7 +30,7 @@ public abstract class WDEtat extends WDElementEtat
 	static final int MAX_ENREGISTREMENTS = 100000;
 	protected int m_typeSource;
 	private boolean m_initialise;
-	/** The file or data source whose record the data reading left current. */
+	/** The file or data source that the data reading moves through (the first that its code works on). */
 	private k_2 m_lu;
 	/** The files and data sources that the report's code uses while it prints, in the order of first use. */
 	private Set<k_2> m_fichiers;
@@ -127,14 +129,77 @@ public abstract class WDEtat extends WDElementEtat
 		for (WDChampEtat c : b.elements(WDChampEtat.class)) c.garder();
 	}
 
-	private void lier(WDBlocEtat b) { for (WDChampEtat c : b.elements(WDChampEtat.class)) c.lier(m_lu, m_fichiers); }
+	/**
+	 * A field that no code filled prints the item that its name names (WDChampEtat.rubriques) of the record it
+	 * belongs to. In the body, that of the data reading's record where it holds the item; labels (LIB_) take
+	 * nothing else. Otherwise it belongs to a file that the report used: the one file that holds its item; where
+	 * several do, the one that all its neighbours in a run of the block's fields hold. A run goes on while one file
+	 * holds all their items and, among the fields whose item several files hold, while their names all have a
+	 * trailing number or all have none: the company's RUB_Nom1, RUB_CP1, RUB_Fax1, IMG_Logo, then the
+	 * intervention's RUB_Nom, RUB_CP, RUB_DebutLe1. A picture (a logo) joins a run or stands alone, never starts
+	 * one. A run that several files fit binds nothing: nothing tells which record it is.
+	 */
+	private void lier(WDBlocEtat b)
+	{
+		boolean corps = b.getNom().toUpperCase().startsWith("CORPS");
+		List<k_2> autres = new ArrayList<>(m_fichiers);
+		if (corps) autres.remove(m_lu);
+		List<WDChampEtat> suite = new ArrayList<>();
+		List<Map<k_2, n_2>> items = new ArrayList<>();
+		Set<k_2> communs = new HashSet<>();
+		Boolean numero = null;
+		for (WDChampEtat c : b.elements(WDChampEtat.class))
+		{
+			if (!c.libre()) continue;
+			n_2 lu = corps && m_lu != null ? c.rubriques(List.of(m_lu)).get(m_lu) : null;
+			if (lu != null) { c.lier(lu); continue; }
+			Map<k_2, n_2> r = c.libelle() ? Map.of() : c.rubriques(autres);
+			if (r.isEmpty()) continue;
+			Set<k_2> k = new HashSet<>(communs);
+			k.retainAll(r.keySet());
+			boolean partage = r.size() > 1;
+			if (k.isEmpty() || partage && numero != null && numero != c.numerote())
+			{
+				lier(suite, items, communs);
+				suite.clear();
+				items.clear();
+				numero = null;
+				communs = new HashSet<>();
+				if (c instanceof WDChampImageEtat) { lier(List.of(c), List.of(r), r.keySet()); continue; }
+				k = new HashSet<>(r.keySet());
+			}
+			if (partage && numero == null) numero = c.numerote();
+			communs = k;
+			suite.add(c);
+			items.add(r);
+		}
+		lier(suite, items, communs);
+	}
 
-	/** A report without a data source (type 0) has one record; a programmed one reads until its code says no more. */
+	private static void lier(List<WDChampEtat> suite, List<Map<k_2, n_2>> items, Set<k_2> communs)
+	{
+		if (communs.size() == 1) for (int i = 0; i < suite.size(); i++) suite.get(i).lier(items.get(i).get(communs.iterator().next()));
+	}
+
+	/**
+	 * A report without a data source (type 0) has one record; a programmed one reads until its code says no more.
+	 * The data reading's record is that of the first file or data source that its code works on, else, where it
+	 * works on none, the one that the report's code left current before it.
+	 */
 	private boolean lire(boolean code, int n)
 	{
 		if (n >= (m_typeSource == 0 ? 1 : MAX_ENREGISTREMENTS)) return false;
-		if (!code) return n == 0;
-		WDObjet r = trtLectureDonnees();
+		k_2 avant = WDAPIHF.courant();
+		if (!code) { m_lu = avant; return n == 0; }
+		k_2[] lecture = WDAPIHF.lecture;
+		WDAPIHF.lecture = new k_2[1];
+		WDObjet r;
+		try { r = trtLectureDonnees(); }
+		finally
+		{
+			m_lu = WDAPIHF.lecture[0] != null ? WDAPIHF.lecture[0] : m_lu != null ? m_lu : avant;
+			WDAPIHF.lecture = lecture;
+		}
 		// A reading that ends without a value (not after an error) goes on.
 		return r != null && (r.getBoolean() || r instanceof WDVoid && !r.getNom().isEmpty());
 	}
@@ -144,7 +209,7 @@ public abstract class WDEtat extends WDElementEtat
 		while (lire(code, n[0]++))
 		{
 			WDObjet f = trtFiltre();
-			if (f == null || f instanceof WDVoid || f.getBoolean()) { m_lu = WDAPIHF.fichier(null); return true; }
+			if (f == null || f instanceof WDVoid || f.getBoolean()) return true;
 		}
 		m_lu = null;
 		return false;
@@ -159,6 +224,7 @@ public abstract class WDEtat extends WDElementEtat
 		WDObjet moi = WDContexte.setMoiMeme(this);
 		Set<k_2> fichiers = WDAPIHF.utilises;
 		WDAPIHF.utilises = m_fichiers = new LinkedHashSet<>();
+		m_lu = null;
 		boolean pages = WDImpression.profondeur <= 1 || WDImpression.hautBasImbrique;
 		try
 		{

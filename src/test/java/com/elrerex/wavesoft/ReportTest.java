@@ -127,7 +127,7 @@ public class ReportTest {
         DataTest.ajoute("societe", "IdSociete", "S1", "siret", "123");
         for (String[] d : new String[][]{{"D1", "DEVIS", "DE0001"}, {"D2", "AVOIR", "AV0002"}})
             DataTest.ajoute("document", "IDInterne", d[0], "typedocument", d[1], "Code", d[2], "codetiers", "C01", "Document_Date", new WDDateHeure("20260315000000"),
-                    "MontantNetNetHT", 360, "MontantTVA1", 72, "MontantNetNetTTC", 432, "NetAPayer", 432);
+                    "MontantBrutHT", 400, "MontantNetNetHT", 360, "MontantTVA1", 72, "MontantNetNetTTC", 432, "NetAPayer", 432);
         int[] quantite = {2, 4, 1}, prix = {50, 25, 200}; // 400 before the 10 % off each line
         for (int i = 0; i < 3; i++)
             DataTest.ajoute("ligne", "idinterne", "L" + i, "idInterneDocument", "D1", "Designation", "Article " + i, "NumeroLigne", i,
@@ -138,12 +138,43 @@ public class ReportTest {
             Files.delete(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), etats[i] + ".wde").toPath());
             System.out.print(texte[i] = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString()));
         }
-        // Customer, number, date; the totals, then 10 / 80 / 10 % of the total with tax; the company's Siret.
-        assertTrue(texte[0], texte[0].startsWith("C01\tDE0001\t15/03/2026\tDevis\n") && texte[0].endsWith("\n432\t432\t72\t43.2\t345.6\t43.2\t360\n123\t123\t123\n"));
+        // Customer, number, date; the gross and other totals, then 10 / 80 / 10 % of the total with tax; the company's Siret.
+        assertTrue(texte[0], texte[0].startsWith("C01\tDE0001\t15/03/2026\tDevis\n") && texte[0].endsWith("\n400\t432\t432\t72\t43.2\t345.6\t43.2\t360\n123\t123\t123\n"));
         // Net without tax against the gross of the discounted lines: 10 % (and 40 off).
         assertTrue(texte[1], texte[1].startsWith("Devis\tDE0001\n") && texte[1].contains("\t10 %\t40,00\n"));
         // A credit note's totals negated.
         assertTrue(texte[2], texte[2].contains("\tAV0002\t15/03/2026\t") && texte[2].contains("\t-432\t-432\t-72\t-360\n"));
+    }
+
+    /** A field that no code filled names an item with its number kept, its underscores dropped, or its file's name in it. */
+    @Test
+    public void fieldNamesReachTheirItems() throws Exception {
+        DataTest.ajoute("societe", "IdSociete", "S1", "nom", "FROID ALPES");
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "DEVIS", "Code", "DE0007", "Document_Date", new WDDateHeure("20260401000000"),
+                "datevalidite", new WDDateHeure("20260501000000"), "MontantBrutHT", 250, "MontantNetNetTTC", 300);
+        WDAPIFenetre.ferme(imprimeDepuisFenetre("ETAT_LVES_Devis", "D1"));
+        Files.delete(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "ETAT_LVES_Devis.wde").toPath());
+        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        System.out.print(texte);
+        // RUB_Document_Date_validité: the quote's validity date after its date; RUB_Montant_brut_HT: the gross total.
+        assertTrue(texte, texte.startsWith("DE0007\t01/04/2026\t01/05/2026\tDevis\n") && texte.contains("\n250\t300\t"));
+        // nom_société: the company's name heads the ticket.
+        imprimeDepuisFenetre("ETAT_Ticket_10cm", "D1");
+        texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        System.out.print(texte);
+        assertTrue(texte, texte.startsWith("FROID ALPES\t"));
+    }
+
+    /** The document's lines are what the data reading moves through, not the article it reads for each: the header prints the document's number. */
+    @Test
+    public void headerPrintsTheDocumentNotTheArticleReadLast() throws Exception {
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "DEVIS", "Code", "DE0042", "codetiers", "BM01", "Document_Date", new WDDateHeure("20260315000000"));
+        DataTest.ajoute("article", "IDInterne", "A2", "Code", "CINTRE", "Libelle", "Cintrage");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Cintrage", "NumeroLigne", 1, "IDInerneArticle", "A2");
+        imprimeDepuisFenetre("ETAT_EI_MOUETTE", "D1");
+        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        System.out.print(texte);
+        assertTrue(texte, texte.startsWith("BM01\tDE0042\t15/03/2026\t") && !texte.contains("CINTRE"));
     }
 
     @Test
@@ -277,6 +308,45 @@ public class ReportTest {
         texte = lire(WDImpression.dernierFichier);
         System.out.print(texte);
         assertTrue(texte, texte.endsWith("Joint\t2,00\nVis\t1,00\n"));
+    }
+
+    /** Labels (LIB_) print no data outside the body: the appliance list's column titles print no appliance, only its lines do. */
+    @Test
+    public void applianceColumnTitlesPrintNoAppliance() throws Exception {
+        DataTest.ajoute("interventions_details_nuxi", "IDInterne", "I1", "nomclient", "Boulangerie Martin");
+        DataTest.ajoute("appareils_nuxi", "IDInterne", "AP1", "Code", "GF9", "Libelle", "Groupe froid Carrier", "NumSerie", "SN-1");
+        DataTest.ajoute("appareils_nuxi", "IDInterne", "AP2", "Code", "CH2", "Libelle", "Chambre froide", "NumSerie", "SN-2");
+        DataTest.ajoute("Liaisons_nuxi", "IdInterne1", "AP1", "IdInterne2", "I1");
+        DataTest.ajoute("Liaisons_nuxi", "IdInterne1", "AP2", "IdInterne2", "I1");
+        WDAPIFenetre.ouvre(projet.mWD_FEN_Fiche_Ticket_Inter_V5);
+        ((WDObjet) projet.mWD_FEN_Fiche_Ticket_Inter_V5.mWD_LIB_IDInterneInterventionDetails).setValeur(new WDChaineU("I1"));
+        WDAPIFenetre.ouvre(projet.mWD_FEN_Impression_Fiche_Inter_V5);
+        GWDFFEN_Impression_Fiche_Inter_V5 f = projet.mWD_FEN_Impression_Fiche_Inter_V5;
+        ((WDObjet) f.mWD_COMBO_ModeleImpression).setProp(EWDPropriete.PROP_VALEUR, 1); // the A4 intervention, which prints the appliance list
+        ((WDObjet) f.mWD_INT_ApercuDoc).setProp(EWDPropriete.PROP_VALEUR, false);
+        ((WDObjet) f.mWD_INT_EnvMail).setProp(EWDPropriete.PROP_VALEUR, false);
+        ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
+        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        System.out.print(texte);
+        assertTrue(texte, texte.contains("\nGF9\tGroupe froid Carrier\tSN-1\nCH2\tChambre froide\tSN-2\n"));
+        assertEquals(texte, texte.lastIndexOf("GF9"), texte.indexOf("GF9"));
+    }
+
+    /** Intervention models read the company, then the intervention: each block prints the record its fields belong to. */
+    @Test
+    public void interventionModelsKeepTheCompanyAndTheCustomerApart() throws Exception {
+        DataTest.ajoute("societe", "IdSociete", "S1", "nom", "FROID ALPES", "adresse2", "BP 12", "cp", "38000", "ville", "Grenoble", "Tel", "0476000000", "Fax", "0476000001", "Mail", "contact@froid-alpes.fr");
+        DataTest.ajoute("intervention", "IDInterne", "I7", "Code", "INT-7", "Nom", "Boulangerie Martin", "Adresse2", "Bat B", "CP", "26000", "Ville", "Valence", "tel", "0475111111", "Mail", "martin@pain.fr", "Libelle", "Entretien");
+        // The company's name, street (RUB_Adresse2: adresse2), postcode, town, phone, fax and mail; then the customer's name, postcode and town.
+        String societe = "BP 12\t38000\tGrenoble\t0476000000\t0476000001\tcontact@froid-alpes.fr\tBoulangerie Martin\t26000\tValence\t";
+        String texte = imprimeInter("INTER_LEFORT", "I7");
+        assertTrue(texte, texte.startsWith("FROID ALPES\t" + societe) && !texte.contains("0475111111"));
+        // A model whose company block has no name: the customer's name stays the customer's.
+        texte = imprimeInter("INTER_IDF", "I7");
+        assertTrue(texte, texte.startsWith(societe));
+        // A model whose company block is built by its code: its customer's name after the logo is the customer's.
+        texte = imprimeInter("Inter_YPconcept", "I7");
+        assertTrue(texte, texte.contains("\tBoulangerie Martin\t") && !texte.contains("\tFROID ALPES\t"));
     }
 
     /** An intervention with technician, supply, appliance and equipment lines, its appliance, and a line of another one. */
