@@ -896,10 +896,6 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 						vWD_sScandData.setValeur(WDAPIChaine.ansiVersUnicode(WDAPISocket.socketLit("SPP", false), 0));
 						vWD_sScandData.setValeur(WDAPIChaine.remplace(vWD_sScandData, new WDSerie(new WDObjet[] {WDAPIChaine.caract(10), WDAPIChaine.caract(13)}), new WDChaineU("")));
 						if (vWD_sScandData.opDiff("")) {
-							GWDPGesCom_NuxiDev.vWD_gsDLUO_GS1.setValeur("");
-							GWDPGesCom_NuxiDev.vWD_gsQuant_GS1.setValeur("");
-							GWDPGesCom_NuxiDev.vWD_gsRef_GS1.setValeur("");
-							GWDPGesCom_NuxiDev.vWD_gsSerial_GS1.setValeur("");
 							GWDCPCOL_ProceduresGlobales.fWD_analyse_GS1(vWD_sScandData.getCopieParametre());
 							if (GWDPGesCom_NuxiDev.vWD_gsRef_GS1.opDiff("")) {
 								vWD_sScandData.setValeur(GWDPGesCom_NuxiDev.vWD_gsRef_GS1);
