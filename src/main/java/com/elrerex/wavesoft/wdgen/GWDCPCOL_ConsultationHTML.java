@@ -3561,9 +3561,10 @@ public class GWDCPCOL_ConsultationHTML extends WDCollProcAndroid
 			{
 				for (WDObjet vsPartie : new WDObjet[] {psAdresse1, psAdresse2, psCP.opPlus(" ").opPlus(psVille), psPays})
 				{
-					if (WDAPIChaine.sansEspace(vsPartie).opDiff(""))
+					WDObjet vsTexte = WDAPIChaine.sansEspace(vsPartie);
+					if (vsTexte.opDiff(""))
 					{
-						vsLieu.setValeur(vsLieu.opEgal("", 0) ? WDAPIChaine.sansEspace(vsPartie) : vsLieu.opPlus(", ").opPlus(WDAPIChaine.sansEspace(vsPartie)));
+						vsLieu.setValeur(vsLieu.opEgal("", 0) ? vsTexte : vsLieu.opPlus(", ").opPlus(vsTexte));
 					}
 				}
 				WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("geo:0,0?q=").opPlus(WDAPIDiversSTD.urlEncode(vsLieu)).getString());
