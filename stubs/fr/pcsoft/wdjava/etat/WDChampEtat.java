@@ -11,6 +11,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +22,8 @@ public class WDChampEtat extends WDElementEtat
 	/** The value that the binding or the field's own block left; any other value was set by code. Which record a
 	 * field belongs to is the report's to tell (WDEtat.lier). */
 	private WDObjet m_lie;
+	/** The names that its name may give its item, worked out once (its name is set before it prints). */
+	private List<String[]> m_noms;
 
 	/** No code filled it: the binding may give it a value. */
 	boolean libre() { return m_valeur == m_lie; }
@@ -43,8 +46,26 @@ public class WDChampEtat extends WDElementEtat
 	Map<k_2, n_2> rubriques(Collection<k_2> fichiers)
 	{
 		Map<k_2, n_2> m = new LinkedHashMap<>();
+		if (m_noms == null) m_noms = noms();
+		Map<k_2, Map<String, n_2>> items = new HashMap<>();
+		for (String[] v : m_noms)
+		{
+			for (k_2 f : fichiers)
+				if (v[1] == null || f.getTable() != null && WDAnalyse.norm(f.getTable().nom).equals(v[1]))
+				{
+					n_2 r = items.computeIfAbsent(f, WDChampEtat::items).get(v[0]);
+					if (r != null) m.put(f, r);
+				}
+			if (!m.isEmpty()) return m;
+		}
+		return m;
+	}
+
+	/** The names that the field's name may give its item (see rubriques), each with the file it names or null; none for SansNom. */
+	private List<String[]> noms()
+	{
 		String n = getNom().matches("[A-Z]+_.+") ? getNom().substring(getNom().indexOf('_') + 1) : getNom();
-		if (n.toLowerCase().startsWith("sansnom")) return m;
+		if (n.toLowerCase().startsWith("sansnom")) return List.of();
 		String[] p = n.split("_");
 		List<String[]> noms = variantes(n, null);
 		if (p.length > 1)
@@ -52,13 +73,14 @@ public class WDChampEtat extends WDElementEtat
 			noms.addAll(variantes(n.substring(p[0].length() + 1), p[0]));
 			noms.addAll(variantes(n.substring(0, n.length() - p[p.length - 1].length() - 1), p[p.length - 1]));
 		}
-		for (String[] v : noms)
-		{
-			for (k_2 f : fichiers)
-				if (v[1] == null || f.getTable() != null && WDAnalyse.norm(f.getTable().nom).equals(v[1]))
-					for (n_2 r : f.rubriques()) if (WDAnalyse.norm(r.getNomRubrique()).equals(v[0])) { m.put(f, r); break; }
-			if (!m.isEmpty()) return m;
-		}
+		return noms;
+	}
+
+	/** A file's items by their normalised names (the first of a name). */
+	private static Map<String, n_2> items(k_2 f)
+	{
+		Map<String, n_2> m = new HashMap<>();
+		for (n_2 r : f.rubriques()) m.putIfAbsent(WDAnalyse.norm(r.getNomRubrique()), r);
 		return m;
 	}
 

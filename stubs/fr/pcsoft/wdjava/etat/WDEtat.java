@@ -257,7 +257,7 @@ public abstract class WDEtat extends WDElementEtat
 			String[] cles = null;
 			for (; donnee; donnee = suivant(code, n))
 			{
-				for (WDBlocEtat b : corps) lier(b);
+				if (niveaux.length > 0) for (WDBlocEtat b : corps) lier(b); // the break keys read the record's values; imprimer binds the body
 				String[] k = new String[niveaux.length];
 				int change = cles == null ? 0 : niveaux.length;
 				for (int i = 0; i < niveaux.length; i++)
