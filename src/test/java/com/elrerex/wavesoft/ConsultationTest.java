@@ -111,8 +111,7 @@ public class ConsultationTest {
         tape(client, client.getString(), "ArticlesFavoris");
         WDFenetre tiers = projet.getFenetre("FEN_Tiers_V5");
         assertEquals("5 T1", tiers.getProp(EWDPropriete.PROP_PLAN).getString() + " " + tiers.champ("SAI_IDInterne").getString());
-        WDChamp fermer = popup.champ("BTN_FermerRecherche");
-        fermer.evenement(fermer::clicSurBoutonGauche);
+        WindowsTest.clic(popup.champ("BTN_FermerRecherche"));
 
         String jour = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         DataTest.ajoute("ressource", "IDInterne", "R1", "Code", "T1", "NomLibelle", "Martin", "TypeRessource", "H");

@@ -11,7 +11,6 @@ import com.elrerex.wavesoft.wdgen.GWDFFEN_Activite_V6;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_RecAppareil_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIEtat;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
@@ -23,14 +22,11 @@ import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
-import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.database.hf.k_2;
-import fr.pcsoft.wdjava.etat.WDImpression;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +56,11 @@ public class DataTest {
         WDAPIHF.hRaz(f(fichier));
         for (int i = 0; i < rv.length; i += 2) f(fichier).getRubriqueSansCasseNiAccent((String) rv[i]).setValeur(WDObjet.wd(rv[i + 1]));
         assertTrue(WDAPIHF.hAjoute(f(fichier)).getBoolean());
+    }
+
+    /** Rights given to the user: the first n authorisations granted. */
+    static void autorise(int n) {
+        for (int i = 0; i < n; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, s("1"));
     }
 
     @Test
@@ -170,7 +171,7 @@ public class DataTest {
                 + "/" + fen.champ("COMBO_SousTypeActivite").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString() + "/" + fen.champ("COMBO_Pour").getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
 
         // V5: the activity loaded shows its type; New initializes the combos as Create does, so the new activity saves
-        for (int i = 0; i < 60; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, s("1"));
+        autorise(60);
         WDAPIFenetre.ouvre("FEN_Activité_V5", s("ACT-1"), s(""), s(""), s(""));
         WDFenetre v5 = WDProjet.getInstance().getFenetre("FEN_Activité_V5");
         assertEquals("Appel", v5.champ("COMBO_Type_Activité").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
@@ -191,7 +192,7 @@ public class DataTest {
     /** The V5 activity's customer, lead and opportunity searches: the row chosen fills the activity, shown again; its opportunities are its customer's. */
     @Test
     public void customerLeadAndOpportunityChosenFillTheActivity() {
-        for (int i = 0; i < 60; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, s("1"));
+        autorise(60);
         for (String t : new String[] {"1", "2"}) {
             ajoute("tiers", "IDInterne", "T" + t, "Code", "CLI" + t, "Facturation_Nom", "Client " + t, "TypeTiers", "C");
             ajoute("leads", "IDInterne", "L" + t, "Code", "LD" + t, "Nom", "Prospect " + t);
@@ -215,7 +216,7 @@ public class DataTest {
     @Test
     public void articleConsultationNamesTheRangeElementsOfItsParent() {
         GWDPGesCom_NuxiDev.vWD_Autorisation_Articles_07.setValeur(1);
-        for (int i = 0; i < 100; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, s("1"));
+        autorise(100);
         ajoute("article", "IDInterne", "P", "Code", "TSHIRT");
         ajoute("article", "IDInterne", "A", "Code", "TSHIRT-XL", "code_articlegammeparent", "TSHIRT", "idinterne_articlegammeparent", "P",
                 "IDInterne_ElementGamme2", "E-XL");
@@ -270,25 +271,13 @@ public class DataTest {
             table.selectionne(lot);
             table.evenement(table::selectionLigne);
             quantite.setValeur(lot == 1 ? 7.5 : 4.5);
-            valider.evenement(valider::clicSurBoutonGauche);
+            WindowsTest.clic(valider);
         }
         assertEquals("7.5\t4.5|20270101\t20280101", sql("select serielotquantite||'|'||serielotdatelimite as value from ligne_saisie where IDInterne='L1'"));
-        valider.evenement(valider::clicSurBoutonGauche); // on the list: closes the popup
+        WindowsTest.clic(valider); // on the list: closes the popup
         WDAPIFenetre.ouvre("FEN_PoPup_SérieLot_V5", s("L1"));
         table = fen.champ("TABLE_DétailLigne_SérieLotDLUO");
         assertEquals("7.5 LOT1 20270101|4.5 LOT2 20280101", table.cellule(1, 0).getString() + " " + table.cellule(1, 1).getString() + " " + table.cellule(1, 2).getString()
                 + "|" + table.cellule(2, 0).getString() + " " + table.cellule(2, 1).getString() + " " + table.cellule(2, 2).getString());
-    }
-
-    /** An intervention's planned duration is kept as a duration: 1 h 30 prints as 1.5 h on the intervention report. */
-    @Test
-    public void interventionDurationIsKeptAsADuration() throws Exception {
-        System.setProperty("wd.impression.dir", Files.createTempDirectory("impression").toString());
-        ajoute("interventions_détails_nuxi", "IDInterne", "I1", "nomclient", "Martin", "duree", new WDDuree(90 * 60000));
-        WDAPIEtat.iImprimeEtat(s("ETAT_NuxiBureau_Rapport_Intervention"), s("I1"), new WDBooleen(true));
-        System.clearProperty("wd.impression.dir");
-        String texte = ReportTest.lire(WDImpression.dernierFichier);
-        assertTrue(texte, texte.startsWith("Martin\n1.5 h\n"));
-        assertEquals(90, f("interventions_détails_nuxi").get("duree").getProp(EWDPropriete.PROP_ENMINUTES).getInt());
     }
 }

@@ -164,9 +164,9 @@ public class ProceduresTest {
     /** A view's "+" button asks the search window for the line's next view, the project's own instance when none is loaded. */
     @Test
     public void nextViewReachesTheSearchWindowWhenNoneIsLoaded() {
-        fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne vue = WindowsTest.charge("FI_Vue_S1");
+        WDFenetreInterne vue = WindowsTest.charge("FI_Vue_S1");
         vue.champ("VuePlus").setValeur("S2");
-        fr.pcsoft.wdjava.ui.champs.WDChamp plus = vue.champ("BTN_Plus");
+        WDChamp plus = vue.champ("BTN_Plus");
         plus.evenement(plus::appuiSurBoutonGauche);
         assertEquals("S2", GWDPGesCom_NuxiDev.getInstance().getFI_Recherche_V6().vWD_gsVuePlus.getString());
     }
@@ -389,10 +389,9 @@ public class ProceduresTest {
         WDAPIDialogue.messages.clear();
         for (int n = 0; n < 2; n++) {
             WDAPIFenetre.ouvre("FEN_CreatCpte_V5");
-            fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre fen = GWDPGesCom_NuxiDev.getInstance().getFenetre("FEN_CreatCpte_V5");
+            WDFenetre fen = GWDPGesCom_NuxiDev.getInstance().getFenetre("FEN_CreatCpte_V5");
             fen.champ("SAI_Email").setValeur("paul.martin@exemple.fr");
-            fr.pcsoft.wdjava.ui.champs.WDChamp valider = fen.champ("BTN_Valider");
-            valider.evenement(valider::clicSurBoutonGauche);
+            WindowsTest.clic(fen.champ("BTN_Valider"));
             assertEquals(n == 0 ? 8 : 1, WDAPIFenetre.fenEtat(fen).getInt());
         }
         assertEquals(List.of("Info: Vous pouvez à présent utiliser cette version", "Info: Veuillez vérifier votre connexion internet"), WDAPIDialogue.messages);
@@ -477,10 +476,10 @@ public class ProceduresTest {
         GWDFFEN_Activite_V6 fen = fenetreActivite("Visite");
         WDAPIReconnaissanceVocale.textes.clear();
         WDAPIReconnaissanceVocale.textes.addAll(List.of("Client absent", "rappeler lundi"));
-        fr.pcsoft.wdjava.ui.champs.WDChamp dictee = fen.champ("BTN_Dictée_Description");
-        dictee.evenement(dictee::clicSurBoutonGauche);
+        WDChamp dictee = fen.champ("BTN_Dictée_Description");
+        WindowsTest.clic(dictee);
         assertEquals("Client absent", fen.champ("SAI_Rapport").getString());
-        dictee.evenement(dictee::clicSurBoutonGauche);
+        WindowsTest.clic(dictee);
         assertEquals("Client absent rappeler lundi", fen.champ("SAI_Rapport").getString());
     }
 
@@ -515,7 +514,7 @@ public class ProceduresTest {
         GWDFFEN_Signature_Doc_V5 fen = GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Signature_Doc_V5;
         WDAPIFenetre.ouvre("FEN_Signature_Doc_V5");
         assertEquals(2.75, fen.vWD_DensiteTemp.getDouble(), 1e-9);
-        fr.pcsoft.wdjava.ui.champs.WDChamp image = fen.champ("IMG_Signature");
+        WDChamp image = fen.champ("IMG_Signature");
         image.evenement(image::appuiSurBoutonGauche);
         assertTrue(WDAPIDialogue.messages.toString(), fen.vWD_gbHorodatage.getBoolean() && WDAPIDialogue.messages.isEmpty());
     }

@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.api.WDAPIEmail;
 import fr.pcsoft.wdjava.api.WDAPIEtat;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -234,6 +233,18 @@ public class ReportTest {
         assertTrue(texte, texte.contains("     19,25\tCT1 : Maintenance\n"));
     }
 
+    /** FEN_Impression_Fiche_Inter_V5 opened by its name, preview and mail off: the ticket printed to its PDF, read back. */
+    String imprimeTicket() throws Exception {
+        WDAPIFenetre.ouvre("FEN_Impression_Fiche_Inter_V5");
+        WDFenetre impression = projet.getFenetre("FEN_Impression_Fiche_Inter_V5");
+        impression.champ("INT_AperçuDoc").setValeur(new WDBooleen(false));
+        impression.champ("INT_EnvMail").setValeur(new WDBooleen(false));
+        WindowsTest.clic(impression.champ("BTN_Imprimer"));
+        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        System.out.print(texte);
+        return texte;
+    }
+
     /**
      * A ticket made from a customer's interventions, saved by the first supply read onto it, then printed through
      * FEN_Impression_Fiche_Inter_V5: the report shows the ticket's code, label and customer, not those of the
@@ -241,7 +252,7 @@ public class ReportTest {
      */
     @Test
     public void ticketMadeThenPrintedShowsItsOwnIntervention() throws Exception {
-        for (int i = 0; i < 60; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, new WDChaineU("1"));
+        DataTest.autorise(60);
         GWDPGesCom_NuxiDev.vWD_gbNuxiDevBureauSAV.setValeur(true); // the SAV module, as the back office sets it with the rights
         DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "MAR", "facturation_nom", "Martin SA", "TypeTiers", "C");
         DataTest.ajoute("article", "IDInterne", "A1", "Code", "JOINT", "Libelle", "Joint");
@@ -259,13 +270,7 @@ public class ReportTest {
         projet.mWD_FEN_Popup_Scann_CB.fWD_retourCB_ThreadPrincipal(new WDChaineU("JOINT"), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDEntier4(1), new WDEntier4(0), null);
         shadowOf(Looper.getMainLooper()).idle();
 
-        WDAPIFenetre.ouvre("FEN_Impression_Fiche_Inter_V5");
-        WDFenetre impression = projet.getFenetre("FEN_Impression_Fiche_Inter_V5");
-        impression.champ("INT_AperçuDoc").setValeur(new WDBooleen(false));
-        impression.champ("INT_EnvMail").setValeur(new WDBooleen(false));
-        WindowsTest.clic(impression.champ("BTN_Imprimer"));
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = imprimeTicket();
         assertTrue(texte, texte.contains("\nTK-1\t0\tMAR\tMAR\tFuite\n") && !texte.contains("INT-1") && !texte.contains("Autre"));
         // The ticket's customer is the one its reports and the scan popup read with it.
         assertEquals("Martin SA/T1", DataTest.sql("select nomclient || '/' || IDInterneClient as value from interventions_détails_nuxi where IDInterne <> 'I1'"));
@@ -277,7 +282,7 @@ public class ReportTest {
      */
     @Test
     public void ticketSuppliesReadArePrintedWithTotals() throws Exception {
-        for (int i = 0; i < 60; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, new WDChaineU("1"));
+        DataTest.autorise(60);
         GWDPGesCom_NuxiDev.vWD_gbNuxiDevBureauSAV.setValeur(true);
         DataTest.ajoute("tiers", "IDInterne", "T2", "Code", "DUP", "facturation_nom", "Dupuis", "TypeTiers", "C");
         DataTest.ajoute("article", "IDInterne", "A2", "Code", "VANNE", "Libelle", "Vanne", "PRixVenteHT", 12.5, "TauxTVA", 20, "IDInterne_TVA", "V20");
@@ -293,13 +298,7 @@ public class ReportTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        WDAPIFenetre.ouvre("FEN_Impression_Fiche_Inter_V5");
-        WDFenetre impression = projet.getFenetre("FEN_Impression_Fiche_Inter_V5");
-        impression.champ("INT_AperçuDoc").setValeur(new WDBooleen(false));
-        impression.champ("INT_EnvMail").setValeur(new WDBooleen(false));
-        WindowsTest.clic(impression.champ("BTN_Imprimer"));
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = imprimeTicket();
         assertTrue(texte, texte.contains("\nTK-5120\t0\tDUP\tDUP\n"));
         assertTrue(texte, texte.contains("\nVANNE\t2\tVanne\t12.5\t25\nCOLLIER\t1\tCollier\t3\t3\n28\t5.6\t33.6\t"));
     }
@@ -478,5 +477,15 @@ public class ReportTest {
         String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
         System.out.print(texte);
         assertTrue(texte, texte.contains("Dimanche 11 Janvier 2026"));
+    }
+
+    /** An intervention's planned duration is kept as a duration: 1 h 30 prints as 1.5 h on the intervention report. */
+    @Test
+    public void interventionDurationIsKeptAsADuration() throws Exception {
+        DataTest.ajoute("interventions_détails_nuxi", "IDInterne", "I1", "nomclient", "Martin", "duree", new WDDuree(90 * 60000));
+        WDAPIEtat.iImprimeEtat(DataTest.s("ETAT_NuxiBureau_Rapport_Intervention"), DataTest.s("I1"), new WDBooleen(true));
+        String texte = lire(WDImpression.dernierFichier);
+        assertTrue(texte, texte.startsWith("Martin\n1.5 h\n"));
+        assertEquals(90, DataTest.f("interventions_détails_nuxi").get("duree").getProp(EWDPropriete.PROP_ENMINUTES).getInt());
     }
 }

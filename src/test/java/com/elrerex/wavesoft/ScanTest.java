@@ -23,7 +23,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIMedia;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPISocket;
-import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -76,10 +75,6 @@ public class ScanTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void autorise() {
-        for (int i = 0; i < 100; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, s("1"));
-    }
-
     /**
      * A document opened by its code, then two articles read onto its lines plan: each is a saved line after the
      * last one, at the article's default quantity, the lines plan staying the reader's target; the document is
@@ -113,7 +108,7 @@ public class ScanTest {
      */
     @Test
     public void duplicatedDocumentExistsWithItsLinesAndIsShown() {
-        autorise();
+        DataTest.autorise(100);
         DataTest.ajoute("document", "IDInterne", "D1", "Code", "DV0001", "TypeDocument", "DEVIS", "facturationNom", "Dupont", "Document_Date", "20260112");
         DataTest.ajoute("ligne", "idinterne", "S1", "idInterneDocument", "D1", "NumeroLigne", 1, "CodeArticle", "VIS6", "Designation", "Vis 6 mm", "Quantité", 2);
         DataTest.ajoute("ligne", "idinterne", "S2", "idInterneDocument", "D1", "NumeroLigne", 2, "CodeArticle", "VIS8", "Designation", "Vis 8 mm", "Quantité", 5);
@@ -179,7 +174,7 @@ public class ScanTest {
      */
     @Test
     public void recordsOpenedByTheirIdAreShown() throws Exception {
-        autorise();
+        DataTest.autorise(100);
         GWDPGesCom_NuxiDev.vWD_Autorisation_Articles_07.setValeur(1);
         GWDPGesCom_NuxiDev.vWD_Autorisation_SAV_Appareils_client_66.setValeur(1);
         GWDPGesCom_NuxiDev.vWD_Autorisation_Clients_Prospects_01.setValeur(1);
@@ -269,7 +264,7 @@ public class ScanTest {
      */
     @Test
     public void documentWindowListeningToTheReaderAddsTheCodesReadAsLines() {
-        autorise();
+        DataTest.autorise(100);
         DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "CodeBarre", "03760001000018", "Libelle", "Vis 6 mm");
         DataTest.ajoute("article", "IDInterne", "A2", "Code", "ECR", "Libelle", "Ecrou");
         WDAPIReg.iniEcrit("PARAMETRE", "MAC_CB", "00:11:22:33:44:55", GWDPGesCom_NuxiDev.vWD_RepINI.getString());

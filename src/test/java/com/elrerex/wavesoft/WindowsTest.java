@@ -23,7 +23,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIMedia;
 import fr.pcsoft.wdjava.api.WDAPIReg;
-import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -455,7 +454,7 @@ public class WindowsTest {
         DataTest.ajoute("document", "IDInterne", "D1", "Code", "DE001", "TypeDocument", "DEVIS", "nomtiers", "Dupont");
         DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis", "Quantité", 2);
         DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Ecrou", "Quantité", 5);
-        for (int i = 0; i < 60; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, s("1"));
+        DataTest.autorise(60);
         String cle = GWDPGesCom_NuxiDev.vWD_gnNumSte.opPlus("BL").getString();
         WDAPIReg.iniEcrit("PARAMETRE", cle, "BL0041", GWDPGesCom_NuxiDev.vWD_RepINI.getString());
         WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", s(""), s(""), s("D1"));
@@ -490,15 +489,7 @@ public class WindowsTest {
     public void signerIsWrittenIntoTheDocumentTheSignatureWasOpenedOn() {
         DataTest.ajoute("document", "IDInterne", "D1", "Code", "DE001", "nomtiers", "Dupont");
         DataTest.ajoute("document", "IDInterne", "D2", "Code", "DE002", "nomtiers", "Martin");
-        for (String[] signe : new String[][] {{"D1", "Jean Dupont"}, {"D2", "Paul Martin"}, {"D2", "Paul Martin"}}) {
-            lu("document", signe[0]); // the document that the signature window is opened on
-            WDAPIFenetre.ouvre("FEN_Signature_Doc_V5");
-            WDFenetre fen = projet.getFenetre("FEN_Signature_Doc_V5");
-            fen.champ("SAI_Nom_signature").setValeur(s(signe[1]));
-            fen.champ("IMG_Signature").setValeur(new WDBuffer(signe[1].getBytes())); // what the signer drew
-            fen.champ("IMG_Signature").setProp(EWDPropriete.PROP_NOTE, new WDBooleen(true));
-            clic(fen.champ("BTN_Retour"));
-        }
+        for (String[] d : new String[][] {{"D1", "Jean Dupont"}, {"D2", "Paul Martin"}, {"D2", "Paul Martin"}}) signe(d[0], d[1]);
         assertEquals(2, WDAPIHF.hNbEnr(f("document")).getInt());
         assertEquals("DE001/Jean Dupont|DE002/Paul Martin", lu("document", "D1", "code", "nomsignature") + "|" + lu("document", "D2", "code", "nomsignature"));
         assertEquals(2, WDAPIHF.hNbEnr(f("ged")).getInt());
@@ -555,7 +546,7 @@ public class WindowsTest {
         DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "DUP", "TypeTiers", "C");
         DataTest.ajoute("tiers", "IDInterne", "T2", "Code", "MAR", "TypeTiers", "F");
         DataTest.ajoute("tiers", "IDInterne", "T3", "Code", "LEB", "TypeTiers", "C");
-        for (int i = 0; i < 60; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, s("1"));
+        DataTest.autorise(60);
         for (String[] type : new String[][] {{"C", "[T1\tDUP, T3\tLEB]"}, {"F", "[T2\tMAR]"}}) {
             WDAPIFenetre.ouvre("FEN_Tiers_V5", s(type[0]), s(""));
             WDChampFenetreInterne cfi = (WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Rec_Tiers");
@@ -566,7 +557,7 @@ public class WindowsTest {
 
     /** The customer window's tab of the list given: its list once the menu entry is chosen. */
     private List<String> onglet(String type, String tiers, String menu, String cfi, String zr) {
-        for (int i = 0; i < 60; i++) WDAPITableau.tableauAjoute(GWDPGesCom_NuxiDev.vWD_gtabAutorisation, s("1"));
+        DataTest.autorise(60);
         WDAPIFenetre.ouvre("FEN_Tiers_V5", s(type), s(tiers));
         GWDFFEN_Tiers_V5 fen = (GWDFFEN_Tiers_V5) projet.getFenetre("FEN_Tiers_V5");
         fen.fWD_clic_CFI_Menu(s(menu));
