@@ -673,4 +673,23 @@ public class WindowsTest {
         clic(fen.champ("BTN_OUI"));
         assertEquals(6, fen.getProp(EWDPropriete.PROP_VALEUR).getInt());
     }
+
+    /**
+     * A new sale started from a customer's documents tab, its window closed unsaved; a quote then signed is the one
+     * that gets the signature, and no other document is written.
+     */
+    @Test
+    public void signatureAfterAnAbandonedNewSaleSignsThePositionedDocument() {
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "DUP", "Facturation_Nom", "Dupont", "TypeTiers", "C");
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "DE-501", "TypeDocument", "DEVIS", "nomtiers", "Martin");
+        DataTest.autorise(60);
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", s("C"), s("T1"));
+        WDFenetre tiers = projet.getFenetre("FEN_Tiers_V5");
+        tiers.setProp(EWDPropriete.PROP_PLAN, 3);
+        clic(tiers.champ("BTN_Créer"));
+        assertEquals("DUP", projet.getFenetre("FEN_DocVteAchat_V5").champ("SAI_CodeTiers").getString());
+        WDAPIFenetre.ferme(projet.getFenetre("FEN_DocVteAchat_V5"));
+        signe("D1", "Paul Martin");
+        assertEquals("1/DE-501/DEVIS/Paul Martin", WDAPIHF.hNbEnr(f("document")).getInt() + "/" + lu("document", "D1", "code", "typedocument", "nomsignature"));
+    }
 }

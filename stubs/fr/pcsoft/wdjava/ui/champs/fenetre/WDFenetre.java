@@ -1,5 +1,6 @@
 // Stand-in for the fr.pcsoft.wdjava runtime: a window. Nothing is drawn; opening it builds its
-// controls, takes its parameters, runs its declarations and init code; closing it keeps its result.
+// controls, takes its parameters, runs its declarations and init code; closing it keeps its result only:
+// used again, it starts as a window never built.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import java.util.*;
@@ -16,7 +17,7 @@ public static final Deque<WDFenetre> ouvertes=new ArrayDeque<>();
 private static final Deque<WDFenetre> procs=new ArrayDeque<>();
 /** Title given to the next window that opens (TitreSuivant). */
 public static String titreSuivant;
-protected boolean ouverte, construite;
+protected boolean ouverte, construite, fermee;
 public WDObjet[] parametres=new WDObjet[0];
 public WDObjet retour=new WDChaineU("");
 
@@ -30,10 +31,11 @@ public void declarerGlobale(WDObjet[] p,int min,int max){parametres=p==null?new 
 public boolean isOuverte(){return ouverte;}
 public int occurrence(){return ouverte?1:0;}
 
-/** Builds the controls if they do not exist yet (a getter may reach a window that is not open). */
-public void checkOuverture(){if(!construite) construire();}
+/** Builds the controls if they do not exist yet or were closed (a getter may reach a window that is not open). */
+public void checkOuverture(){if(!construite||fermee) construire();}
 protected void construire(){
- construite=true; fils.clear(); props.clear(); params.clear(); globales.clear();
+ if(fermee) oublier();
+ construite=true; fermee=false; fils.clear(); props.clear(); params.clear(); globales.clear();
  creerChamps(); initialiserObjet();
  if(!props.containsKey("PROP_PLAN")) props.put("PROP_PLAN",new WDEntier4(1));}
 
@@ -54,7 +56,18 @@ public void fermer(WDObjet r){
  if(!ouverte) return;
  if(r!=null) retour=copie(r);
  entreeProc(this);
- try{fermetureFenetre();} finally{ouverte=false; ouvertes.remove(this); sortieProc();}}
+ try{fermetureFenetre();} finally{ouverte=false; fermee=true; ouvertes.remove(this); sortieProc();}}
+/** A closed window's globals and parameters go with it: each of its own fields takes the value a new window gives it (controls are built again). */
+private void oublier(){
+ parametres=new WDObjet[0];
+ try{
+  var c=getClass().getDeclaredConstructor(); c.setAccessible(true); WDFenetre n=c.newInstance();
+  for(Class<?> k=getClass();k!=WDFenetre.class;k=k.getSuperclass())
+   for(var f:k.getDeclaredFields()){
+    int m=f.getModifiers();
+    if(java.lang.reflect.Modifier.isStatic(m)||java.lang.reflect.Modifier.isFinal(m)||WDChamp.class.isAssignableFrom(f.getType())) continue;
+    f.setAccessible(true); f.set(this,f.get(n));}}
+ catch(ReflectiveOperationException e){throw new IllegalStateException(e);}}
 public WDObjet prop(String k){
  if(k.equals("PROP_VALEUR")||k.equals("PROP_VALEURRENVOYEE")) return retour;
  return super.prop(k);}
