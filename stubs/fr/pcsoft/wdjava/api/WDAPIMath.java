@@ -1,4 +1,4 @@
-// Stand-in for the fr.pcsoft.wdjava runtime: rounding, on java.math.BigDecimal.
+// Stand-in for the fr.pcsoft.wdjava runtime: rounding, on java.math.BigDecimal, of the value as a real prints it (15 significant digits).
 package fr.pcsoft.wdjava.api;
 
 import static fr.pcsoft.wdjava.api.WDConv.*;
@@ -9,7 +9,7 @@ import java.math.RoundingMode;
 public class WDAPIMath {
     private static WDObjet r(Object v, Object n, RoundingMode m) {
         if (!Double.isFinite(d(v))) return re(d(v));
-        BigDecimal b = new BigDecimal(s(v).isEmpty() ? "0" : String.valueOf(d(v))).setScale(i(n), m);
+        BigDecimal b = new BigDecimal(s(v).isEmpty() ? "0" : WDObjet.Conv.reel(d(v))).setScale(i(n), m);
         return i(n) <= 0 ? en(b.longValue()) : re(b.doubleValue());
     }
     /** Half away from zero, to n decimals (negative n: tens, hundreds...). */

@@ -1,4 +1,4 @@
-// Stand-in for the fr.pcsoft.wdjava runtime: numbers as text.
+// Stand-in for the fr.pcsoft.wdjava runtime: numbers as text, from the value as a real prints it (15 significant digits).
 package fr.pcsoft.wdjava.api;
 
 import static fr.pcsoft.wdjava.api.WDConv.*;
@@ -9,7 +9,7 @@ import java.math.RoundingMode;
 public class WDAPINum {
     public static WDObjet numeriqueVersChaine(Object v) {
         if (!Double.isFinite(d(v))) return ch(String.valueOf(d(v)));
-        BigDecimal b = new BigDecimal(String.valueOf(d(v))).stripTrailingZeros();
+        BigDecimal b = new BigDecimal(WDObjet.Conv.reel(d(v))).stripTrailingZeros();
         return ch(b.scale() <= 0 ? b.toBigInteger().toString() : b.toPlainString());
     }
     /**
@@ -29,7 +29,7 @@ public class WDAPINum {
         else if (type.equals("o")) r = Long.toOctalString(l(v));
         else if (type.equals("e")) r = String.format(java.util.Locale.ROOT, "%." + Math.max(prec, 0) + "e", x);
         else {
-            BigDecimal b = new BigDecimal(String.valueOf(x));
+            BigDecimal b = new BigDecimal(WDObjet.Conv.reel(x));
             b = type.equals("d") ? b.setScale(0, RoundingMode.HALF_UP) : prec >= 0 ? b.setScale(prec, RoundingMode.HALF_UP) : b.stripTrailingZeros();
             r = b.abs().toPlainString(); if (r.contains("E")) r = b.abs().toBigInteger().toString();
             String ent = r.contains(".") ? r.substring(0, r.indexOf('.')) : r, dec = r.contains(".") ? r.substring(r.indexOf('.') + 1) : "";

@@ -2,10 +2,13 @@ package com.elrerex.wavesoft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_NuxidevBureau;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_PoPup_Cartons_V5;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_Planning_V6;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIReg;
@@ -14,15 +17,20 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDTuple;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Base64;
 import java.util.stream.Stream;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -263,5 +271,44 @@ public class FunctionsTest {
         assertEquals(2, fen.vWD_gXMLTransporteur.get("Transporteur").get("ColisLST").get("Colis").get(2).get("Articles").get("Article")
                 .getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
         assertEquals(3, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
+    }
+
+    /**
+     * Arrondi rounds the value as a real prints it: a technician line of 3.75 h at 15.03 (56.3625 excl. tax) at 20 %,
+     * rewritten from the duration popup of the intervention window, costs 67.635 incl. tax, so 67.64, and so does the intervention.
+     */
+    @Test
+    public void technicianLineTtcIsRoundedAsTheRealPrints() {
+        DataTest.ajoute("intervention", "IDInterne", "INT-5", "Code", "BI-5", "DebutLe", "20260112090000000", "FinLe", "20260112124500000");
+        DataTest.ajoute("ressource", "IDInterne", "R5", "Code", "JM", "TypeRessource", "H");
+        DataTest.ajoute("ligne_intervention", "IDInterne", "L5", "idinterne_intervention", "INT-5", "NumLigne", 1, "TypeLigne", "R", "SousTypeLigne", "H",
+                "IDInterne_Ressource", "R5", "Quantite", 1, "PrixVUHT", 15.03, "tauxtva", 20);
+        WDAPIFenetre.ouvre("FEN_Intervention_V6");
+        WDAPIFenetre.ouvre("FEN_Popup_Durée_Inter", new WDChaineU("FEN_Intervention_V6"), new WDEntier4(1), new WDChaineU("INT-5"));
+        WDChamp heures = GWDPGesCom_NuxiDev.getInstance().getFenetre("FEN_Popup_Durée_Inter").champ("INT_HeureInterToTech");
+        heures.setValeur(1);
+        heures.evenement(heures::modification);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("3.75 56.3625 67.64", DataTest.sql("select \"Quantité\" || ' ' || montantnetht || ' ' || montantnetttc as value from ligne_intervention where IDInterne = 'L5'"));
+        assertEquals("67.64", DataTest.sql("select totalttc as value from intervention where IDInterne = 'INT-5'"));
+    }
+
+    /** NumériqueVersChaîne without a format gives a real's 15 significant digits: the planning page's coordinate of an intervention. */
+    @Test
+    public void planningCoordinateHasTheRealsFifteenDigits() throws Exception {
+        GWDPGesCom_NuxiDev.vWD_Autorisation_SAV_Intervention_33.setValeur(1);
+        DataTest.ajoute("config_nuxidev", "Type", "FICHIER", "ValeurTxt", "planning.txt", "valeurbin", "%4");
+        String jour = LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        DataTest.ajoute("ressource", "IDInterne", "R6", "Code", "JM", "NomLibelle", "Martin", "TypeRessource", "H");
+        DataTest.ajoute("intervention", "IDInterne", "INT-6", "Code", "BI-6", "DebutLe", jour + "090000000", "FinLe", jour + "110000000",
+                "Latitude", 48.44751234567891, "Longitude", -4.25);
+        DataTest.ajoute("ligne_intervention", "IDInterne", "L6", "idinterne_intervention", "INT-6", "TypeLigne", "R", "SousTypeLigne", "H",
+                "IDInterne_Ressource", "R6", "DateHeureDébut", jour + "090000000", "DateHeureFin", jour + "110000000");
+        GWDFFEN_Planning_V6 fen = GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Planning_V6;
+        WDAPIFenetre.ouvre(fen);
+        fen.fWD_affichPlan(new WDEntier4(3));
+        WDChamp planning = ((WDChampFenetreInterne) fen.champ("CFI_Planning_Plan3")).fi.champ("HTM_Planning");
+        JSONObject evenement = new JSONObject(Files.readString(Path.of(planning.getString()))).getJSONArray("events").getJSONObject(0);
+        assertEquals("48.4475123456789 -4.25", evenement.getString("Latitude") + " " + evenement.getString("Longitude"));
     }
 }
