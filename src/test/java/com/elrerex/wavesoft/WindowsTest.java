@@ -610,6 +610,44 @@ public class WindowsTest {
         assertEquals(List.of("N2\tNX2"), lignes(fi.champ("ZR_Liste")));
     }
 
+    /** In office mode, text typed as "and 1" is a code like any other: it finds nothing, and the list stays the customer's. */
+    @Test
+    public void officeSearchTakesTypedTextAsACodeNotAsACondition() {
+        GWDPGesCom_NuxiDev.vWD_gbNuxiDevBureauSAV.setValeur(true);
+        DataTest.ajoute("tiers", "IDInterne", "T2", "Code", "CLI2", "TypeTiers", "C");
+        DataTest.ajoute("contrats_nuxi", "IDInterne", "N1", "Code", "NX1", "IndInterneClient", "T1");
+        DataTest.ajoute("contrats_nuxi", "IDInterne", "N2", "Code", "NX2", "IndInterneClient", "T2");
+        onglet("C", "T2", "CNT", "CFI_Recherche", "ZR_Liste");
+        WDFenetreInterne fi = ((WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Recherche")).fi;
+        List<String> vus = new ArrayList<>();
+        for (String tape : new String[] {"and 1", ""}) {
+            fi.champ("SAI_Filtre").setValeur(tape);
+            clic(fi.champ("BTN_Filtre"));
+            vus.add(lignes(fi.champ("ZR_Liste")).toString());
+        }
+        assertEquals(List.of("[]", "[N2\tNX2]"), vus);
+    }
+
+    /** In office mode a customer's interventions show the code of their intervention, and a typed part of it finds them. */
+    @Test
+    public void officeInterventionsShowAndFindTheirInterventionsCode() {
+        GWDPGesCom_NuxiDev.vWD_gbNuxiDevBureauSAV.setValeur(true);
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "CLI1", "TypeTiers", "C");
+        DataTest.ajoute("interventions_nuxi", "IDInterne", "X1", "Code", "INT-101");
+        DataTest.ajoute("interventions_nuxi", "IDInterne", "X2", "Code", "INT-202");
+        DataTest.ajoute("interventions_détails_nuxi", "IDInterne", "D1", "IDInterneIntervention", "X1", "IDInterneClient", "T1", "libelle", "Chaudiere");
+        DataTest.ajoute("interventions_détails_nuxi", "IDInterne", "D2", "IDInterneIntervention", "X2", "IDInterneClient", "T1", "libelle", "Pompe");
+        DataTest.ajoute("interventions_détails_nuxi", "IDInterne", "D3", "IDInterneIntervention", "X2", "IDInterneClient", "T2", "libelle", "Pompe");
+        List<String> vus = new ArrayList<>(List.of(onglet("C", "T1", "INTER", "CFI_Recherche", "ZR_Liste").toString()));
+        WDFenetreInterne fi = ((WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Recherche")).fi;
+        for (String tape : new String[] {"t-2", "zzz", ""}) {
+            fi.champ("SAI_Filtre").setValeur(tape);
+            clic(fi.champ("BTN_Filtre"));
+            vus.add(lignes(fi.champ("ZR_Liste")).toString());
+        }
+        assertEquals(List.of("[D1\tINT-101, D2\tINT-202]", "[D2\tINT-202]", "[]", "[D1\tINT-101, D2\tINT-202]"), vus);
+    }
+
     /** A round chosen in the round search is shown in the round window (V56): its label, date and collaborator. */
     @Test
     public void roundChosenInTheSearchIsShown() {

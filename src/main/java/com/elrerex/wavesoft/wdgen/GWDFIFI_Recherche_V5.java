@@ -75,7 +75,7 @@ public class GWDFIFI_Recherche_V5 extends WDFenetreInterne
 			vWD_gsIDTiers.setValeur(vWD_sIDTiers);
 			vWD_gsCondition.setValeur("");
 			mWD_SAI_Filtre.setValeur(vWD_sFiltre);
-			fWD_affich_Lst(vWD_sFiltre);
+			fWD_filtre_Lst(vWD_sFiltre);
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -92,9 +92,9 @@ public class GWDFIFI_Recherche_V5 extends WDFenetreInterne
 	}
 
 	/**
-	 * Fills the list with the records of the current type whose code contains sFiltre. In office mode
-	 * the calling window gives instead an SQL condition on its office file ("and ...", with the join
-	 * it needs after a "/"), run on that file, then kept: a code typed later searches that file under it.
+	 * Called by the window that holds this one. In office mode it gives an SQL condition on its office
+	 * file ("and ...", with the join it needs after a "/"), kept: the list is that file's records under
+	 * it, and a code typed later searches them. Otherwise sFiltre is a code, as in fWD_filtre_Lst.
 	 * Returns the number of rows.
 	 */
 	public WDObjet fWD_affich_Lst(WDObjet vWD_sFiltre)
@@ -103,22 +103,55 @@ public class GWDFIFI_Recherche_V5 extends WDFenetreInterne
 		try
 		{
 			vWD_sFiltre = WDParametre.traiterParametre(vWD_sFiltre, 1, 16, 0);
-			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Liste);
 			if (WDAPIChaine.gauche(vWD_sFiltre, 4).opEgal("and ", 0))
 			{
 				vWD_gsCondition.setValeur(vWD_sFiltre);
 				vWD_sFiltre = new WDChaineU("");
 			}
+			return fWD_filtre_Lst(vWD_sFiltre);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Fills the list with the records of the current type whose code contains sFiltre, text typed by
+	 * the user (never a condition). In office mode they are the records of the office file under the
+	 * condition kept by fWD_affich_Lst; an office intervention's code is that of its intervention.
+	 * Returns the number of rows.
+	 */
+	public WDObjet fWD_filtre_Lst(WDObjet vWD_sFiltre)
+	{
+		initExecProcLocale("Filtre_Lst");
+		try
+		{
+			vWD_sFiltre = WDParametre.traiterParametre(vWD_sFiltre, 1, 16, 0);
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Liste);
 			if (!vWD_gsCondition.opEgal("", 0))
 			{
 				WDObjet vWD_sFichier = new WDChaineU("contrats_nuxi");
+				WDObjet vWD_sRubriques = new WDChaineU("*");
 				if (vWD_gsTypeListe.opEgal("App", 0))
 				{
 					vWD_sFichier.setValeur("appareils_nuxi");
 				}
 				else if (vWD_gsTypeListe.opEgal("Int", 0))
 				{
-					vWD_sFichier.setValeur("interventions_détails_nuxi");
+					// an office intervention (interventions_détails_nuxi) holds no code: its code is its intervention's
+					vWD_sFichier.setValeur("interventions_détails_nuxi LEFT OUTER JOIN interventions_nuxi ON interventions_nuxi.IDInterne = interventions_détails_nuxi.IDInterneIntervention");
+					vWD_sRubriques.setValeur("interventions_détails_nuxi.*, interventions_nuxi.Code");
 				}
 				else if (vWD_gsTypeListe.opEgal("Inc", 0))
 				{
@@ -126,7 +159,7 @@ public class GWDFIFI_Recherche_V5 extends WDFenetreInterne
 				}
 				WDSourceDonnees vWD_sdListe = new WDSourceDonnees();
 				vWD_sdListe.initSource("sdListe", "", false);
-				if (WDAPIHF.hExecuteRequeteSQL(vWD_sdListe, new WDEntier4(0), new WDChaineU("SELECT * FROM ").opPlus(vWD_sFichier).opPlus(" ").opPlus(WDAPIChaine.extraitChaine(vWD_gsCondition, 2, "/")).opPlus(" WHERE 1=1 ").opPlus(WDAPIChaine.extraitChaine(vWD_gsCondition, 1, "/"))).getBoolean())
+				if (WDAPIHF.hExecuteRequeteSQL(vWD_sdListe, new WDEntier4(0), new WDChaineU("SELECT ").opPlus(vWD_sRubriques).opPlus(" FROM ").opPlus(vWD_sFichier).opPlus(" ").opPlus(WDAPIChaine.extraitChaine(vWD_gsCondition, 2, "/")).opPlus(" WHERE 1=1 ").opPlus(WDAPIChaine.extraitChaine(vWD_gsCondition, 1, "/"))).getBoolean())
 				{
 					WDAPIHF.hLitPremier(vWD_sdListe);
 					while (!WDAPIHF.hEnDehors(vWD_sdListe).getBoolean())
@@ -255,7 +288,7 @@ public class GWDFIFI_Recherche_V5 extends WDFenetreInterne
 			super.clicSurBoutonGauche();
 			try
 			{
-				GWDFIFI_Recherche_V5.this.fWD_affich_Lst(mWD_SAI_Filtre);
+				GWDFIFI_Recherche_V5.this.fWD_filtre_Lst(mWD_SAI_Filtre);
 			}
 			catch(WDErreurNonFatale e)
 			{
