@@ -82,8 +82,12 @@ public class WDObjet implements IWDObjet, f_2, fr.pcsoft.wdjava.ui.f_2, Cloneabl
 	}
 	/** Copy for a variable whose type is inferred from its value. */
 	public WDObjet inferCopie() { WDObjet c = getClone(); return c == this && getValeur() != this ? getValeur() : c; }
-	/** Value passed as a parameter (by value). */
-	public WDObjet getCopieParametre() { return this; }
+	/** Value passed as a parameter (by value): a copy of a simple value (a variant's too); objects, controls and the like are shared. */
+	public WDObjet getCopieParametre() {
+		if (delegue()) return this instanceof WDVariant ? v().getCopieParametre() : this;
+		if (getCategorie() == OBJET || !getClass().getName().startsWith("fr.pcsoft.wdjava.core.types.")) return this;
+		return getClone();
+	}
 	public WDObjet getRefProxy() { return this; }
 
 	/** Java value to WDObjet. */

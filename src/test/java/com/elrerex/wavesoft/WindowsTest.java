@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_CodeBarreBT;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_Contrat_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Photo_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Tiers_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Transf_Depot_V56;
@@ -35,6 +36,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -672,5 +674,47 @@ public class WindowsTest {
         WDAPIFenetre.ouvre("xxWINDEVMESSAGEBOX", s("Titre"), s("Supprimer ?"), new WDEntier4(2), new WDEntier4(1));
         clic(fen.champ("BTN_OUI"));
         assertEquals(6, fen.getProp(EWDPropriete.PROP_VALEUR).getInt());
+    }
+
+    /** A link of a window's page tapped: the page must offer it. */
+    private static void tape(WDFenetre fen, String lien) {
+        WDChamp htm = fen.champ("HTM_Consultation");
+        assertTrue(lien, htm.getString().contains(lien));
+        ((WDChampHTML) htm).executeLien(lien);
+    }
+
+    /** FEN_Activité_V6 being edited: the description page, its customer search, then back returns to the description with its title. */
+    @Test
+    public void backFromTheActivitysCustomerSearchReturnsToTheDescription() {
+        GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_49.setValeur(1);
+        GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_saisie_50.setValeur(1);
+        DataTest.ajoute("config_nuxidev", "Type", "FICHIER", "ValeurTxt", "html.txt", "valeurbin", "%3"); // the page's template: its JSON
+        DataTest.ajoute("activite", "IDInterne", "ACT-5", "code", "AV_5", "Sujet", "Relance devis");
+        WDAPIFenetre.ouvre("FEN_Activité_V6", s("ACT-5"), s(""));
+        WDFenetre fen = projet.getFenetre("FEN_Activité_V6");
+        clic(fen.champ("BTN_Editer"));
+        tape(fen, "WL.Execute('AffichPlan','4')");
+        assertEquals("4 Description", fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fen.getProp(EWDPropriete.PROP_TITRE).getString());
+        clic(fen.champ("BTN_SelectClient"));
+        assertEquals("11 Clients", fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fen.getProp(EWDPropriete.PROP_TITRE).getString());
+        clic(fen.champ("BTN_FermerRecherche"));
+        assertEquals("4 Description", fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fen.getProp(EWDPropriete.PROP_TITRE).getString());
+    }
+
+    /** FEN_Contrat_V6: from its personal pages to the secondary page (plan 10), back returns to the personal pages. */
+    @Test
+    public void backFromTheContractsSecondaryPageReturnsToThePlanBefore() {
+        GWDPGesCom_NuxiDev.vWD_Autorisation_SAV_Contrats_de_maintenance_31.setValeur(1);
+        DataTest.ajoute("config_nuxidev", "Type", "FICHIER", "ValeurTxt", "html.txt", "valeurbin", "%3");
+        DataTest.ajoute("contrat", "IDInterne", "K5", "Code", "CT-5");
+        WDAPIFenetre.ouvre("FEN_Contrat_V6", s("K5"));
+        GWDFFEN_Contrat_V6 fen = (GWDFFEN_Contrat_V6) projet.getFenetre("FEN_Contrat_V6");
+        clic(fen.champ("BTN_Editer"));
+        tape(fen, "WL.Execute('AffichPlan','14')");
+        assertEquals("14 Champs Perso", fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fen.getProp(EWDPropriete.PROP_TITRE).getString());
+        fen.fWD_affichPlan(new WDEntier4(10), s("Document"));
+        assertEquals("10 Document", fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fen.getProp(EWDPropriete.PROP_TITRE).getString());
+        clic(fen.champ("BTN_FermerRecherche"));
+        assertEquals("14 Champs Perso", fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fen.getProp(EWDPropriete.PROP_TITRE).getString());
     }
 }
