@@ -76,11 +76,12 @@ public class WDChampEtat extends WDElementEtat
 		return noms;
 	}
 
-	/** A file's items by their normalised names (the first of a name). */
+	/** A file's items by their normalised names, then by those names without their underscores (the first of a name). */
 	private static Map<String, n_2> items(k_2 f)
 	{
 		Map<String, n_2> m = new HashMap<>();
 		for (n_2 r : f.rubriques()) m.putIfAbsent(WDAnalyse.norm(r.getNomRubrique()), r);
+		for (n_2 r : f.rubriques()) m.putIfAbsent(WDAnalyse.norm(r.getNomRubrique()).replace("_", ""), r);
 		return m;
 	}
 

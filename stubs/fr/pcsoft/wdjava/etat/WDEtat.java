@@ -131,8 +131,8 @@ public abstract class WDEtat extends WDElementEtat
 
 	/**
 	 * A field that no code filled prints the item that its name names (WDChampEtat.rubriques) of the record it
-	 * belongs to. In the body, that of the data reading's record where it holds the item; labels (LIB_) take
-	 * nothing else. Otherwise it belongs to a file that the report used: the one file that holds its item; where
+	 * belongs to. In the body, where the data reading has a record, that record's item, else nothing; labels (LIB_)
+	 * take nothing outside the body. Otherwise it belongs to a file that the report used: the one file that holds its item; where
 	 * several do, the one that all its neighbours in a run of the block's fields hold. A run goes on while one file
 	 * holds all their items and, among the fields whose item several files hold, while their names all have a
 	 * trailing number or all have none: the company's RUB_Nom1, RUB_CP1, RUB_Fax1, IMG_Logo, then the
@@ -143,7 +143,6 @@ public abstract class WDEtat extends WDElementEtat
 	{
 		boolean corps = b.getNom().toUpperCase().startsWith("CORPS");
 		List<k_2> autres = new ArrayList<>(m_fichiers);
-		if (corps) autres.remove(m_lu);
 		List<WDChampEtat> suite = new ArrayList<>();
 		List<Map<k_2, n_2>> items = new ArrayList<>();
 		Set<k_2> communs = new HashSet<>();
@@ -151,9 +150,13 @@ public abstract class WDEtat extends WDElementEtat
 		for (WDChampEtat c : b.elements(WDChampEtat.class))
 		{
 			if (!c.libre()) continue;
-			n_2 lu = corps && m_lu != null ? c.rubriques(List.of(m_lu)).get(m_lu) : null;
-			if (lu != null) { c.lier(lu); continue; }
-			Map<k_2, n_2> r = c.libelle() ? Map.of() : c.rubriques(autres);
+			if (corps && m_lu != null)
+			{
+				n_2 lu = c.rubriques(List.of(m_lu)).get(m_lu);
+				if (lu != null) c.lier(lu);
+				continue;
+			}
+			Map<k_2, n_2> r = c.libelle() && !corps ? Map.of() : c.rubriques(autres);
 			if (r.isEmpty()) continue;
 			Set<k_2> k = new HashSet<>(communs);
 			k.retainAll(r.keySet());
@@ -183,8 +186,9 @@ public abstract class WDEtat extends WDElementEtat
 
 	/**
 	 * A report without a data source (type 0) has one record; a programmed one reads until its code says no more.
-	 * The data reading's record is that of the first file or data source that its code works on, else, where it
-	 * works on none, the one that the report's code left current before it.
+	 * The data reading's record is that of the first file or data source that its code works on; where it works on
+	 * none, it has none (its body binds as the other blocks do). Without code of its own, it reads the one that the
+	 * report's code left current before it.
 	 */
 	private boolean lire(boolean code, int n)
 	{
@@ -197,7 +201,7 @@ public abstract class WDEtat extends WDElementEtat
 		try { r = trtLectureDonnees(); }
 		finally
 		{
-			m_lu = WDAPIHF.lecture[0] != null ? WDAPIHF.lecture[0] : m_lu != null ? m_lu : avant;
+			if (WDAPIHF.lecture[0] != null) m_lu = WDAPIHF.lecture[0];
 			WDAPIHF.lecture = lecture;
 		}
 		// A reading that ends without a value (not after an error) goes on.

@@ -25,6 +25,7 @@ import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.etat.WDImpression;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -389,6 +390,60 @@ public class ReportTest {
         // A model whose company block is built by its code: its customer's name after the logo is the customer's.
         texte = imprimeInter("Inter_YPconcept", "I7");
         assertTrue(texte, texte.contains("\tBoulangerie Martin\t") && !texte.contains("\tFROID ALPES\t"));
+    }
+
+    /** An intervention without lines prints an empty body row: no line code, not the intervention's own code. */
+    @Test
+    public void interventionWithoutLinesPrintsAnEmptyRow() throws Exception {
+        DataTest.ajoute("intervention", "IDInterne", "I5", "Code", "INT-505", "Nom", "Ferme Le Goff", "Libelle", "Tableau electrique");
+        for (String etat : new String[]{"INTER_LEFORT", "Inter_LCP"}) {
+            String texte = imprimeInter(etat, "I5");
+            // The header's intervention code, once: the empty row prints none.
+            assertTrue(texte, texte.contains("Ferme Le Goff") && texte.indexOf("INT-505") == texte.lastIndexOf("INT-505"));
+        }
+    }
+
+    /** The A4 intervention (ETAT_Intervention), valued: its header prints the intervention's customer code (Code_Tiers). */
+    @Test
+    public void interventionA4PrintsTheCustomerCode() throws Exception {
+        DataTest.ajoute("intervention", "IDInterne", "I6", "Code", "INT-606", "Code_Tiers", "GOFF29", "Nom", "Ferme Le Goff");
+        WDAPIFenetre.ouvre(projet.mWD_FEN_Impression_Inter_V5, new WDChaineU("I6"), new WDChaineU("I"));
+        GWDFFEN_Impression_Inter_V5 f = projet.mWD_FEN_Impression_Inter_V5;
+        ((WDObjet) f.mWD_COMBO_ModeleImpression).setProp(EWDPropriete.PROP_VALEUR, 1);
+        assertEquals("ETAT_Intervention", ((WDObjet) f.mWD_COMBO_ModeleImpression).getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
+        ((WDObjet) f.mWD_INT_ValoriserDoc).setProp(EWDPropriete.PROP_VALEUR, true);
+        ((WDObjet) f.mWD_INT_ApercuDoc).setProp(EWDPropriete.PROP_VALEUR, false);
+        ((WDObjet) f.mWD_INT_EnvMail).setProp(EWDPropriete.PROP_VALEUR, false);
+        ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
+        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        System.out.print(texte);
+        assertTrue(texte, texte.contains("GOFF29"));
+    }
+
+    /**
+     * An activity tapped in FEN_Activité_V6's list, printed with the CRM model listed (CRM_ActionIsocell, whose data
+     * reading works on no file): the body prints the activity's subject, customer, contact and report.
+     */
+    @Test
+    public void crmActivityReportPrintsTheActivity() throws Exception {
+        GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_49.setValeur(1);
+        GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_saisie_50.setValeur(1);
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "GOFF", "facturation_nom", "Ferme Le Goff", "facturation_ville", "Quimper", "TypeTiers", "C");
+        DataTest.ajoute("contact", "IDInterne", "C1", "Nom", "Goff", "Prenom", "Yann", "Tel", "0298111111", "IDInterneTiers", "T1");
+        DataTest.ajoute("activite", "IDInterne", "B5", "code", "XX_5", "Sujet", "Relance devis", "tiers", "Ferme Le Goff", "contact", "Yann Goff", "rapport", "Devis accepte",
+                "IDInterne_Tiers", "T1", "idinterne_contact", "C1", "DateHeureDébut", "20261210090000000", "DateHeureFin", "20261210100000000");
+        DataTest.ajoute("activite", "IDInterne", "B6", "code", "XX_6", "Sujet", "Visite", "tiers", "Autre client");
+        Files.write(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "CRM_ActionIsocell.wde").toPath(), new byte[0]);
+        WDAPIFenetre.ouvre("FEN_Activité_V6", new WDChaineU(""));
+        WDFenetre fen = projet.getFenetre("FEN_Activité_V6");
+        WDChamp zr = ((WDChampFenetreInterne) fen.champ("CFI_Recherche")).fi.champ("ZR_Liste");
+        zr.selectionne(1);
+        zr.evenement(zr::selectionLigne);
+        WindowsTest.clic(fen.champ("BTN_Imprimer"));
+        String texte = lire(projet.mWD_FEN_LecteurPDF_V5.parametres[0].getString());
+        System.out.print(texte);
+        // Customer, report, date, duration, contact, subject: those of the activity tapped.
+        assertTrue(texte, texte.contains("Ferme Le Goff\tDevis accepte\t10/12/2026\t1H\tYann Goff\tRelance devis\t") && !texte.contains("Autre client"));
     }
 
     /** An intervention with technician, supply, appliance and equipment lines, its appliance, and a line of another one. */
