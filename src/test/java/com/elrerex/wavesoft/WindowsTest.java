@@ -673,4 +673,50 @@ public class WindowsTest {
         clic(fen.champ("BTN_OUI"));
         assertEquals(6, fen.getProp(EWDPropriete.PROP_VALEUR).getInt());
     }
+
+    /**
+     * Activity A-42 of type Visite (not the window's first type, Appel), of its second sub-type, from 09:00 to 09:10
+     * on 12/01/2026, for collaborator Paul; FEN_Activité_V5 opened on the ID given (on its list when empty).
+     */
+    private WDFenetre activiteV5(String id) {
+        DataTest.ajoute("collaborateur", "IDInterne", "COL-1", "Code", "PM", "Nom", "Martin", "Prenom", "Paul");
+        DataTest.ajoute("nomenclature", "IDInterne", "T31", "Libelle", "Appel", "TypeNomenclature", "Activité_Type");
+        DataTest.ajoute("nomenclature", "IDInterne", "T32", "Libelle", "Visite", "TypeNomenclature", "Activité_Type");
+        DataTest.ajoute("nomenclature", "IDInterne", "ST311", "Libelle", "Relance", "TypeNomenclature", "Activité_SousType", "IDInterne_parent", "T31");
+        DataTest.ajoute("nomenclature", "IDInterne", "ST321", "Libelle", "Démonstration", "TypeNomenclature", "Activité_SousType", "IDInterne_parent", "T32");
+        DataTest.ajoute("nomenclature", "IDInterne", "ST322", "Libelle", "Installation", "TypeNomenclature", "Activité_SousType", "IDInterne_parent", "T32");
+        DataTest.ajoute("activite", "IDInterne", "A-42", "code", "XX_42", "Sujet", "Mise en service", "idinterne_typeactivite", "T32", "idinterne_soustypeactivite", "ST322",
+                "idinterne_collaborateur_pour", "COL-1", "DateHeureDébut", "20260112090000000", "DateHeureFin", "20260112091000000");
+        WDAPIFenetre.ouvre("FEN_Activité_V5", s(id));
+        return projet.getFenetre("FEN_Activité_V5");
+    }
+
+    /** The activity form as shown: subject/type/sub-type/start date and time/end date and time. */
+    private static String formeActivite(WDFenetre fen) {
+        return fen.champ("SAI_Sujet").getString() + "/" + fen.champ("COMBO_Type_Activité").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString() + "/"
+                + fen.champ("COMBO_Sous_type_Activité").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString() + "/" + fen.champ("SAI_Début_Date").getString() + " "
+                + fen.champ("SAI_Début_Heure").getString() + "/" + fen.champ("SAI_Fin_Date").getString() + " " + fen.champ("SAI_Fin_Heure").getString();
+    }
+
+    /** A V5 activity opened by its ID shows its type, sub-type and dates, and once its report is edited and saved keeps them. */
+    @Test
+    public void activityV5LoadedShowsAndKeepsItsDatesAndSubType() {
+        WDFenetre fen = activiteV5("A-42");
+        assertEquals("Mise en service/Visite/Installation/20260112 090000/20260112 091000", formeActivite(fen));
+        fen.champ("SAI_Rapport").setValeur(s("Installée"));
+        clic(fen.champ("BTN_Menu3"));
+        assertEquals("T32/Visite/ST322/Installation/Installée/2026011209000000/2026011209100000", lu("activite", "A-42", "idinterne_typeactivite", "typeactivite",
+                "idinterne_soustypeactivite", "soustypeactivite", "rapport", "dateheuredebut", "dateheurefin"));
+    }
+
+    /** A V5 activity tapped in the window's list shows on the form's plan. */
+    @Test
+    public void activityV5ChosenInTheListShowsOnTheForm() {
+        WDFenetre fen = activiteV5("");
+        WDChamp zr = ((WDChampFenetreInterne) fen.champ("CFI_LST_Activités")).fi.champ("ZR_Liste");
+        zr.selectionne(1);
+        zr.evenement(zr::selectionLigne);
+        assertEquals(2, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
+        assertEquals("Mise en service/Visite/Installation/20260112 090000/20260112 091000", formeActivite(fen));
+    }
 }

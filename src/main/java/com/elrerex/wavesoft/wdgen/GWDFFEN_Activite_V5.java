@@ -7190,6 +7190,34 @@ public class GWDFFEN_Activite_V5 extends WDFenetre {
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("activite"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sID, 524288L).getBoolean())
 			{
 				WDAPIFenetre.fichierVersEcran(WDContexte.getMaFenetre(), WDAPIHF.getFichierSansCasseNiAccent("activite"));
+				// FichierVersEcran selects the record's type by its stored value, but leaves the
+				// sub-types of the type shown before and the four date and time fields, bound to no
+				// item. The sub-types of the record's type are listed, then the row whose stored
+				// value is the record's sub-type is selected (these combos give a row number, not a
+				// stored value, when assigned). The date and time fields take the date and time
+				// parts of the start and end when valid.
+				WDAPIVM.executeTraitement(mWD_COMBO_Sous_type_Activite, 14);
+				for (WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(mWD_COMBO_Sous_type_Activite.getProp(EWDPropriete.PROP_OCCURRENCE)); vWD_i.setValeur(vWD_i.opPlus(1)))
+				{
+					if (mWD_COMBO_Sous_type_Activite.get(vWD_i).getProp(EWDPropriete.PROP_VALEURMEMORISEE).opEgal(WDAPIHF.getFichierSansCasseNiAccent("activite").getRubriqueSansCasseNiAccent("idinterne_soustypeactivite"), 0))
+					{
+						WDAPIListe.listeSelectPlus(mWD_COMBO_Sous_type_Activite, new int[]{vWD_i.getInt()});
+					}
+				}
+				if (WDAPIDate.dateheureValide(WDAPIHF.getFichierSansCasseNiAccent("activite").getRubriqueSansCasseNiAccent("dateheuredebut")).getBoolean())
+				{
+					WDObjet vWD_dDebut = new WDDateHeure();
+					vWD_dDebut.setValeur(WDAPIHF.getFichierSansCasseNiAccent("activite").getRubriqueSansCasseNiAccent("dateheuredebut"));
+					mWD_SAI_Debut_Date.setValeur(vWD_dDebut.getProp(EWDPropriete.PROP_PARTIEDATE));
+					mWD_SAI_Debut_Heure.setValeur(vWD_dDebut.getProp(EWDPropriete.PROP_PARTIEHEURE));
+				}
+				if (WDAPIDate.dateheureValide(WDAPIHF.getFichierSansCasseNiAccent("activite").getRubriqueSansCasseNiAccent("dateheurefin")).getBoolean())
+				{
+					WDObjet vWD_dFin = new WDDateHeure();
+					vWD_dFin.setValeur(WDAPIHF.getFichierSansCasseNiAccent("activite").getRubriqueSansCasseNiAccent("dateheurefin"));
+					mWD_SAI_Fin_Date.setValeur(vWD_dFin.getProp(EWDPropriete.PROP_PARTIEDATE));
+					mWD_SAI_Fin_Heure.setValeur(vWD_dFin.getProp(EWDPropriete.PROP_PARTIEHEURE));
+				}
 				vWD_gbFenModif.setValeur(false);
 			}
 		}

@@ -275,6 +275,9 @@ public class GWDFIFI_Rec_Activite_V5 extends WDFenetreInterne
 				GWDFIFI_Rec_Activite_V5.this.vWD_gsIDChoisi.setValeur(vWD_sID);
 				if (GWDFIFI_Rec_Activite_V5.this.vWD_gsFiNomFenMere.opEgal("FEN_Activité_V5", 0))
 				{
+					// As the window's init does for an activity opened by its ID: the form's plan,
+					// then the activity on it.
+					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().fWD_affichPlan(new WDEntier4(2));
 					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().fWD_affich_Action(vWD_sID);
 				}
 			}
