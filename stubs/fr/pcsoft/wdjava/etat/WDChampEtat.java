@@ -42,12 +42,12 @@ public class WDChampEtat extends WDElementEtat
 	 * prefix (RUB_) names it without its trailing number, else with it, else with its underscores dropped
 	 * (RUB_Montant_brut_HT: MontantBrutHT), else, where it starts or ends with a file's name, it names the rest
 	 * of that file (RUB_Document_Date_validité: Document.datevalidite); the first of these that a file holds.
+	 * Each file's items are indexed in items once, for all the fields that the caller binds.
 	 */
-	Map<k_2, n_2> rubriques(Collection<k_2> fichiers)
+	Map<k_2, n_2> rubriques(Collection<k_2> fichiers, Map<k_2, Map<String, n_2>> items)
 	{
 		Map<k_2, n_2> m = new LinkedHashMap<>();
 		if (m_noms == null) m_noms = noms();
-		Map<k_2, Map<String, n_2>> items = new HashMap<>();
 		for (String[] v : m_noms)
 		{
 			for (k_2 f : fichiers)

@@ -142,21 +142,21 @@ public abstract class WDEtat extends WDElementEtat
 	private void lier(WDBlocEtat b)
 	{
 		boolean corps = b.getNom().toUpperCase().startsWith("CORPS");
-		List<k_2> autres = new ArrayList<>(m_fichiers);
 		List<WDChampEtat> suite = new ArrayList<>();
 		List<Map<k_2, n_2>> items = new ArrayList<>();
 		Set<k_2> communs = new HashSet<>();
 		Boolean numero = null;
+		Map<k_2, Map<String, n_2>> index = new HashMap<>();
 		for (WDChampEtat c : b.elements(WDChampEtat.class))
 		{
 			if (!c.libre()) continue;
 			if (corps && m_lu != null)
 			{
-				n_2 lu = c.rubriques(List.of(m_lu)).get(m_lu);
+				n_2 lu = c.rubriques(List.of(m_lu), index).get(m_lu);
 				if (lu != null) c.lier(lu);
 				continue;
 			}
-			Map<k_2, n_2> r = c.libelle() && !corps ? Map.of() : c.rubriques(autres);
+			Map<k_2, n_2> r = c.libelle() && !corps ? Map.of() : c.rubriques(m_fichiers, index);
 			if (r.isEmpty()) continue;
 			Set<k_2> k = new HashSet<>(communs);
 			k.retainAll(r.keySet());
