@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_ProceduresGlobales;
-import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_Fiche_Inter_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_Inter_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
@@ -220,24 +219,21 @@ public class ReportTest {
         Files.write(wde.toPath(), new byte[0]);
         WDAPIFenetre.ouvre(projet.mWD_FEN_Fiche_Ticket_Inter_V5);
         ((WDObjet) projet.mWD_FEN_Fiche_Ticket_Inter_V5.mWD_LIB_IDInterneInterventionDetails).setValeur(new WDChaineU("I1"));
-        WDAPIFenetre.ouvre(projet.mWD_FEN_Impression_Fiche_Inter_V5);
-        GWDFFEN_Impression_Fiche_Inter_V5 f = projet.mWD_FEN_Impression_Fiche_Inter_V5;
-        ((WDObjet) f.mWD_COMBO_ModeleImpression).setProp(EWDPropriete.PROP_VALEUR, 3); // after the two built-in reports
-        ((WDObjet) f.mWD_INT_ValoriserDoc).setProp(EWDPropriete.PROP_VALEUR, true);
-        ((WDObjet) f.mWD_INT_ApercuDoc).setProp(EWDPropriete.PROP_VALEUR, false);
-        ((WDObjet) f.mWD_INT_EnvMail).setProp(EWDPropriete.PROP_VALEUR, false);
-        ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
+        String texte = imprimeTicket(3, true); // after the two built-in reports
         Files.delete(wde.toPath());
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
         // The contract and the hours left: 20 less 0.75.
         assertTrue(texte, texte.contains("     19,25\tCT1 : Maintenance\n"));
     }
 
-    /** FEN_Impression_Fiche_Inter_V5 opened by its name, preview and mail off: the ticket printed to its PDF, read back. */
-    String imprimeTicket() throws Exception {
+    /**
+     * FEN_Impression_Fiche_Inter_V5 opened by its name, the model given chosen (null: the window's choice kept), valued
+     * if asked (else the switch left as the window sets it), preview and mail off: the ticket printed to its PDF, read back.
+     */
+    String imprimeTicket(Integer modele, boolean valorise) throws Exception {
         WDAPIFenetre.ouvre("FEN_Impression_Fiche_Inter_V5");
         WDFenetre impression = projet.getFenetre("FEN_Impression_Fiche_Inter_V5");
+        if (modele != null) impression.champ("COMBO_ModeleImpression").setProp(EWDPropriete.PROP_VALEUR, modele);
+        if (valorise) impression.champ("INT_ValoriserDoc").setValeur(new WDBooleen(true));
         impression.champ("INT_AperçuDoc").setValeur(new WDBooleen(false));
         impression.champ("INT_EnvMail").setValeur(new WDBooleen(false));
         WindowsTest.clic(impression.champ("BTN_Imprimer"));
@@ -271,7 +267,7 @@ public class ReportTest {
         projet.mWD_FEN_Popup_Scann_CB.fWD_retourCB_ThreadPrincipal(new WDChaineU("JOINT"), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDEntier4(1), new WDEntier4(0), null);
         shadowOf(Looper.getMainLooper()).idle();
 
-        String texte = imprimeTicket();
+        String texte = imprimeTicket(null, false);
         assertTrue(texte, texte.contains("\nTK-1\t0\tMAR\tMAR\tFuite\n") && !texte.contains("INT-1") && !texte.contains("Autre"));
         // The ticket's customer is the one its reports and the scan popup read with it.
         assertEquals("Martin SA/T1", DataTest.sql("select nomclient || '/' || IDInterneClient as value from interventions_détails_nuxi where IDInterne <> 'I1'"));
@@ -299,7 +295,7 @@ public class ReportTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        String texte = imprimeTicket();
+        String texte = imprimeTicket(null, false);
         assertTrue(texte, texte.contains("\nTK-5120\t0\tDUP\tDUP\n"));
         assertTrue(texte, texte.contains("\nVANNE\t2\tVanne\t12.5\t25\nCOLLIER\t1\tCollier\t3\t3\n28\t5.6\t33.6\t"));
     }
@@ -363,14 +359,7 @@ public class ReportTest {
         DataTest.ajoute("Liaisons_nuxi", "IdInterne1", "AP2", "IdInterne2", "I1");
         WDAPIFenetre.ouvre(projet.mWD_FEN_Fiche_Ticket_Inter_V5);
         ((WDObjet) projet.mWD_FEN_Fiche_Ticket_Inter_V5.mWD_LIB_IDInterneInterventionDetails).setValeur(new WDChaineU("I1"));
-        WDAPIFenetre.ouvre(projet.mWD_FEN_Impression_Fiche_Inter_V5);
-        GWDFFEN_Impression_Fiche_Inter_V5 f = projet.mWD_FEN_Impression_Fiche_Inter_V5;
-        ((WDObjet) f.mWD_COMBO_ModeleImpression).setProp(EWDPropriete.PROP_VALEUR, 1); // the A4 intervention, which prints the appliance list
-        ((WDObjet) f.mWD_INT_ApercuDoc).setProp(EWDPropriete.PROP_VALEUR, false);
-        ((WDObjet) f.mWD_INT_EnvMail).setProp(EWDPropriete.PROP_VALEUR, false);
-        ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = imprimeTicket(1, false); // the A4 intervention, which prints the appliance list
         assertTrue(texte, texte.contains("\nGF9\tGroupe froid Carrier\tSN-1\nCH2\tChambre froide\tSN-2\n"));
         assertEquals(texte, texte.lastIndexOf("GF9"), texte.indexOf("GF9"));
     }
