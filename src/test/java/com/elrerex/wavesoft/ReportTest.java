@@ -243,6 +243,25 @@ public class ReportTest {
     }
 
     /**
+     * A ticket created from the interventions tab of the customer given, its code typed (and its label, if given), then
+     * the codes given read one by one in the scan popup opened on it, the tasks each read leaves pending run.
+     */
+    void ticketLu(String tiers, String code, String libelle, String... lus) {
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", new WDChaineU("C"), new WDChaineU(tiers));
+        WDFenetre fen = projet.getFenetre("FEN_Tiers_V5");
+        fen.invoquerMethode("fWD_clic_CFI_Menu", "INTER");
+        WindowsTest.clic(fen.champ("BTN_Créer"));
+        WDFenetre ticket = projet.getFenetre("FEN_Fiche_Ticket_Inter_V5");
+        ticket.champ("SAI_Code").setValeur(new WDChaineU(code));
+        if (libelle != null) ticket.champ("SAI_Libelle").setValeur(new WDChaineU(libelle));
+        WDAPIFenetre.ouvre("FEN_Popup_Scann_CB", new WDChaineU("FEN_Fiche_Ticket_Inter_V5"), new WDEntier4(3));
+        for (String lu : lus) {
+            projet.mWD_FEN_Popup_Scann_CB.fWD_retourCB_ThreadPrincipal(new WDChaineU(lu), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDEntier4(1), new WDEntier4(0), null);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
      * A ticket made from a customer's interventions, saved by the first supply read onto it, then printed through
      * FEN_Impression_Fiche_Inter_V5: the report shows the ticket's code, label and customer, not those of the
      * intervention detail read before.
@@ -256,16 +275,7 @@ public class ReportTest {
         DataTest.ajoute("interventions_details_nuxi", "IDInterne", "I1", "nomclient", "Durand", "libelle", "Autre", "IDInterneIntervention", "N1");
         DataTest.ajoute("interventions_nuxi", "IDInterne", "N1", "Code", "INT-1");
         WDAPIHF.hLitRecherchePremier(DataTest.f("interventions_details_nuxi"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU("I1")); // shown before
-        WDAPIFenetre.ouvre("FEN_Tiers_V5", new WDChaineU("C"), new WDChaineU("T1"));
-        WDFenetre tiers = projet.getFenetre("FEN_Tiers_V5");
-        tiers.invoquerMethode("fWD_clic_CFI_Menu", "INTER");
-        WindowsTest.clic(tiers.champ("BTN_Créer"));
-        WDFenetre ticket = projet.getFenetre("FEN_Fiche_Ticket_Inter_V5");
-        ticket.champ("SAI_Code").setValeur(new WDChaineU("TK-1"));
-        ticket.champ("SAI_Libelle").setValeur(new WDChaineU("Fuite"));
-        WDAPIFenetre.ouvre("FEN_Popup_Scann_CB", new WDChaineU("FEN_Fiche_Ticket_Inter_V5"), new WDEntier4(3));
-        projet.mWD_FEN_Popup_Scann_CB.fWD_retourCB_ThreadPrincipal(new WDChaineU("JOINT"), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDEntier4(1), new WDEntier4(0), null);
-        shadowOf(Looper.getMainLooper()).idle();
+        ticketLu("T1", "TK-1", "Fuite", "JOINT");
 
         String texte = imprimeTicket(null, false);
         assertTrue(texte, texte.contains("\nTK-1\t0\tMAR\tMAR\tFuite\n") && !texte.contains("INT-1") && !texte.contains("Autre"));
@@ -284,16 +294,7 @@ public class ReportTest {
         DataTest.ajoute("tiers", "IDInterne", "T2", "Code", "DUP", "facturation_nom", "Dupuis", "TypeTiers", "C");
         DataTest.ajoute("article", "IDInterne", "A2", "Code", "VANNE", "Libelle", "Vanne", "PRixVenteHT", 12.5, "TauxTVA", 20, "IDInterne_TVA", "V20");
         DataTest.ajoute("article", "IDInterne", "A3", "Code", "COLLIER", "Libelle", "Collier", "PRixVenteHT", 3, "TauxTVA", 20, "IDInterne_TVA", "V20");
-        WDAPIFenetre.ouvre("FEN_Tiers_V5", new WDChaineU("C"), new WDChaineU("T2"));
-        WDFenetre tiers = projet.getFenetre("FEN_Tiers_V5");
-        tiers.invoquerMethode("fWD_clic_CFI_Menu", "INTER");
-        WindowsTest.clic(tiers.champ("BTN_Créer"));
-        projet.getFenetre("FEN_Fiche_Ticket_Inter_V5").champ("SAI_Code").setValeur(new WDChaineU("TK-5120"));
-        WDAPIFenetre.ouvre("FEN_Popup_Scann_CB", new WDChaineU("FEN_Fiche_Ticket_Inter_V5"), new WDEntier4(3));
-        for (String code : new String[] {"VANNE", "COLLIER", "VANNE"}) {
-            projet.mWD_FEN_Popup_Scann_CB.fWD_retourCB_ThreadPrincipal(new WDChaineU(code), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDEntier4(1), new WDEntier4(0), null);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ticketLu("T2", "TK-5120", null, "VANNE", "COLLIER", "VANNE");
 
         String texte = imprimeTicket(null, false);
         assertTrue(texte, texte.contains("\nTK-5120\t0\tDUP\tDUP\n"));
