@@ -54,6 +54,13 @@ public class ReportTest {
         return new String(Files.readAllBytes(new File(fichier).toPath()), StandardCharsets.UTF_8);
     }
 
+    /** The PDF that the last print wrote (fWD_nomPDFimpression), read back and shown on the output. */
+    static String pdfImprime() throws Exception {
+        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        System.out.print(texte);
+        return texte;
+    }
+
     /** FEN_Impression_V5 with the report file listed in the database folder, preview off: the report to its PDF, then the PDF to the printer. */
     GWDFFEN_Impression_V5 imprimeDepuisFenetre(String etat, String idDoc) throws Exception {
         Files.write(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), etat + ".wde").toPath(), new byte[0]);
@@ -101,8 +108,7 @@ public class ReportTest {
         DataTest.ajoute("ligne_saisie", "IDInterne", "S1", "idInterneDocument", "D2", "designation", "Ecrou", "numeroligne", 1, "PrcRemise", 0, "MontantNetHT", 30);
         WDAPIFenetre.ferme(imprimeDepuisFenetre("ETAT_Ticket_10cm", "D1"));
         imprimeDepuisFenetre("ETAT_Ticket_10cm", "D2");
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = pdfImprime();
         assertTrue(texte, texte.endsWith("\n30\nEcrou\n0\n"));
     }
 
@@ -112,8 +118,7 @@ public class ReportTest {
         DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis", "NumeroLigne", 1, "Quantite", 2, "MontantNetHT", 10);
         DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Ecrou", "NumeroLigne", 2, "Quantite", 5, "MontantNetHT", 50);
         imprimeDepuisFenetre("ETAT_DocVente_V6", "D1");
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = pdfImprime();
         // The header zones described through the document's item list: the type's label, the date as a date.
         assertTrue(texte, texte.startsWith("Facture\tDupont\r\n") && texte.contains("\t11/01/2026\n"));
         // One body line per line of D1: quantity, then designation.
@@ -135,7 +140,7 @@ public class ReportTest {
         for (int i = 0; i < 3; i++) {
             WDAPIFenetre.ferme(imprimeDepuisFenetre(etats[i], i < 2 ? "D1" : "D2"));
             Files.delete(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), etats[i] + ".wde").toPath());
-            System.out.print(texte[i] = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString()));
+            texte[i] = pdfImprime();
         }
         // Customer, number, date; the gross and other totals, then 10 / 80 / 10 % of the total with tax; the company's Siret.
         assertTrue(texte[0], texte[0].startsWith("C01\tDE0001\t15/03/2026\tDevis\n") && texte[0].endsWith("\n400\t432\t432\t72\t43.2\t345.6\t43.2\t360\n123\t123\t123\n"));
@@ -150,8 +155,7 @@ public class ReportTest {
     public void quoteScheduleKeepsFifteenDigits() throws Exception {
         DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "DEVIS", "Code", "DE0003", "MontantNetNetHT", 99, "MontantTVA1", 19.8, "MontantNetNetTTC", 118.8, "NetAPayer", 118.8);
         imprimeDepuisFenetre("ETAT_LVES_Devis", "D1");
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = pdfImprime();
         assertTrue(texte, texte.contains("\t118.8\t118.8\t19.8\t11.88\t95.04\t11.88\t99\n"));
     }
 
@@ -163,14 +167,12 @@ public class ReportTest {
                 "datevalidite", new WDDateHeure("20260501000000"), "MontantBrutHT", 250, "MontantNetNetTTC", 300);
         WDAPIFenetre.ferme(imprimeDepuisFenetre("ETAT_LVES_Devis", "D1"));
         Files.delete(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "ETAT_LVES_Devis.wde").toPath());
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = pdfImprime();
         // RUB_Document_Date_validité: the quote's validity date after its date; RUB_Montant_brut_HT: the gross total.
         assertTrue(texte, texte.startsWith("DE0007\t01/04/2026\t01/05/2026\tDevis\n") && texte.contains("\n250\t300\t"));
         // nom_société: the company's name heads the ticket.
         imprimeDepuisFenetre("ETAT_Ticket_10cm", "D1");
-        texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        texte = pdfImprime();
         assertTrue(texte, texte.startsWith("FROID ALPES\t"));
     }
 
@@ -181,8 +183,7 @@ public class ReportTest {
         DataTest.ajoute("article", "IDInterne", "A2", "Code", "CINTRE", "Libelle", "Cintrage");
         DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Cintrage", "NumeroLigne", 1, "IDInerneArticle", "A2");
         imprimeDepuisFenetre("ETAT_EI_MOUETTE", "D1");
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = pdfImprime();
         assertTrue(texte, texte.startsWith("BM01\tDE0042\t15/03/2026\t") && !texte.contains("CINTRE"));
     }
 
@@ -237,9 +238,7 @@ public class ReportTest {
         impression.champ("INT_AperçuDoc").setValeur(new WDBooleen(false));
         impression.champ("INT_EnvMail").setValeur(new WDBooleen(false));
         WindowsTest.clic(impression.champ("BTN_Imprimer"));
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
-        return texte;
+        return pdfImprime();
     }
 
     /**
@@ -405,8 +404,7 @@ public class ReportTest {
         ((WDObjet) f.mWD_INT_ApercuDoc).setProp(EWDPropriete.PROP_VALEUR, false);
         ((WDObjet) f.mWD_INT_EnvMail).setProp(EWDPropriete.PROP_VALEUR, false);
         ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = pdfImprime();
         assertTrue(texte, texte.contains("GOFF29"));
     }
 
@@ -510,8 +508,7 @@ public class ReportTest {
         DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis", "NumeroLigne", 1, "SerieLotNumero", "LOT1\t", "serielotdatelimite", "20270101");
         DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Ecrou", "NumeroLigne", 2);
         imprimeDepuisFenetre("ETAT_MOURAINERIE", "D1");
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = pdfImprime();
         assertTrue(texte, texte.contains("\nVis\r\nNuméros Séries/Lots : LOT1\t01/01/2027\nEcrou\n"));
     }
 
@@ -519,8 +516,7 @@ public class ReportTest {
     public void deliveryNotePrintsTheDayOfTheMonth() throws Exception {
         DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "BL", "nomtiers", "Dupont", "Document_Date", new WDDateHeure("20260111081500"));
         imprimeDepuisFenetre("ETAT_LVES_BL", "D1");
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = pdfImprime();
         assertTrue(texte, texte.contains("Dimanche 11 Janvier 2026"));
     }
 
