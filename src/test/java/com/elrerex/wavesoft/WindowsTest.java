@@ -566,6 +566,14 @@ public class WindowsTest {
         return lignes(((WDChampFenetreInterne) fen.champ(cfi)).fi.champ(zr));
     }
 
+    /** The customer window's search (CFI_Recherche): the text typed into its filter, Filtre clicked; its list as shown. */
+    private List<String> filtre(String tape) {
+        WDFenetreInterne fi = ((WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Recherche")).fi;
+        fi.champ("SAI_Filtre").setValeur(tape);
+        clic(fi.champ("BTN_Filtre"));
+        return lignes(fi.champ("ZR_Liste"));
+    }
+
     /** A customer's contracts tab lists its contracts only, its opportunities tab its opportunities only. */
     @Test
     public void contractsAndOpportunitiesTabsListTheCustomersOnly() {
@@ -606,10 +614,7 @@ public class WindowsTest {
         DataTest.ajoute("contrats_nuxi", "IDInterne", "N3", "Code", "AB3", "IndInterneClient", "T2");
         assertEquals(List.of("I2\tIN2"), onglet("C", "T2", "INC", "CFI_Recherche", "ZR_Liste"));
         assertEquals(List.of("N2\tNX2", "N3\tAB3"), onglet("C", "T2", "CNT", "CFI_Recherche", "ZR_Liste"));
-        WDFenetreInterne fi = ((WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Recherche")).fi;
-        fi.champ("SAI_Filtre").setValeur("nx");
-        clic(fi.champ("BTN_Filtre"));
-        assertEquals(List.of("N2\tNX2"), lignes(fi.champ("ZR_Liste")));
+        assertEquals(List.of("N2\tNX2"), filtre("nx"));
     }
 
     /** In office mode, text typed as "and 1" is a code like any other: it finds nothing, and the list stays the customer's. */
@@ -620,13 +625,8 @@ public class WindowsTest {
         DataTest.ajoute("contrats_nuxi", "IDInterne", "N1", "Code", "NX1", "IndInterneClient", "T1");
         DataTest.ajoute("contrats_nuxi", "IDInterne", "N2", "Code", "NX2", "IndInterneClient", "T2");
         onglet("C", "T2", "CNT", "CFI_Recherche", "ZR_Liste");
-        WDFenetreInterne fi = ((WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Recherche")).fi;
         List<String> vus = new ArrayList<>();
-        for (String tape : new String[] {"and 1", ""}) {
-            fi.champ("SAI_Filtre").setValeur(tape);
-            clic(fi.champ("BTN_Filtre"));
-            vus.add(lignes(fi.champ("ZR_Liste")).toString());
-        }
+        for (String tape : new String[] {"and 1", ""}) vus.add(filtre(tape).toString());
         assertEquals(List.of("[]", "[N2\tNX2]"), vus);
     }
 
@@ -641,12 +641,7 @@ public class WindowsTest {
         DataTest.ajoute("interventions_détails_nuxi", "IDInterne", "D2", "IDInterneIntervention", "X2", "IDInterneClient", "T1", "libelle", "Pompe");
         DataTest.ajoute("interventions_détails_nuxi", "IDInterne", "D3", "IDInterneIntervention", "X2", "IDInterneClient", "T2", "libelle", "Pompe");
         List<String> vus = new ArrayList<>(List.of(onglet("C", "T1", "INTER", "CFI_Recherche", "ZR_Liste").toString()));
-        WDFenetreInterne fi = ((WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Recherche")).fi;
-        for (String tape : new String[] {"t-2", "zzz", ""}) {
-            fi.champ("SAI_Filtre").setValeur(tape);
-            clic(fi.champ("BTN_Filtre"));
-            vus.add(lignes(fi.champ("ZR_Liste")).toString());
-        }
+        for (String tape : new String[] {"t-2", "zzz", ""}) vus.add(filtre(tape).toString());
         assertEquals(List.of("[D1\tINT-101, D2\tINT-202]", "[D2\tINT-202]", "[]", "[D1\tINT-101, D2\tINT-202]"), vus);
     }
 
