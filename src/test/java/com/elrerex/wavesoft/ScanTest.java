@@ -244,9 +244,9 @@ public class ScanTest {
         GWDFIFI_LecteurCB_V5 fi = (GWDFIFI_LecteurCB_V5) charge("FI_LecteurCB_V5");
         fi.fWD_init(s("FEN_BE_BS_V5"), new WDEntier4(1));
         for (String[] lu : new String[][] {{"3760001", ""}, {"ECR", "3"}, {"VIS6", ""}})
-            fi.fWD_retourCB_ThreadPrincipal(s(lu[0]), s(""), s(lu[1]), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+            WindowsTest.lit(fi, lu[0], "", lu[1]);
         fi.fWD_init(s("FEN_BE_BS_V5"), new WDEntier4(2));
-        fi.fWD_retourCB_ThreadPrincipal(s("LOT-7"), s("20270101"), s(""), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+        WindowsTest.lit(fi, "LOT-7", "20270101", "");
 
         WDChamp table = projet.getFenetre("FEN_BE_BS_V5").champ("TABLE_BE_BS");
         assertEquals(2, table.lignes.size());

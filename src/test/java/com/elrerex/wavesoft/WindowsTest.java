@@ -74,6 +74,11 @@ public class WindowsTest {
     /** A code read by the Bluetooth reader while the window and plan given are the ones registered for it. */
     private static void scan(String code, String fen, int plan) { GWDCPCOL_CodeBarreBT.fWD_retourCB_ThreadPrincipal_V6(s(code), s(fen), new WDEntier4(plan), s(""), s(""), s("")); }
 
+    /** A code read by the V5 reader panel given, with its date and quantity (empty when none). */
+    static void lit(GWDFIFI_LecteurCB_V5 fi, String code, String dluo, String qte) {
+        fi.fWD_retourCB_ThreadPrincipal(s(code), s(dluo), s(qte), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+    }
+
     /** An internal window loaded in a window's internal-window field (the client window's). */
     static WDFenetreInterne charge(String nom) {
         WDAPIFenetre.ouvre("FEN_Tiers_V5", s("C"), s(""));
@@ -333,9 +338,9 @@ public class WindowsTest {
         GWDFIFI_LecteurCB_V5 fi = (GWDFIFI_LecteurCB_V5) charge("FI_LecteurCB_V5");
         fi.fWD_init(s("FEN_BE_BS_V56"), new WDEntier4(1));
         for (String[] lu : new String[][] {{"3760001", ""}, {"VIS6", ""}, {"ECR", "3"}})
-            fi.fWD_retourCB_ThreadPrincipal(s(lu[0]), s(""), s(lu[1]), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+            lit(fi, lu[0], "", lu[1]);
         fi.fWD_init(s("FEN_BE_BS_V56"), new WDEntier4(2));
-        fi.fWD_retourCB_ThreadPrincipal(s("LOT-7"), s("20270101"), s(""), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+        lit(fi, "LOT-7", "20270101", "");
 
         WDChamp table = projet.getFenetre("FEN_BE_BS_V56").champ("TABLE_BE_BS");
         assertEquals(2, table.lignes.size());
@@ -425,14 +430,14 @@ public class WindowsTest {
         WDChamp zr = projet.getFenetre("FEN_Transf_Dépot_V5").champ("ZR_LigneTrsf");
         GWDFIFI_LecteurCB_V5 lecteur = (GWDFIFI_LecteurCB_V5) charge("FI_LecteurCB_V5");
         lecteur.fWD_init(s("FEN_Transf_Dépot_V5"), new WDEntier4(1));
-        lecteur.fWD_retourCB_ThreadPrincipal(s("3760001"), s(""), s(""), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+        lit(lecteur, "3760001", "", "");
         for (Object[] choix : new Object[][] {{"SRC", 1}, {"DEST", 2}}) {
             WDAPIFenetre.ouvre("FEN_Popup_Dépots", s((String) choix[0]), s(""), s(""));
             WDChamp liste = projet.getFenetre("FEN_Popup_Dépots").champ("LISTE_Dépots");
             liste.selectionne((Integer) choix[1]);
             liste.evenement(liste::selectionLigne);
         }
-        lecteur.fWD_retourCB_ThreadPrincipal(s("ECR"), s(""), s(""), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+        lit(lecteur, "ECR", "", "");
         String id = zr.get(2).get("ATT_ID").getString();
         WDAPIFenetre.ouvre("FEN_Quantité_V5", s(""), new WDEntier4(1), s("FEN_Transf_Dépot_V5"), s("1"), new WDEntier4(0));
         projet.getFenetre("FEN_Quantité_V5").champ("SAI_Quant").setValeur("5");
