@@ -145,10 +145,15 @@ public class FunctionsTest {
         return b;
     }
 
-    static WDObjet photo(String texte) throws Exception {
+    /** An image holding the bytes given. */
+    static WDObjet image(byte[] octets) {
         WDObjet image = new fr.pcsoft.wdjava.ui.dessin.WDImage();
-        image.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(jpeg(16, 16, texte)));
+        image.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(octets));
         return image;
+    }
+
+    static WDObjet photo(String texte) throws Exception {
+        return image(jpeg(16, 16, texte));
     }
 
     private static WDObjet ocr(WDObjet image) {
@@ -168,9 +173,7 @@ public class FunctionsTest {
     public void ocrRefusesAnImageThatCannotBeRead() throws Exception {
         serveur = serveur();
         for (byte[] b : new byte[][] {new byte[0], {1, 2, 3}}) {
-            WDObjet image = new fr.pcsoft.wdjava.ui.dessin.WDImage();
-            image.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(b));
-            assertEquals("", ocr(image).getString());
+            assertEquals("", ocr(image(b)).getString());
             assertTrue(WDObjet.ErreurDetectee.getBoolean());
             assertTrue(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString(), fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString().contains("Image source invalide"));
         }
@@ -182,9 +185,7 @@ public class FunctionsTest {
         serveur = serveur();
         java.io.ByteArrayOutputStream gif = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB), "gif", gif);
-        WDObjet image = new fr.pcsoft.wdjava.ui.dessin.WDImage();
-        image.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(gif.toByteArray()));
-        assertEquals("", ocr(image).getString());
+        assertEquals("", ocr(image(gif.toByteArray())).getString());
         assertTrue(WDObjet.ErreurDetectee.getBoolean());
         assertTrue(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString(), fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString().contains("InvalidImageFormat\r\nInput data is not a valid image."));
 
@@ -204,8 +205,7 @@ public class FunctionsTest {
     /** Before the OCR a photo is brought down to 1024 pixels on its longer side (ImageRedimensionne): 2000x1500 gives 1024x768. */
     @Test
     public void photoForTheOcrIsResizedTo1024() throws Exception {
-        WDObjet photo = new fr.pcsoft.wdjava.ui.dessin.WDImage();
-        photo.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(jpeg(2000, 1500, "Total")));
+        WDObjet photo = image(jpeg(2000, 1500, "Total"));
         WDObjet r = com.elrerex.wavesoft.wdgen.GWDCPCOL_OUTILS.fWD_imageRedimensionne(photo, new fr.pcsoft.wdjava.core.types.WDEntier4(1024));
         java.awt.image.BufferedImage lu = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(r.getDonneeBinaire()));
         assertEquals("1024x768", lu.getWidth() + "x" + lu.getHeight());
