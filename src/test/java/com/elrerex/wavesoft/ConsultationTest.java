@@ -75,6 +75,27 @@ public class ConsultationTest {
     }
 
     /**
+     * Today's planning: the template of its page (the page's JSON), resource R of the code given, intervention I (its
+     * other items in pairs) from 09:00 to 11:00 and its technician line L for R, then FEN_Planning_V6 opened on its plan 3.
+     * The control that shows the page, HTM_Planning, whose value is the page's file.
+     */
+    static WDChamp planningDuJour(String ressource, String code, String ligne, String intervention, Object... rubriques) {
+        DataTest.ajoute("config_nuxidev", "Type", "FICHIER", "ValeurTxt", "planning.txt", "valeurbin", "%4");
+        String jour = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        DataTest.ajoute("ressource", "IDInterne", ressource, "Code", code, "NomLibelle", "Martin", "TypeRessource", "H");
+        List<Object> rv = new ArrayList<>(List.of("IDInterne", intervention));
+        rv.addAll(List.of(rubriques));
+        rv.addAll(List.of("DebutLe", jour + "090000000", "FinLe", jour + "110000000"));
+        DataTest.ajoute("intervention", rv.toArray());
+        DataTest.ajoute("ligne_intervention", "IDInterne", ligne, "idinterne_intervention", intervention, "TypeLigne", "R", "SousTypeLigne", "H",
+                "IDInterne_Ressource", ressource, "DateHeureDébut", jour + "090000000", "DateHeureFin", jour + "110000000");
+        GWDFFEN_Planning_V6 fen = GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Planning_V6;
+        WDAPIFenetre.ouvre(fen);
+        fen.fWD_affichPlan(new WDEntier4(3));
+        return ((WDChampFenetreInterne) fen.champ("CFI_Planning_Plan3")).fi.champ("HTM_Planning");
+    }
+
+    /**
      * A contract's customer block opens the customer's page in the popup (the window's AffichFen); there its
      * phone dials, its mail opens a mail, its address opens the map and its favourites open the sales schedule.
      * The planning's intervention opens for reading (its page in the popup) and for editing (its form); there its
@@ -86,7 +107,6 @@ public class ConsultationTest {
         GWDPGesCom_NuxiDev.vWD_Autorisation_Clients_Prospects_01.setValeur(1);
         GWDPGesCom_NuxiDev.vWD_Autorisation_SAV_Intervention_33.setValeur(1);
         DataTest.ajoute("config_nuxidev", "Type", "FICHIER", "ValeurTxt", "html.txt", "valeurbin", "%3");
-        DataTest.ajoute("config_nuxidev", "Type", "FICHIER", "ValeurTxt", "planning.txt", "valeurbin", "%4");
         DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "DUP", "Nom", "Dupont", "TypeTiers", "C", "facturation_contact_tel", "01 23 45 67 89",
                 "facturation_contact_mail", "jean.dupont@example.com", "facturation_adresse1", "12 rue des Lilas", "facturation_cp", "75011",
                 "facturation_ville", "Paris", "facturation_pays", "France");
@@ -113,16 +133,7 @@ public class ConsultationTest {
         assertEquals("5 T1", tiers.getProp(EWDPropriete.PROP_PLAN).getString() + " " + tiers.champ("SAI_IDInterne").getString());
         WindowsTest.clic(popup.champ("BTN_FermerRecherche"));
 
-        String jour = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
-        DataTest.ajoute("ressource", "IDInterne", "R1", "Code", "T1", "NomLibelle", "Martin", "TypeRessource", "H");
-        DataTest.ajoute("Intervention", "IDInterne", "INT-1", "Code", "I1", "Libelle", "Panne", "IDInterne_Tiers", "T1",
-                "DebutLe", jour + "090000000", "FinLe", jour + "110000000");
-        DataTest.ajoute("Ligne_Intervention", "IDInterne", "L1", "idinterne_Intervention", "INT-1", "TypeLigne", "R", "SousTypeLigne", "H",
-                "IDInterne_Ressource", "R1", "DateHeureDébut", jour + "090000000", "DateHeureFin", jour + "110000000");
-        GWDFFEN_Planning_V6 fen = GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Planning_V6;
-        WDAPIFenetre.ouvre(fen);
-        fen.fWD_affichPlan(new WDEntier4(3));
-        WDChamp planning = ((WDChampFenetreInterne) fen.champ("CFI_Planning_Plan3")).fi.champ("HTM_Planning");
+        WDChamp planning = planningDuJour("R1", "T1", "L1", "INT-1", "Code", "I1", "Libelle", "Panne", "IDInterne_Tiers", "T1");
         String page = Files.readString(Path.of(planning.getString()));
         tape(planning, page, "AfficheInterConsultation");
         assertEquals("INT-1 I1", popup.vWD_gsIDInterne.getString() + " " + new JSONObject(popup.champ("HTM_Consultation").getString()).getString("numero"));

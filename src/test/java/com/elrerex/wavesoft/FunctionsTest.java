@@ -8,7 +8,6 @@ import android.os.Looper;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_NuxidevBureau;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_PoPup_Cartons_V5;
-import com.elrerex.wavesoft.wdgen.GWDFFEN_Planning_V6;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIReg;
@@ -20,7 +19,6 @@ import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -297,17 +295,7 @@ public class FunctionsTest {
     @Test
     public void planningCoordinateHasTheRealsFifteenDigits() throws Exception {
         GWDPGesCom_NuxiDev.vWD_Autorisation_SAV_Intervention_33.setValeur(1);
-        DataTest.ajoute("config_nuxidev", "Type", "FICHIER", "ValeurTxt", "planning.txt", "valeurbin", "%4");
-        String jour = LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
-        DataTest.ajoute("ressource", "IDInterne", "R6", "Code", "JM", "NomLibelle", "Martin", "TypeRessource", "H");
-        DataTest.ajoute("intervention", "IDInterne", "INT-6", "Code", "BI-6", "DebutLe", jour + "090000000", "FinLe", jour + "110000000",
-                "Latitude", 48.44751234567891, "Longitude", -4.25);
-        DataTest.ajoute("ligne_intervention", "IDInterne", "L6", "idinterne_intervention", "INT-6", "TypeLigne", "R", "SousTypeLigne", "H",
-                "IDInterne_Ressource", "R6", "DateHeureDébut", jour + "090000000", "DateHeureFin", jour + "110000000");
-        GWDFFEN_Planning_V6 fen = GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Planning_V6;
-        WDAPIFenetre.ouvre(fen);
-        fen.fWD_affichPlan(new WDEntier4(3));
-        WDChamp planning = ((WDChampFenetreInterne) fen.champ("CFI_Planning_Plan3")).fi.champ("HTM_Planning");
+        WDChamp planning = ConsultationTest.planningDuJour("R6", "JM", "L6", "INT-6", "Code", "BI-6", "Latitude", 48.44751234567891, "Longitude", -4.25);
         JSONObject evenement = new JSONObject(Files.readString(Path.of(planning.getString()))).getJSONArray("events").getJSONObject(0);
         assertEquals("48.4475123456789 -4.25", evenement.getString("Latitude") + " " + evenement.getString("Longitude"));
     }
