@@ -156,7 +156,7 @@ public class DataTest {
         assertEquals(2, fen.champ("COMBO_SousTypeActivite").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
         assertEquals("Devis", fen.champ("COMBO_SousTypeActivite").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
         fen.fWD_sauver();
-        assertEquals("Devis", GWDCPCOL_NuxidevBureau.fWD_global_SelectAndGetOneValue(s("select soustypeactivite as value from activité where IDInterne='ACT-1'")).getString());
+        assertEquals("Devis", sql("select soustypeactivite as value from activité where IDInterne='ACT-1'"));
         // choosing a type lists its sub-types; the activity shown again keeps its own sub-type
         WDChamp type = fen.champ("COMBO_TypeActivite");
         type.selectionne(2);

@@ -1,5 +1,6 @@
 package com.elrerex.wavesoft;
 
+import static com.elrerex.wavesoft.DataTest.f;
 import static com.elrerex.wavesoft.DataTest.s;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
@@ -68,8 +68,6 @@ public class WindowsTest {
         lanceur.pause().stop().destroy();
         WDAPIDialogue.messages.clear();
     }
-
-    private static k_2 f(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
 
     /** A code read by the Bluetooth reader while the window and plan given are the ones registered for it. */
     private static void scan(String code, String fen, int plan) { GWDCPCOL_CodeBarreBT.fWD_retourCB_ThreadPrincipal_V6(s(code), s(fen), new WDEntier4(plan), s(""), s(""), s("")); }
