@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_ProceduresGlobales;
-import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_Fiche_Inter_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_Inter_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
@@ -53,6 +52,13 @@ public class ReportTest {
 
     static String lire(String fichier) throws Exception {
         return new String(Files.readAllBytes(new File(fichier).toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** The PDF that the last print wrote (fWD_nomPDFimpression), read back and shown on the output. */
+    static String pdfImprime() throws Exception {
+        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
+        System.out.print(texte);
+        return texte;
     }
 
     /** FEN_Impression_V5 with the report file listed in the database folder, preview off: the report to its PDF, then the PDF to the printer. */
@@ -102,8 +108,7 @@ public class ReportTest {
         DataTest.ajoute("ligne_saisie", "IDInterne", "S1", "idInterneDocument", "D2", "designation", "Ecrou", "numeroligne", 1, "PrcRemise", 0, "MontantNetHT", 30);
         WDAPIFenetre.ferme(imprimeDepuisFenetre("ETAT_Ticket_10cm", "D1"));
         imprimeDepuisFenetre("ETAT_Ticket_10cm", "D2");
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = pdfImprime();
         assertTrue(texte, texte.endsWith("\n30\nEcrou\n0\n"));
     }
 
@@ -113,8 +118,7 @@ public class ReportTest {
         DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis", "NumeroLigne", 1, "Quantite", 2, "MontantNetHT", 10);
         DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Ecrou", "NumeroLigne", 2, "Quantite", 5, "MontantNetHT", 50);
         imprimeDepuisFenetre("ETAT_DocVente_V6", "D1");
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = pdfImprime();
         // The header zones described through the document's item list: the type's label, the date as a date.
         assertTrue(texte, texte.startsWith("Facture\tDupont\r\n") && texte.contains("\t11/01/2026\n"));
         // One body line per line of D1: quantity, then designation.
@@ -136,7 +140,7 @@ public class ReportTest {
         for (int i = 0; i < 3; i++) {
             WDAPIFenetre.ferme(imprimeDepuisFenetre(etats[i], i < 2 ? "D1" : "D2"));
             Files.delete(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), etats[i] + ".wde").toPath());
-            System.out.print(texte[i] = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString()));
+            texte[i] = pdfImprime();
         }
         // Customer, number, date; the gross and other totals, then 10 / 80 / 10 % of the total with tax; the company's Siret.
         assertTrue(texte[0], texte[0].startsWith("C01\tDE0001\t15/03/2026\tDevis\n") && texte[0].endsWith("\n400\t432\t432\t72\t43.2\t345.6\t43.2\t360\n123\t123\t123\n"));
@@ -151,8 +155,7 @@ public class ReportTest {
     public void quoteScheduleKeepsFifteenDigits() throws Exception {
         DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "DEVIS", "Code", "DE0003", "MontantNetNetHT", 99, "MontantTVA1", 19.8, "MontantNetNetTTC", 118.8, "NetAPayer", 118.8);
         imprimeDepuisFenetre("ETAT_LVES_Devis", "D1");
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = pdfImprime();
         assertTrue(texte, texte.contains("\t118.8\t118.8\t19.8\t11.88\t95.04\t11.88\t99\n"));
     }
 
@@ -164,14 +167,12 @@ public class ReportTest {
                 "datevalidite", new WDDateHeure("20260501000000"), "MontantBrutHT", 250, "MontantNetNetTTC", 300);
         WDAPIFenetre.ferme(imprimeDepuisFenetre("ETAT_LVES_Devis", "D1"));
         Files.delete(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "ETAT_LVES_Devis.wde").toPath());
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = pdfImprime();
         // RUB_Document_Date_validité: the quote's validity date after its date; RUB_Montant_brut_HT: the gross total.
         assertTrue(texte, texte.startsWith("DE0007\t01/04/2026\t01/05/2026\tDevis\n") && texte.contains("\n250\t300\t"));
         // nom_société: the company's name heads the ticket.
         imprimeDepuisFenetre("ETAT_Ticket_10cm", "D1");
-        texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        texte = pdfImprime();
         assertTrue(texte, texte.startsWith("FROID ALPES\t"));
     }
 
@@ -182,8 +183,7 @@ public class ReportTest {
         DataTest.ajoute("article", "IDInterne", "A2", "Code", "CINTRE", "Libelle", "Cintrage");
         DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Cintrage", "NumeroLigne", 1, "IDInerneArticle", "A2");
         imprimeDepuisFenetre("ETAT_EI_MOUETTE", "D1");
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = pdfImprime();
         assertTrue(texte, texte.startsWith("BM01\tDE0042\t15/03/2026\t") && !texte.contains("CINTRE"));
     }
 
@@ -220,30 +220,44 @@ public class ReportTest {
         Files.write(wde.toPath(), new byte[0]);
         WDAPIFenetre.ouvre(projet.mWD_FEN_Fiche_Ticket_Inter_V5);
         ((WDObjet) projet.mWD_FEN_Fiche_Ticket_Inter_V5.mWD_LIB_IDInterneInterventionDetails).setValeur(new WDChaineU("I1"));
-        WDAPIFenetre.ouvre(projet.mWD_FEN_Impression_Fiche_Inter_V5);
-        GWDFFEN_Impression_Fiche_Inter_V5 f = projet.mWD_FEN_Impression_Fiche_Inter_V5;
-        ((WDObjet) f.mWD_COMBO_ModeleImpression).setProp(EWDPropriete.PROP_VALEUR, 3); // after the two built-in reports
-        ((WDObjet) f.mWD_INT_ValoriserDoc).setProp(EWDPropriete.PROP_VALEUR, true);
-        ((WDObjet) f.mWD_INT_ApercuDoc).setProp(EWDPropriete.PROP_VALEUR, false);
-        ((WDObjet) f.mWD_INT_EnvMail).setProp(EWDPropriete.PROP_VALEUR, false);
-        ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
+        String texte = imprimeTicket(3, true); // after the two built-in reports
         Files.delete(wde.toPath());
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
         // The contract and the hours left: 20 less 0.75.
         assertTrue(texte, texte.contains("     19,25\tCT1 : Maintenance\n"));
     }
 
-    /** FEN_Impression_Fiche_Inter_V5 opened by its name, preview and mail off: the ticket printed to its PDF, read back. */
-    String imprimeTicket() throws Exception {
+    /**
+     * FEN_Impression_Fiche_Inter_V5 opened by its name, the model given chosen (null: the window's choice kept), valued
+     * if asked (else the switch left as the window sets it), preview and mail off: the ticket printed to its PDF, read back.
+     */
+    String imprimeTicket(Integer modele, boolean valorise) throws Exception {
         WDAPIFenetre.ouvre("FEN_Impression_Fiche_Inter_V5");
         WDFenetre impression = projet.getFenetre("FEN_Impression_Fiche_Inter_V5");
+        if (modele != null) impression.champ("COMBO_ModeleImpression").setProp(EWDPropriete.PROP_VALEUR, modele);
+        if (valorise) impression.champ("INT_ValoriserDoc").setValeur(new WDBooleen(true));
         impression.champ("INT_AperçuDoc").setValeur(new WDBooleen(false));
         impression.champ("INT_EnvMail").setValeur(new WDBooleen(false));
         WindowsTest.clic(impression.champ("BTN_Imprimer"));
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
-        return texte;
+        return pdfImprime();
+    }
+
+    /**
+     * A ticket created from the interventions tab of the customer given, its code typed (and its label, if given), then
+     * the codes given read one by one in the scan popup opened on it, the tasks each read leaves pending run.
+     */
+    void ticketLu(String tiers, String code, String libelle, String... lus) {
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", new WDChaineU("C"), new WDChaineU(tiers));
+        WDFenetre fen = projet.getFenetre("FEN_Tiers_V5");
+        fen.invoquerMethode("fWD_clic_CFI_Menu", "INTER");
+        WindowsTest.clic(fen.champ("BTN_Créer"));
+        WDFenetre ticket = projet.getFenetre("FEN_Fiche_Ticket_Inter_V5");
+        ticket.champ("SAI_Code").setValeur(new WDChaineU(code));
+        if (libelle != null) ticket.champ("SAI_Libelle").setValeur(new WDChaineU(libelle));
+        WDAPIFenetre.ouvre("FEN_Popup_Scann_CB", new WDChaineU("FEN_Fiche_Ticket_Inter_V5"), new WDEntier4(3));
+        for (String lu : lus) {
+            projet.mWD_FEN_Popup_Scann_CB.fWD_retourCB_ThreadPrincipal(new WDChaineU(lu), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDEntier4(1), new WDEntier4(0), null);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /**
@@ -260,18 +274,9 @@ public class ReportTest {
         DataTest.ajoute("interventions_details_nuxi", "IDInterne", "I1", "nomclient", "Durand", "libelle", "Autre", "IDInterneIntervention", "N1");
         DataTest.ajoute("interventions_nuxi", "IDInterne", "N1", "Code", "INT-1");
         WDAPIHF.hLitRecherchePremier(DataTest.f("interventions_details_nuxi"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU("I1")); // shown before
-        WDAPIFenetre.ouvre("FEN_Tiers_V5", new WDChaineU("C"), new WDChaineU("T1"));
-        WDFenetre tiers = projet.getFenetre("FEN_Tiers_V5");
-        tiers.invoquerMethode("fWD_clic_CFI_Menu", "INTER");
-        WindowsTest.clic(tiers.champ("BTN_Créer"));
-        WDFenetre ticket = projet.getFenetre("FEN_Fiche_Ticket_Inter_V5");
-        ticket.champ("SAI_Code").setValeur(new WDChaineU("TK-1"));
-        ticket.champ("SAI_Libelle").setValeur(new WDChaineU("Fuite"));
-        WDAPIFenetre.ouvre("FEN_Popup_Scann_CB", new WDChaineU("FEN_Fiche_Ticket_Inter_V5"), new WDEntier4(3));
-        projet.mWD_FEN_Popup_Scann_CB.fWD_retourCB_ThreadPrincipal(new WDChaineU("JOINT"), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDEntier4(1), new WDEntier4(0), null);
-        shadowOf(Looper.getMainLooper()).idle();
+        ticketLu("T1", "TK-1", "Fuite", "JOINT");
 
-        String texte = imprimeTicket();
+        String texte = imprimeTicket(null, false);
         assertTrue(texte, texte.contains("\nTK-1\t0\tMAR\tMAR\tFuite\n") && !texte.contains("INT-1") && !texte.contains("Autre"));
         // The ticket's customer is the one its reports and the scan popup read with it.
         assertEquals("Martin SA/T1", DataTest.sql("select nomclient || '/' || IDInterneClient as value from interventions_détails_nuxi where IDInterne <> 'I1'"));
@@ -288,18 +293,9 @@ public class ReportTest {
         DataTest.ajoute("tiers", "IDInterne", "T2", "Code", "DUP", "facturation_nom", "Dupuis", "TypeTiers", "C");
         DataTest.ajoute("article", "IDInterne", "A2", "Code", "VANNE", "Libelle", "Vanne", "PRixVenteHT", 12.5, "TauxTVA", 20, "IDInterne_TVA", "V20");
         DataTest.ajoute("article", "IDInterne", "A3", "Code", "COLLIER", "Libelle", "Collier", "PRixVenteHT", 3, "TauxTVA", 20, "IDInterne_TVA", "V20");
-        WDAPIFenetre.ouvre("FEN_Tiers_V5", new WDChaineU("C"), new WDChaineU("T2"));
-        WDFenetre tiers = projet.getFenetre("FEN_Tiers_V5");
-        tiers.invoquerMethode("fWD_clic_CFI_Menu", "INTER");
-        WindowsTest.clic(tiers.champ("BTN_Créer"));
-        projet.getFenetre("FEN_Fiche_Ticket_Inter_V5").champ("SAI_Code").setValeur(new WDChaineU("TK-5120"));
-        WDAPIFenetre.ouvre("FEN_Popup_Scann_CB", new WDChaineU("FEN_Fiche_Ticket_Inter_V5"), new WDEntier4(3));
-        for (String code : new String[] {"VANNE", "COLLIER", "VANNE"}) {
-            projet.mWD_FEN_Popup_Scann_CB.fWD_retourCB_ThreadPrincipal(new WDChaineU(code), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDEntier4(1), new WDEntier4(0), null);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ticketLu("T2", "TK-5120", null, "VANNE", "COLLIER", "VANNE");
 
-        String texte = imprimeTicket();
+        String texte = imprimeTicket(null, false);
         assertTrue(texte, texte.contains("\nTK-5120\t0\tDUP\tDUP\n"));
         assertTrue(texte, texte.contains("\nVANNE\t2\tVanne\t12.5\t25\nCOLLIER\t1\tCollier\t3\t3\n28\t5.6\t33.6\t"));
     }
@@ -363,14 +359,7 @@ public class ReportTest {
         DataTest.ajoute("Liaisons_nuxi", "IdInterne1", "AP2", "IdInterne2", "I1");
         WDAPIFenetre.ouvre(projet.mWD_FEN_Fiche_Ticket_Inter_V5);
         ((WDObjet) projet.mWD_FEN_Fiche_Ticket_Inter_V5.mWD_LIB_IDInterneInterventionDetails).setValeur(new WDChaineU("I1"));
-        WDAPIFenetre.ouvre(projet.mWD_FEN_Impression_Fiche_Inter_V5);
-        GWDFFEN_Impression_Fiche_Inter_V5 f = projet.mWD_FEN_Impression_Fiche_Inter_V5;
-        ((WDObjet) f.mWD_COMBO_ModeleImpression).setProp(EWDPropriete.PROP_VALEUR, 1); // the A4 intervention, which prints the appliance list
-        ((WDObjet) f.mWD_INT_ApercuDoc).setProp(EWDPropriete.PROP_VALEUR, false);
-        ((WDObjet) f.mWD_INT_EnvMail).setProp(EWDPropriete.PROP_VALEUR, false);
-        ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = imprimeTicket(1, false); // the A4 intervention, which prints the appliance list
         assertTrue(texte, texte.contains("\nGF9\tGroupe froid Carrier\tSN-1\nCH2\tChambre froide\tSN-2\n"));
         assertEquals(texte, texte.lastIndexOf("GF9"), texte.indexOf("GF9"));
     }
@@ -415,8 +404,7 @@ public class ReportTest {
         ((WDObjet) f.mWD_INT_ApercuDoc).setProp(EWDPropriete.PROP_VALEUR, false);
         ((WDObjet) f.mWD_INT_EnvMail).setProp(EWDPropriete.PROP_VALEUR, false);
         ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = pdfImprime();
         assertTrue(texte, texte.contains("GOFF29"));
     }
 
@@ -520,8 +508,7 @@ public class ReportTest {
         DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis", "NumeroLigne", 1, "SerieLotNumero", "LOT1\t", "serielotdatelimite", "20270101");
         DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Ecrou", "NumeroLigne", 2);
         imprimeDepuisFenetre("ETAT_MOURAINERIE", "D1");
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = pdfImprime();
         assertTrue(texte, texte.contains("\nVis\r\nNuméros Séries/Lots : LOT1\t01/01/2027\nEcrou\n"));
     }
 
@@ -529,8 +516,7 @@ public class ReportTest {
     public void deliveryNotePrintsTheDayOfTheMonth() throws Exception {
         DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "BL", "nomtiers", "Dupont", "Document_Date", new WDDateHeure("20260111081500"));
         imprimeDepuisFenetre("ETAT_LVES_BL", "D1");
-        String texte = lire(GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString());
-        System.out.print(texte);
+        String texte = pdfImprime();
         assertTrue(texte, texte.contains("Dimanche 11 Janvier 2026"));
     }
 

@@ -1,5 +1,6 @@
 package com.elrerex.wavesoft;
 
+import static com.elrerex.wavesoft.DataTest.f;
 import static com.elrerex.wavesoft.DataTest.s;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
@@ -69,10 +69,13 @@ public class WindowsTest {
         WDAPIDialogue.messages.clear();
     }
 
-    private static k_2 f(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
-
     /** A code read by the Bluetooth reader while the window and plan given are the ones registered for it. */
     private static void scan(String code, String fen, int plan) { GWDCPCOL_CodeBarreBT.fWD_retourCB_ThreadPrincipal_V6(s(code), s(fen), new WDEntier4(plan), s(""), s(""), s("")); }
+
+    /** A code read by the V5 reader panel given, with its date and quantity (empty when none). */
+    static void lit(GWDFIFI_LecteurCB_V5 fi, String code, String dluo, String qte) {
+        fi.fWD_retourCB_ThreadPrincipal(s(code), s(dluo), s(qte), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+    }
 
     /** An internal window loaded in a window's internal-window field (the client window's). */
     static WDFenetreInterne charge(String nom) {
@@ -333,9 +336,9 @@ public class WindowsTest {
         GWDFIFI_LecteurCB_V5 fi = (GWDFIFI_LecteurCB_V5) charge("FI_LecteurCB_V5");
         fi.fWD_init(s("FEN_BE_BS_V56"), new WDEntier4(1));
         for (String[] lu : new String[][] {{"3760001", ""}, {"VIS6", ""}, {"ECR", "3"}})
-            fi.fWD_retourCB_ThreadPrincipal(s(lu[0]), s(""), s(lu[1]), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+            lit(fi, lu[0], "", lu[1]);
         fi.fWD_init(s("FEN_BE_BS_V56"), new WDEntier4(2));
-        fi.fWD_retourCB_ThreadPrincipal(s("LOT-7"), s("20270101"), s(""), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+        lit(fi, "LOT-7", "20270101", "");
 
         WDChamp table = projet.getFenetre("FEN_BE_BS_V56").champ("TABLE_BE_BS");
         assertEquals(2, table.lignes.size());
@@ -425,14 +428,14 @@ public class WindowsTest {
         WDChamp zr = projet.getFenetre("FEN_Transf_Dépot_V5").champ("ZR_LigneTrsf");
         GWDFIFI_LecteurCB_V5 lecteur = (GWDFIFI_LecteurCB_V5) charge("FI_LecteurCB_V5");
         lecteur.fWD_init(s("FEN_Transf_Dépot_V5"), new WDEntier4(1));
-        lecteur.fWD_retourCB_ThreadPrincipal(s("3760001"), s(""), s(""), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+        lit(lecteur, "3760001", "", "");
         for (Object[] choix : new Object[][] {{"SRC", 1}, {"DEST", 2}}) {
             WDAPIFenetre.ouvre("FEN_Popup_Dépots", s((String) choix[0]), s(""), s(""));
             WDChamp liste = projet.getFenetre("FEN_Popup_Dépots").champ("LISTE_Dépots");
             liste.selectionne((Integer) choix[1]);
             liste.evenement(liste::selectionLigne);
         }
-        lecteur.fWD_retourCB_ThreadPrincipal(s("ECR"), s(""), s(""), s(""), s(""), s(""), new WDEntier4(1), new WDEntier4(0));
+        lit(lecteur, "ECR", "", "");
         String id = zr.get(2).get("ATT_ID").getString();
         WDAPIFenetre.ouvre("FEN_Quantité_V5", s(""), new WDEntier4(1), s("FEN_Transf_Dépot_V5"), s("1"), new WDEntier4(0));
         projet.getFenetre("FEN_Quantité_V5").champ("SAI_Quant").setValeur("5");
@@ -566,6 +569,14 @@ public class WindowsTest {
         return lignes(((WDChampFenetreInterne) fen.champ(cfi)).fi.champ(zr));
     }
 
+    /** The customer window's search (CFI_Recherche): the text typed into its filter, Filtre clicked; its list as shown. */
+    private List<String> filtre(String tape) {
+        WDFenetreInterne fi = ((WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Recherche")).fi;
+        fi.champ("SAI_Filtre").setValeur(tape);
+        clic(fi.champ("BTN_Filtre"));
+        return lignes(fi.champ("ZR_Liste"));
+    }
+
     /** A customer's contracts tab lists its contracts only, its opportunities tab its opportunities only. */
     @Test
     public void contractsAndOpportunitiesTabsListTheCustomersOnly() {
@@ -606,10 +617,7 @@ public class WindowsTest {
         DataTest.ajoute("contrats_nuxi", "IDInterne", "N3", "Code", "AB3", "IndInterneClient", "T2");
         assertEquals(List.of("I2\tIN2"), onglet("C", "T2", "INC", "CFI_Recherche", "ZR_Liste"));
         assertEquals(List.of("N2\tNX2", "N3\tAB3"), onglet("C", "T2", "CNT", "CFI_Recherche", "ZR_Liste"));
-        WDFenetreInterne fi = ((WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Recherche")).fi;
-        fi.champ("SAI_Filtre").setValeur("nx");
-        clic(fi.champ("BTN_Filtre"));
-        assertEquals(List.of("N2\tNX2"), lignes(fi.champ("ZR_Liste")));
+        assertEquals(List.of("N2\tNX2"), filtre("nx"));
     }
 
     /** In office mode, text typed as "and 1" is a code like any other: it finds nothing, and the list stays the customer's. */
@@ -620,13 +628,8 @@ public class WindowsTest {
         DataTest.ajoute("contrats_nuxi", "IDInterne", "N1", "Code", "NX1", "IndInterneClient", "T1");
         DataTest.ajoute("contrats_nuxi", "IDInterne", "N2", "Code", "NX2", "IndInterneClient", "T2");
         onglet("C", "T2", "CNT", "CFI_Recherche", "ZR_Liste");
-        WDFenetreInterne fi = ((WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Recherche")).fi;
         List<String> vus = new ArrayList<>();
-        for (String tape : new String[] {"and 1", ""}) {
-            fi.champ("SAI_Filtre").setValeur(tape);
-            clic(fi.champ("BTN_Filtre"));
-            vus.add(lignes(fi.champ("ZR_Liste")).toString());
-        }
+        for (String tape : new String[] {"and 1", ""}) vus.add(filtre(tape).toString());
         assertEquals(List.of("[]", "[N2\tNX2]"), vus);
     }
 
@@ -641,12 +644,7 @@ public class WindowsTest {
         DataTest.ajoute("interventions_détails_nuxi", "IDInterne", "D2", "IDInterneIntervention", "X2", "IDInterneClient", "T1", "libelle", "Pompe");
         DataTest.ajoute("interventions_détails_nuxi", "IDInterne", "D3", "IDInterneIntervention", "X2", "IDInterneClient", "T2", "libelle", "Pompe");
         List<String> vus = new ArrayList<>(List.of(onglet("C", "T1", "INTER", "CFI_Recherche", "ZR_Liste").toString()));
-        WDFenetreInterne fi = ((WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Recherche")).fi;
-        for (String tape : new String[] {"t-2", "zzz", ""}) {
-            fi.champ("SAI_Filtre").setValeur(tape);
-            clic(fi.champ("BTN_Filtre"));
-            vus.add(lignes(fi.champ("ZR_Liste")).toString());
-        }
+        for (String tape : new String[] {"t-2", "zzz", ""}) vus.add(filtre(tape).toString());
         assertEquals(List.of("[D1\tINT-101, D2\tINT-202]", "[D2\tINT-202]", "[]", "[D1\tINT-101, D2\tINT-202]"), vus);
     }
 
