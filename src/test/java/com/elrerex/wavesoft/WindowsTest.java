@@ -560,6 +560,40 @@ public class WindowsTest {
         }
     }
 
+    /** A supplier found in the list by a part of its name and tapped shows on plan 2. */
+    @Test
+    public void supplierTappedInTheListShowsOnPlan2() {
+        DataTest.ajoute("tiers", "IDInterne", "F1", "Code", "DUR", "Facturation_Nom", "Durand", "TypeTiers", "F");
+        DataTest.ajoute("tiers", "IDInterne", "F2", "Code", "CEN", "Facturation_Nom", "Centre Auto", "TypeTiers", "F");
+        DataTest.autorise(60);
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", s("F"), s(""));
+        WDFenetre fen = projet.getFenetre("FEN_Tiers_V5");
+        WDFenetreInterne fi = ((WDChampFenetreInterne) fen.champ("CFI_Rec_Tiers")).fi;
+        fi.champ("SAI_Filtre").setValeur("centre");
+        clic(fi.champ("BTN_Filtre"));
+        WDChamp zr = fi.champ("ZR_Liste");
+        zr.selectionne(1);
+        zr.evenement(zr::selectionLigne);
+        assertEquals("2 CEN", fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + ((WDChampFenetreInterne) fen.champ("CFI_Administratif")).fi.champ("SAI_Code").getString());
+    }
+
+    /** A customer created after one with a family and a salesperson is saved with neither. */
+    @Test
+    public void newCustomerDoesNotTakeThePreviousOnesFamilyAndSalesperson() {
+        DataTest.ajoute("famille", "idinterne", "FAM22", "libelle", "Boulangerie");
+        DataTest.ajoute("collaborateur", "IDInterne", "COL23", "Nom", "Le Gall");
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "BRS", "TypeTiers", "C", "IDInterneFamille", "FAM22", "IDInterneCollaborateur", "COL23");
+        DataTest.autorise(60);
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", s("C"), s("T1"));
+        WDFenetre fen = projet.getFenetre("FEN_Tiers_V5");
+        WDFenetreInterne admin = ((WDChampFenetreInterne) fen.champ("CFI_Administratif")).fi;
+        clic(fen.champ("BTN_Retour"));
+        clic(fen.champ("BTN_Créer"));
+        admin.champ("SAI_Code").setValeur("CRP");
+        clic(fen.champ("BTN_Menu3"));
+        assertEquals("CRP//", lu("tiers", admin.champ("SAI_IDInterne").getString(), "code", "idinternefamille", "idinternecollaborateur"));
+    }
+
     /** The customer window's tab of the list given: its list once the menu entry is chosen. */
     private List<String> onglet(String type, String tiers, String menu, String cfi, String zr) {
         DataTest.autorise(60);

@@ -301,6 +301,7 @@ public class GWDFIFI_RecTiers_V5 extends WDFenetreInterne
 				GWDFIFI_RecTiers_V5.this.vWD_gsIDChoisi.setValeur(vWD_sID);
 				if (GWDFIFI_RecTiers_V5.this.vWD_gsFiNomFenMere.opEgal("FEN_Tiers_V5", 0))
 				{
+					GWDPGesCom_NuxiDev.getInstance().getFEN_Tiers_V5().fWD_affichPlan(new WDEntier4(2));
 					GWDPGesCom_NuxiDev.getInstance().getFEN_Tiers_V5().fWD_affichTiers(vWD_sID);
 				}
 				else if (GWDFIFI_RecTiers_V5.this.vWD_gsFiNomFenMere.opEgal("FEN_Activité_V5", 0) && WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sID, 524288L).getBoolean())

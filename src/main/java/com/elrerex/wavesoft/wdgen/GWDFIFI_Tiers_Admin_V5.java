@@ -195,6 +195,9 @@ public class GWDFIFI_Tiers_Admin_V5 extends WDFenetreInterne
 			mWD_SAI_Nom.setValeur("");
 			mWD_SAI_IDInterne_GrilleTarif.setValeur("");
 			mWD_ONG_Sites.mWD_SAI_Divers_TypeTarif.setValeur("");
+			mWD_COMBO_Famille.setProp(EWDPropriete.PROP_VALEUR, "");
+			mWD_COMBO_SSFamille.setProp(EWDPropriete.PROP_VALEUR, "");
+			mWD_COMBO_Commercial.setProp(EWDPropriete.PROP_VALEUR, "");
 			WDAPIListe.listeSupprimeTout(mWD_ONG_Sites.mWD_COMBO_Site_Choix);
 			WDAPIListe.listeSupprimeTout(mWD_ONG_Sites.mWD_COMBO_Contact_Choix);
 		}
