@@ -818,4 +818,28 @@ public class WindowsTest {
         assertEquals(2, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
         assertEquals("Mise en service/Visite/Installation/20260112 090000/20260112 091000", formeActivite(fen));
     }
+
+    /** A customer's activities and opportunities tapped in its CRM and opportunities tabs open in their window on the record tapped, the second after going back. */
+    @Test
+    public void activityAndOpportunityTappedInTheCustomersTabsOpenOnThem() {
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "CLI1", "TypeTiers", "C");
+        for (String n : new String[] {"1", "2"}) {
+            DataTest.ajoute("activite", "IDInterne", "A" + n, "code", "AC" + n, "Sujet", "Relance " + n, "IDInterne_Tiers", "T1");
+            DataTest.ajoute("opportunite", "IDInterne", "O" + n, "Code", "OP" + n, "IDInterne_Tiers", "T1");
+        }
+        List<String> vus = new ArrayList<>();
+        for (String[] o : new String[][] {{"CRM", "CFI_LST_Actions", "FEN_Activité_V5"}, {"OPP", "CFI_LST_Opportunité", "FEN_Opportunités_V5"}}) {
+            onglet("C", "T1", o[0], o[1], "ZR_Liste");
+            WDChamp zr = ((WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ(o[1])).fi.champ("ZR_Liste");
+            for (int i = 1; i <= 2; i++) {
+                zr.selectionne(i);
+                zr.evenement(zr::selectionLigne);
+                WDFenetre fen = projet.getFenetre(o[2]);
+                vus.add(fen.parametres[0].getString() + "/" + fen.parametres[1].getString() + (fen.champ("SAI_Sujet") == null ? ""
+                        : "/" + fen.getProp(EWDPropriete.PROP_PLAN).getString() + "/" + fen.champ("SAI_Sujet").getString()));
+                WDAPIFenetre.ferme(fen);
+            }
+        }
+        assertEquals(List.of("A1/T1/2/Relance 1", "A2/T1/2/Relance 2", "O1/T1", "O2/T1"), vus);
+    }
 }

@@ -1,7 +1,9 @@
 package com.elrerex.wavesoft.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -279,6 +281,15 @@ public class GWDFIFI_Rec_Activite_V5 extends WDFenetreInterne
 					// then the activity on it.
 					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().fWD_affichPlan(new WDEntier4(2));
 					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().fWD_affich_Action(vWD_sID);
+				}
+				else
+				{
+					// In FEN_Tiers_V5 the activity opens in its window, as its Créer opens it, on the ID tapped.
+					if (WDAPIVM.enModeWindows().getBoolean() && WDAPIFenetre.fenEtat(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Activite_V5).opDiff(8))
+					{
+						WDAPIFenetre.ferme(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Activite_V5);
+					}
+					WDAPIFenetre.ouvreFille(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Activite_V5, new WDObjet[] {vWD_sID, GWDFIFI_Rec_Activite_V5.this.vWD_gsIDTiers, new WDChaineU(""), new WDChaineU("")});
 				}
 			}
 			catch(WDErreurNonFatale e)

@@ -1,7 +1,9 @@
 package com.elrerex.wavesoft.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -266,6 +268,15 @@ public class GWDFIFI_Rec_Opportunite_V5 extends WDFenetreInterne
 					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_SAI_Opportunite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("code"));
 					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_LIB_Opportunite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("libelle"));
 					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().fWD_affichPlan(new WDEntier4(2));
+				}
+				else if (GWDFIFI_Rec_Opportunite_V5.this.vWD_gsFiNomFenMere.opDiff("FEN_Activité_V5", 0))
+				{
+					// In FEN_Tiers_V5 the opportunity opens in its window, as its Créer opens it, on the ID tapped.
+					if (WDAPIVM.enModeWindows().getBoolean() && WDAPIFenetre.fenEtat(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Opportunites_V5).opDiff(8))
+					{
+						WDAPIFenetre.ferme(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Opportunites_V5);
+					}
+					WDAPIFenetre.ouvreFille(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Opportunites_V5, new WDObjet[] {vWD_sID, GWDFIFI_Rec_Opportunite_V5.this.vWD_gsIDTiers});
 				}
 			}
 			catch(WDErreurNonFatale e)
