@@ -2,6 +2,7 @@
 // default value holder of WDObjet) and gives the text that prints, shaped by its input mask.
 package fr.pcsoft.wdjava.etat;
 
+import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.database.hf.k_2;
@@ -115,7 +116,7 @@ public class WDChampEtat extends WDElementEtat
 		sy.setMinusSign('-');
 		DecimalFormat f = new DecimalFormat(dec > 0 ? "#,##0." + "0".repeat(dec) : "#,##0", sy);
 		f.setGroupingUsed(m.indexOf(' ') >= 0);
-		String r = f.format(getBigDecimal());
+		String r = f.format(WDAPIMath.arrondi(this, dec).getBigDecimal());
 		return r + m.substring(n + 1);
 	}
 }

@@ -392,6 +392,14 @@ public class ReportTest {
         }
     }
 
+    /** An amount ending on a half cent prints under the money mask rounded half away from zero, as Arrondi rounds it. */
+    @Test
+    public void maskedAmountsRoundHalfCentsUp() throws Exception {
+        DataTest.ajoute("intervention", "IDInterne", "I4", "Code", "INT-404", "Nom", "Ferme Le Goff", "TotalHT", 1024.125, "TotalTVA", 204.825);
+        String texte = imprimeInter("INTER_LEFORT", "I4");
+        assertTrue(texte, texte.contains("\n1 024,13\t204,83\t"));
+    }
+
     /** The A4 intervention (ETAT_Intervention), valued: its header prints the intervention's customer code (Code_Tiers). */
     @Test
     public void interventionA4PrintsTheCustomerCode() throws Exception {
