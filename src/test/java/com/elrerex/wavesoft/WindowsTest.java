@@ -808,6 +808,17 @@ public class WindowsTest {
                 "idinterne_soustypeactivite", "soustypeactivite", "rapport", "dateheuredebut", "dateheurefin"));
     }
 
+    /** A V5 activity of a customer with two contacts, opened by its ID and saved, keeps its contact (the customer's second). */
+    @Test
+    public void activityV5LoadedKeepsItsContactWhenSaved() {
+        DataTest.ajoute("contact", "IDInterne", "CT611", "Code", "C611", "IDInterneTiers", "TI-6", "Civilite", "M.", "Nom", "Arnaud", "Prenom", "Luc");
+        DataTest.ajoute("contact", "IDInterne", "CT612", "Code", "C612", "IDInterneTiers", "TI-6", "Civilite", "Mme", "Nom", "Blanc", "Prenom", "Eva");
+        DataTest.ajoute("activite", "IDInterne", "AC-1", "Sujet", "Relance", "idinterne_typeactivite", "T31", "idinterne_collaborateur_pour", "COL-1",
+                "IDInterne_Tiers", "TI-6", "idinterne_contact", "CT612", "code_contact", "C612", "contact", "Mme Blanc Eva");
+        clic(activiteV5("AC-1").champ("BTN_Menu3"));
+        assertEquals("CT612/C612/Mme Blanc Eva", lu("activite", "AC-1", "idinterne_contact", "code_contact", "contact"));
+    }
+
     /** A V5 activity tapped in the window's list shows on the form's plan. */
     @Test
     public void activityV5ChosenInTheListShowsOnTheForm() {

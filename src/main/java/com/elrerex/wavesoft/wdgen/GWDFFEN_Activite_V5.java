@@ -7204,6 +7204,15 @@ public class GWDFFEN_Activite_V5 extends WDFenetre {
 						WDAPIListe.listeSelectPlus(mWD_COMBO_Sous_type_Activite, new int[]{vWD_i.getInt()});
 					}
 				}
+				// The customer's contacts (SAI_IDInterne_Tiers, filled above) are listed, then the record's contact selected.
+				WDAPIVM.executeTraitement(mWD_COMBO_Contact, 14);
+				for (WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(mWD_COMBO_Contact.getProp(EWDPropriete.PROP_OCCURRENCE)); vWD_i.setValeur(vWD_i.opPlus(1)))
+				{
+					if (mWD_COMBO_Contact.get(vWD_i).getProp(EWDPropriete.PROP_VALEURMEMORISEE).opEgal(WDAPIHF.getFichierSansCasseNiAccent("activite").getRubriqueSansCasseNiAccent("idinterne_contact"), 0))
+					{
+						WDAPIListe.listeSelectPlus(mWD_COMBO_Contact, new int[]{vWD_i.getInt()});
+					}
+				}
 				if (WDAPIDate.dateheureValide(WDAPIHF.getFichierSansCasseNiAccent("activite").getRubriqueSansCasseNiAccent("dateheuredebut")).getBoolean())
 				{
 					WDObjet vWD_dDebut = new WDDateHeure();
