@@ -41,7 +41,8 @@ public class WDChampEtat extends WDElementEtat
 	 * The files among these that hold the item that the field names, each with that item. The name without its
 	 * prefix (RUB_) names it without its trailing number, else with it, else with its underscores dropped
 	 * (RUB_Montant_brut_HT: MontantBrutHT), else, where it starts or ends with a file's name, it names the rest
-	 * of that file (RUB_Document_Date_validité: Document.datevalidite); the first of these that a file holds.
+	 * of that file (RUB_Document_Date_validité: Document.datevalidite); the first of these that a file holds, each
+	 * named exactly by some file's item, else by one without its underscores (RUB_CodeTiers: Code_Tiers).
 	 * Each file's items are indexed in items once, for all the fields that the caller binds.
 	 */
 	Map<k_2, n_2> rubriques(Collection<k_2> fichiers, Map<k_2, Map<String, n_2>> items)
@@ -76,12 +77,12 @@ public class WDChampEtat extends WDElementEtat
 		return noms;
 	}
 
-	/** A file's items by their normalised names, then by those names without their underscores (the first of a name). */
+	/** A file's items by their normalised names, and after a space by those names without their underscores (the first of a name). */
 	private static Map<String, n_2> items(k_2 f)
 	{
 		Map<String, n_2> m = new HashMap<>();
 		for (n_2 r : f.rubriques()) m.putIfAbsent(WDAnalyse.norm(r.getNomRubrique()), r);
-		for (n_2 r : f.rubriques()) m.putIfAbsent(WDAnalyse.norm(r.getNomRubrique()).replace("_", ""), r);
+		for (n_2 r : f.rubriques()) m.putIfAbsent(" " + WDAnalyse.norm(r.getNomRubrique()).replace("_", ""), r);
 		return m;
 	}
 
@@ -89,7 +90,7 @@ public class WDChampEtat extends WDElementEtat
 	{
 		String s = n.replaceFirst("\\d+$", ""), f = fichier == null ? null : WDAnalyse.norm(fichier);
 		List<String[]> l = new ArrayList<>();
-		for (String v : new String[]{s, n, s.replace("_", ""), n.replace("_", "")}) l.add(new String[]{WDAnalyse.norm(v), f});
+		for (String v : new String[]{s, n, s.replace("_", ""), n.replace("_", "")}) for (String k : new String[]{"", " "}) l.add(new String[]{k + WDAnalyse.norm(v), f});
 		return l;
 	}
 

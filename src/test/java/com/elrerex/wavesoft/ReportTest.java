@@ -512,6 +512,23 @@ public class ReportTest {
         assertTrue(texte, texte.contains("\nVis\r\nNuméros Séries/Lots : LOT1\t01/01/2027\nEcrou\n"));
     }
 
+    /** The document's own billing and delivery names and addresses, not its customer's items that match only without underscores. */
+    @Test
+    public void headerPrintsTheDocumentAddressesNotTheCustomers() throws Exception {
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "C07", "Nom", "MOREAU-SCI", "Facturation_Nom", "MOREAU-TIERS", "Facturation_Adresse2", "Bat-T",
+                "Facturation_CP", "75001", "Facturation_Ville", "Paris", "Livraison_Nom", "MOREAU-T2", "Livraison_CP", "69001", "Livraison_Ville", "Lyon");
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "FACT", "Code", "FA-3307", "codetiers", "C07", "IDInerneTiers", "T1", "nomtiers", "MOREAU-SCI",
+                "facturationNom", "MOREAU-FAC", "facturation_adresse1", "6 place Eta", "facturation_adresse2", "Esc-D", "facturation_cp", "29200", "facturation_ville", "Brest",
+                "livraisonNom", "MOREAU-LIV", "livraison_adresse2", "Dock-5", "livraison_cp", "29900", "livraison_ville", "Concarneau");
+        WDAPIFenetre.ferme(imprimeDepuisFenetre("ETAT_LVES_Facture", "D1"));
+        Files.delete(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "ETAT_LVES_Facture.wde").toPath());
+        String texte = pdfImprime();
+        imprimeDepuisFenetre("ETAT_EI_MOUETTE", "D1");
+        String mouette = pdfImprime();
+        assertTrue(texte, texte.contains("\tMOREAU-FAC\nC07\tFA-3307\t"));
+        assertTrue(mouette, mouette.startsWith("MOREAU-FAC\tEsc-D\tMOREAU-LIV\tDock-5\t29200\tBrest\t29900\tConcarneau\n"));
+    }
+
     @Test
     public void deliveryNotePrintsTheDayOfTheMonth() throws Exception {
         DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "BL", "nomtiers", "Dupont", "Document_Date", new WDDateHeure("20260111081500"));
