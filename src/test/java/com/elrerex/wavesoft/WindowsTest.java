@@ -600,6 +600,21 @@ public class WindowsTest {
         assertEquals(List.of("A1\tVIS6", "A3\tCLOU"), onglet("F", "F1", "ARTF", "CFI_ArtDuFournisseur", "ZR_Ticket_Lst_Article"));
     }
 
+    /** A slip whose lines are in entry (ligne_saisie), tapped in its customer's history, shows both lines. */
+    @Test
+    public void documentTappedInTheHistoryShowsItsLinesInEntry() {
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "DUP", "TypeTiers", "C");
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "BL-822", "TypeDocument", "BL", "IDInerneTiers", "T1");
+        DataTest.ajoute("ligne_saisie", "IDInterne", "S1", "idInterneDocument", "D1", "designation", "Vis inox", "Quantité", 2);
+        DataTest.ajoute("ligne_saisie", "IDInterne", "S2", "idInterneDocument", "D1", "designation", "Ecrou frein", "Quantité", 5);
+        assertEquals(List.of("D1\tBL-822"), onglet("C", "T1", "HISTO", "CFI_Histo_Doc", "ZR_Liste"));
+        WDChamp zr = ((WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Histo_Doc")).fi.champ("ZR_Liste");
+        zr.selectionne(1);
+        zr.evenement(zr::selectionLigne);
+        WDChamp table = projet.getFenetre("FEN_DocVteAchat_V5").champ("TABLE_LignesDoc");
+        assertEquals("S1\t\t\tVis inox\t2\t|S2\t\t\tEcrou frein\t5\t|2", table.get(1).getString() + "|" + table.get(2).getString() + "|" + table.lignes.size());
+    }
+
     /**
      * In office mode a customer's incidents and contracts lists are that customer's office records (the window's SQL
      * condition, through the link file for incidents); a code typed then searches that customer's office contracts.

@@ -176,11 +176,12 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 				mWD_ONG_EnteteDoc.mWD_SAI_CodeTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("codetiers"));
 				mWD_ONG_EnteteDoc.mWD_SAI_NomTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("nomtiers"));
 				WDAPITable.tableSupprimeTout(mWD_TABLE_LignesDoc);
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"), vWD_gsIDDocAffiche);
-				while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("ligne")).getBoolean())
+				String sLigne = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne_saisie"), WDAPIHF.getFichierSansCasseNiAccent("ligne_saisie").getRubriqueSansCasseNiAccent("idinternedocument"), vWD_gsIDDocAffiche).getBoolean() ? "ligne_saisie" : "ligne";
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinternedocument"), vWD_gsIDDocAffiche);
+				while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent(sLigne)).getBoolean())
 				{
-					WDAPITable.tableAjouteLigne(mWD_TABLE_LignesDoc, WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("codearticle"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("designation"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("serielotnumero"));
-					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"));
+					WDAPITable.tableAjouteLigne(mWD_TABLE_LignesDoc, WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinernearticle"), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("codearticle"), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("designation"), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("quantite"), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("serielotnumero"));
+					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinternedocument"));
 				}
 			}
 			vWD_gbFenModif.setValeur(false);
