@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_CodeBarreBT;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Contrat_V6;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_DocVteAchat_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Photo_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Tiers_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Transf_Depot_V56;
@@ -634,7 +635,7 @@ public class WindowsTest {
         assertEquals(List.of("A1\tVIS6", "A3\tCLOU"), onglet("F", "F1", "ARTF", "CFI_ArtDuFournisseur", "ZR_Ticket_Lst_Article"));
     }
 
-    /** A slip whose lines are in entry (ligne_saisie), tapped in its customer's history, shows both lines. */
+    /** A slip whose lines are in entry (ligne_saisie), tapped in its customer's history, shows both lines and saves them there. */
     @Test
     public void documentTappedInTheHistoryShowsItsLinesInEntry() {
         DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "DUP", "TypeTiers", "C");
@@ -647,6 +648,11 @@ public class WindowsTest {
         zr.evenement(zr::selectionLigne);
         WDChamp table = projet.getFenetre("FEN_DocVteAchat_V5").champ("TABLE_LignesDoc");
         assertEquals("S1\t\t\tVis inox\t2\t|S2\t\t\tEcrou frein\t5\t|2", table.get(1).getString() + "|" + table.get(2).getString() + "|" + table.lignes.size());
+        // An article added then, as the reader adds it, is saved with them when the document is signed.
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS8", "Libelle", "Vis 8");
+        ((GWDFFEN_DocVteAchat_V5) projet.getFenetre("FEN_DocVteAchat_V5")).fWD_ajoutArticle(s("A1"), s(""), s("0"), s(""), s("3"), new WDBooleen(false), new WDBooleen(false));
+        signe("D1", "Jean Dupont");
+        assertEquals("D1/VIS8/3", lu("ligne_saisie", "D1-3", "idinternedocument", "codearticle", "quantite"));
     }
 
     /**

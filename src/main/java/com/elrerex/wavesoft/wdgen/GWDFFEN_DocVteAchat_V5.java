@@ -176,7 +176,7 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 				mWD_ONG_EnteteDoc.mWD_SAI_CodeTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("codetiers"));
 				mWD_ONG_EnteteDoc.mWD_SAI_NomTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("nomtiers"));
 				WDAPITable.tableSupprimeTout(mWD_TABLE_LignesDoc);
-				String sLigne = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne_saisie"), WDAPIHF.getFichierSansCasseNiAccent("ligne_saisie").getRubriqueSansCasseNiAccent("idinternedocument"), vWD_gsIDDocAffiche).getBoolean() ? "ligne_saisie" : "ligne";
+				String sLigne = fWD_fichierLignes().getString();
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinternedocument"), vWD_gsIDDocAffiche);
 				while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent(sLigne)).getBoolean())
 				{
@@ -187,6 +187,32 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			vWD_gbFenModif.setValeur(false);
 			fWD_affichPlan(new WDEntier4(2));
 			return new WDBooleen(bTrouve);
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * The file that holds the shown document's lines: ligne_saisie when it holds them (lines in entry), else ligne.
+	 */
+	public WDObjet fWD_fichierLignes()
+	{
+		initExecProcLocale("FichierLignes");
+		try
+		{
+			return new WDChaineU(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne_saisie"), WDAPIHF.getFichierSansCasseNiAccent("ligne_saisie").getRubriqueSansCasseNiAccent("idinternedocument"), vWD_gsIDDocAffiche).getBoolean() ? "ligne_saisie" : "ligne");
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -465,31 +491,32 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 				return new WDBooleen(false);
 			}
 			vWD_gsIDDocAffiche.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne"));
+			String sLigne = fWD_fichierLignes().getString();
 			for (int i = 1; i <= WDAPITable.tableOccurrence(mWD_TABLE_LignesDoc).getInt(); i++)
 			{
 				if (mWD_TABLE_LignesDoc.get(i).get("COL_ID").opEgal("", 0))
 				{
-					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("ligne"));
-					WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterne").setValeur(vWD_gsIDDocAffiche.getString() + "-" + i);
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(sLigne));
+					WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne").setValeur(vWD_gsIDDocAffiche.getString() + "-" + i);
 				}
-				else if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterne"), mWD_TABLE_LignesDoc.get(i).get("COL_ID")).getBoolean())
+				else if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne"), mWD_TABLE_LignesDoc.get(i).get("COL_ID")).getBoolean())
 				{
 					continue;
 				}
-				WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument").setValeur(vWD_gsIDDocAffiche);
-				WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_IDArticle"));
-				WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("codearticle").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_Code"));
-				WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("designation").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_Désignation"));
-				WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_Quantité"));
-				WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("serielotnumero").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_SérieLot"));
+				WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinternedocument").setValeur(vWD_gsIDDocAffiche);
+				WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinernearticle").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_IDArticle"));
+				WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("codearticle").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_Code"));
+				WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("designation").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_Désignation"));
+				WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("quantite").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_Quantité"));
+				WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("serielotnumero").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_SérieLot"));
 				if (mWD_TABLE_LignesDoc.get(i).get("COL_ID").opEgal("", 0))
 				{
-					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ligne"));
-					mWD_TABLE_LignesDoc.get(i).get("COL_ID").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterne"));
+					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(sLigne));
+					mWD_TABLE_LignesDoc.get(i).get("COL_ID").setValeur(WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne"));
 				}
 				else
 				{
-					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ligne"));
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent(sLigne));
 				}
 			}
 			vWD_gbFenModif.setValeur(false);
@@ -528,7 +555,7 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			WDObjet vWD_sPDF = GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression(mWD_ONG_EnteteDoc.mWD_SAI_Code);
 			WDAPIPrint.iDestination(10006, vWD_sPDF.getString());
 			WDAPIHF.hAnnuleDeclaration(GWDPGesCom_NuxiDev.getInstance().vWD_gsdLigne_Temp);
-			WDAPIHF.hDeclareExterne(GWDPGesCom_NuxiDev.getInstance().vWD_DossierBDD.opPlus(WDAPIFichier.fSep()).opPlus(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne_saisie"), WDAPIHF.getFichierSansCasseNiAccent("ligne_saisie").getRubriqueSansCasseNiAccent("idinternedocument"), vWD_gsIDDocAffiche).getBoolean() ? "ligne_saisie.fic" : "ligne.fic").getString(), GWDPGesCom_NuxiDev.getInstance().vWD_gsdLigne_Temp, GWDPGesCom_NuxiDev.getInstance().vWD_sMDPBDD.getString());
+			WDAPIHF.hDeclareExterne(GWDPGesCom_NuxiDev.getInstance().vWD_DossierBDD.opPlus(WDAPIFichier.fSep()).opPlus(fWD_fichierLignes().opPlus(".fic")).getString(), GWDPGesCom_NuxiDev.getInstance().vWD_gsdLigne_Temp, GWDPGesCom_NuxiDev.getInstance().vWD_sMDPBDD.getString());
 			WDAPIEtat.iImprimeEtat(new WDChaineU("ETAT_DocVte_Signature"), vWD_gsIDDocAffiche, new WDBooleen(true), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("typedocument"));
 			boolean bNouveau = !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ged"), WDAPIHF.getFichierSansCasseNiAccent("ged").getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU(vWD_gsIDDocAffiche.getString() + "-PJ")).getBoolean();
 			if (bNouveau)
