@@ -19,7 +19,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -92,7 +91,7 @@ public class ConsultationTest {
         GWDFFEN_Planning_V6 fen = GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Planning_V6;
         WDAPIFenetre.ouvre(fen);
         fen.fWD_affichPlan(new WDEntier4(3));
-        return ((WDChampFenetreInterne) fen.champ("CFI_Planning_Plan3")).fi.champ("HTM_Planning");
+        return WindowsTest.fi(fen, "CFI_Planning_Plan3").champ("HTM_Planning");
     }
 
     /**

@@ -159,8 +159,7 @@ public class DataTest {
         assertEquals("Devis", sql("select soustypeactivite as value from activité where IDInterne='ACT-1'"));
         // choosing a type lists its sub-types; the activity shown again keeps its own sub-type
         WDChamp type = fen.champ("COMBO_TypeActivite");
-        type.selectionne(2);
-        type.evenement(type::selectionLigne);
+        WindowsTest.choisit(type, 2);
         assertEquals("Suivi", fen.champ("COMBO_SousTypeActivite").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
         fen.fWD_afficher(s("ACT-1"));
         assertEquals("Devis", fen.champ("COMBO_SousTypeActivite").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
@@ -203,8 +202,7 @@ public class DataTest {
         for (String[] r : new String[][] {{"BTN_Recherche3", "CFI_LST_Tiers", "2"}, {"BTN_Recherche", "CFI_LST_Leads", "1"}, {"BTN_Recherche1", "CFI_LST_Opportunités", "1"}}) {
             WindowsTest.clic(v5.champ(r[0]));
             WDChamp zr = ((WDChampFenetreInterne) v5.champ(r[1])).fi.champ("ZR_Liste");
-            zr.selectionne(Integer.parseInt(r[2]));
-            zr.evenement(zr::selectionLigne);
+            WindowsTest.choisit(zr, Integer.parseInt(r[2]));
             assertEquals(2, v5.getProp(EWDPropriete.PROP_PLAN).getInt());
         }
         StringBuilder l = new StringBuilder();
@@ -268,8 +266,7 @@ public class DataTest {
         WDFenetre fen = WDProjet.getInstance().getFenetre("FEN_PoPup_SérieLot_V5");
         WDChamp table = fen.champ("TABLE_DétailLigne_SérieLotDLUO"), quantite = fen.champ("SC_ActionBar").champ("SAI_Quant"), valider = fen.champ("SC_ActionBar").champ("BTN_Valider");
         for (int lot = 1; lot <= 2; lot++) {
-            table.selectionne(lot);
-            table.evenement(table::selectionLigne);
+            WindowsTest.choisit(table, lot);
             quantite.setValeur(lot == 1 ? 7.5 : 4.5);
             WindowsTest.clic(valider);
         }

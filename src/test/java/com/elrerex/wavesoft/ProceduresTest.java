@@ -41,7 +41,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.etat.WDImpression;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -193,7 +192,7 @@ public class ProceduresTest {
         GWDFFEN_Activite_V6 fen = fenetreActivite("Démonstration");
         fen.fWD_affichPlan(new WDEntier4(1));
         fen.fWD_affichPlan(new WDEntier4(13));
-        GWDFIFI_DocumentsGED_V6 ged = (GWDFIFI_DocumentsGED_V6) ((WDChampFenetreInterne) fen.champ("CFI_GED")).fi;
+        GWDFIFI_DocumentsGED_V6 ged = (GWDFIFI_DocumentsGED_V6) WindowsTest.fi(fen, "CFI_GED");
         assertEquals(WDAPIDialogue.messages.toString(), List.of(fen.getProp(EWDPropriete.PROP_NOM).getString(), "13", "Opportunite", "ACT-1", "XX_1"),
                 List.of(ged.vWD_gsFiNomFenMere.getString(), ged.vWD_gsFiPlanFenMere.getString(), ged.vWD_gsTableExterne.getString(), ged.vWD_gsIDExterne.getString(), ged.vWD_gsCodeExterne.getString()));
     }
@@ -211,12 +210,11 @@ public class ProceduresTest {
         }
         for (String[] c : new String[][] {{"BTN_SelectClient", "[T1, T2]"}, {"BTN_SelectOpportunite", "[OT2]"}}) {
             WindowsTest.clic(fen.champ(c[0]));
-            WDChamp zr = ((WDChampFenetreInterne) fen.champ("CFI_Secondaire")).fi.champ("ZR_Liste");
+            WDChamp zr = WindowsTest.fi(fen, "CFI_Secondaire").champ("ZR_Liste");
             List<String> ids = new java.util.ArrayList<>();
             for (int i = 1; i <= zr.lignes.size(); i++) ids.add(zr.cellule(i, 0).getString());
             assertEquals(c[1], ids.toString());
-            zr.selectionne(ids.size());
-            zr.evenement(zr::selectionLigne);
+            WindowsTest.choisit(zr, ids.size());
             assertEquals(WDAPIDialogue.messages.toString(), 4, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
         }
         assertEquals("T2/CODE-T2/OT2/OP-T2", String.join("/", fen.champ("SAI_IDInterne_Tiers").getString(), fen.champ("SAI_Tiers").getString(),
@@ -236,12 +234,11 @@ public class ProceduresTest {
             WDAPIFenetre.ouvre(c[0], new WDChaineU(""));
             WDFenetre fen = WDProjet.getInstance().getFenetre(c[0]);
             assertEquals(1, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
-            WDChamp zr = ((WDChampFenetreInterne) fen.champ("CFI_Recherche")).fi.champ("ZR_Liste");
-            zr.selectionne(1); // not the last one listed, where the list's reading left the file
-            zr.evenement(zr::selectionLigne);
+            WDChamp zr = WindowsTest.fi(fen, "CFI_Recherche").champ("ZR_Liste");
+            WindowsTest.choisit(zr, 1); // not the last one listed, where the list's reading left the file
             WDObjet id = fen instanceof GWDFFEN_Activite_V6 a ? a.vWD_ID : ((GWDFFEN_Contrat_V6) fen).vWD_ID;
             assertEquals(WDAPIDialogue.messages.toString(), "2 " + c[1] + " " + c[2],
-                    fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fen.getProp(EWDPropriete.PROP_TITRE).getString() + " " + id.getString());
+                    WindowsTest.planTitre(fen) + " " + id.getString());
         }
     }
 

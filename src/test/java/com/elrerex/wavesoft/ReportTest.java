@@ -24,7 +24,6 @@ import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.etat.WDImpression;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -63,7 +62,8 @@ public class ReportTest {
 
     /** FEN_Impression_V5 with the report file listed in the database folder, preview off: the report to its PDF, then the PDF to the printer. */
     GWDFFEN_Impression_V5 imprimeDepuisFenetre(String etat, String idDoc) throws Exception {
-        Files.write(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), etat + ".wde").toPath(), new byte[0]);
+        File wde = new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), etat + ".wde");
+        Files.write(wde.toPath(), new byte[0]);
         WDAPIFenetre.ouvre(projet.mWD_FEN_Impression_V5, new WDChaineU(idDoc));
         GWDFFEN_Impression_V5 f = projet.mWD_FEN_Impression_V5;
         WDObjet modele = f.mWD_COMBO_ModeleImpression;
@@ -71,6 +71,7 @@ public class ReportTest {
         assertEquals(etat, modele.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
         ((WDObjet) f.mWD_INT_ApercuDoc).setProp(EWDPropriete.PROP_VALEUR, false);
         ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
+        Files.delete(wde.toPath());
         return f;
     }
 
@@ -139,7 +140,6 @@ public class ReportTest {
         String[] texte = new String[3], etats = {"ETAT_LVES_Devis", "ETAT_JMB_DISTRI", "ETAT_LVES_Avoir"};
         for (int i = 0; i < 3; i++) {
             WDAPIFenetre.ferme(imprimeDepuisFenetre(etats[i], i < 2 ? "D1" : "D2"));
-            Files.delete(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), etats[i] + ".wde").toPath());
             texte[i] = pdfImprime();
         }
         // Customer, number, date; the gross and other totals, then 10 / 80 / 10 % of the total with tax; the company's Siret.
@@ -166,7 +166,6 @@ public class ReportTest {
         DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "DEVIS", "Code", "DE0007", "Document_Date", new WDDateHeure("20260401000000"),
                 "datevalidite", new WDDateHeure("20260501000000"), "MontantBrutHT", 250, "MontantNetNetTTC", 300);
         WDAPIFenetre.ferme(imprimeDepuisFenetre("ETAT_LVES_Devis", "D1"));
-        Files.delete(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "ETAT_LVES_Devis.wde").toPath());
         String texte = pdfImprime();
         // RUB_Document_Date_validité: the quote's validity date after its date; RUB_Montant_brut_HT: the gross total.
         assertTrue(texte, texte.startsWith("DE0007\t01/04/2026\t01/05/2026\tDevis\n") && texte.contains("\n250\t300\t"));
@@ -246,10 +245,8 @@ public class ReportTest {
      * the codes given read one by one in the scan popup opened on it, the tasks each read leaves pending run.
      */
     void ticketLu(String tiers, String code, String libelle, String... lus) {
-        WDAPIFenetre.ouvre("FEN_Tiers_V5", new WDChaineU("C"), new WDChaineU(tiers));
-        WDFenetre fen = projet.getFenetre("FEN_Tiers_V5");
-        fen.invoquerMethode("fWD_clic_CFI_Menu", "INTER");
-        WindowsTest.clic(fen.champ("BTN_Créer"));
+        WindowsTest.onglet("C", tiers, "INTER", "CFI_Recherche", "ZR_Liste");
+        WindowsTest.clic(projet.getFenetre("FEN_Tiers_V5").champ("BTN_Créer"));
         WDFenetre ticket = projet.getFenetre("FEN_Fiche_Ticket_Inter_V5");
         ticket.champ("SAI_Code").setValeur(new WDChaineU(code));
         if (libelle != null) ticket.champ("SAI_Libelle").setValeur(new WDChaineU(libelle));
@@ -267,7 +264,6 @@ public class ReportTest {
      */
     @Test
     public void ticketMadeThenPrintedShowsItsOwnIntervention() throws Exception {
-        DataTest.autorise(60);
         GWDPGesCom_NuxiDev.vWD_gbNuxiDevBureauSAV.setValeur(true); // the SAV module, as the back office sets it with the rights
         DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "MAR", "facturation_nom", "Martin SA", "TypeTiers", "C");
         DataTest.ajoute("article", "IDInterne", "A1", "Code", "JOINT", "Libelle", "Joint");
@@ -288,7 +284,6 @@ public class ReportTest {
      */
     @Test
     public void ticketSuppliesReadArePrintedWithTotals() throws Exception {
-        DataTest.autorise(60);
         GWDPGesCom_NuxiDev.vWD_gbNuxiDevBureauSAV.setValeur(true);
         DataTest.ajoute("tiers", "IDInterne", "T2", "Code", "DUP", "facturation_nom", "Dupuis", "TypeTiers", "C");
         DataTest.ajoute("article", "IDInterne", "A2", "Code", "VANNE", "Libelle", "Vanne", "PRixVenteHT", 12.5, "TauxTVA", 20, "IDInterne_TVA", "V20");
@@ -368,11 +363,13 @@ public class ReportTest {
     @Test
     public void interventionModelsKeepTheCompanyAndTheCustomerApart() throws Exception {
         DataTest.ajoute("societe", "IdSociete", "S1", "nom", "FROID ALPES", "adresse2", "BP 12", "cp", "38000", "ville", "Grenoble", "Tel", "0476000000", "Fax", "0476000001", "Mail", "contact@froid-alpes.fr");
-        DataTest.ajoute("intervention", "IDInterne", "I7", "Code", "INT-7", "Nom", "Boulangerie Martin", "Adresse2", "Bat B", "CP", "26000", "Ville", "Valence", "tel", "0475111111", "Mail", "martin@pain.fr", "Libelle", "Entretien");
+        DataTest.ajoute("intervention", "IDInterne", "I7", "Code", "INT-7", "Nom", "Boulangerie Martin", "Adresse2", "Bat B", "CP", "26000", "Ville", "Valence", "tel", "0475111111", "Mail", "martin@pain.fr", "Libelle", "Entretien", "TotalHT", 1024.125, "TotalTVA", 204.825);
         // The company's name, street (RUB_Adresse2: adresse2), postcode, town, phone, fax and mail; then the customer's name, postcode and town.
         String societe = "BP 12\t38000\tGrenoble\t0476000000\t0476000001\tcontact@froid-alpes.fr\tBoulangerie Martin\t26000\tValence\t";
         String texte = imprimeInter("INTER_LEFORT", "I7");
         assertTrue(texte, texte.startsWith("FROID ALPES\t" + societe) && !texte.contains("0475111111"));
+        // An amount ending on a half cent rounded half away from zero under the money mask, as Arrondi rounds it.
+        assertTrue(texte, texte.contains("\n1 024,13\t204,83\t"));
         // A model whose company block has no name: the customer's name stays the customer's.
         texte = imprimeInter("INTER_IDF", "I7");
         assertTrue(texte, texte.startsWith(societe));
@@ -392,27 +389,11 @@ public class ReportTest {
         }
     }
 
-    /** An amount ending on a half cent prints under the money mask rounded half away from zero, as Arrondi rounds it. */
-    @Test
-    public void maskedAmountsRoundHalfCentsUp() throws Exception {
-        DataTest.ajoute("intervention", "IDInterne", "I4", "Code", "INT-404", "Nom", "Ferme Le Goff", "TotalHT", 1024.125, "TotalTVA", 204.825);
-        String texte = imprimeInter("INTER_LEFORT", "I4");
-        assertTrue(texte, texte.contains("\n1 024,13\t204,83\t"));
-    }
-
     /** The A4 intervention (ETAT_Intervention), valued: its header prints the intervention's customer code (Code_Tiers). */
     @Test
     public void interventionA4PrintsTheCustomerCode() throws Exception {
         DataTest.ajoute("intervention", "IDInterne", "I6", "Code", "INT-606", "Code_Tiers", "GOFF29", "Nom", "Ferme Le Goff");
-        WDAPIFenetre.ouvre(projet.mWD_FEN_Impression_Inter_V5, new WDChaineU("I6"), new WDChaineU("I"));
-        GWDFFEN_Impression_Inter_V5 f = projet.mWD_FEN_Impression_Inter_V5;
-        ((WDObjet) f.mWD_COMBO_ModeleImpression).setProp(EWDPropriete.PROP_VALEUR, 1);
-        assertEquals("ETAT_Intervention", ((WDObjet) f.mWD_COMBO_ModeleImpression).getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
-        ((WDObjet) f.mWD_INT_ValoriserDoc).setProp(EWDPropriete.PROP_VALEUR, true);
-        ((WDObjet) f.mWD_INT_ApercuDoc).setProp(EWDPropriete.PROP_VALEUR, false);
-        ((WDObjet) f.mWD_INT_EnvMail).setProp(EWDPropriete.PROP_VALEUR, false);
-        ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
-        String texte = pdfImprime();
+        String texte = imprimeInter(1, "ETAT_Intervention", "I6", true);
         assertTrue(texte, texte.contains("GOFF29"));
     }
 
@@ -432,9 +413,8 @@ public class ReportTest {
         Files.write(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "CRM_ActionIsocell.wde").toPath(), new byte[0]);
         WDAPIFenetre.ouvre("FEN_Activité_V6", new WDChaineU(""));
         WDFenetre fen = projet.getFenetre("FEN_Activité_V6");
-        WDChamp zr = ((WDChampFenetreInterne) fen.champ("CFI_Recherche")).fi.champ("ZR_Liste");
-        zr.selectionne(1);
-        zr.evenement(zr::selectionLigne);
+        WDChamp zr = WindowsTest.fi(fen, "CFI_Recherche").champ("ZR_Liste");
+        WindowsTest.choisit(zr, 1);
         WindowsTest.clic(fen.champ("BTN_Imprimer"));
         String texte = lire(projet.mWD_FEN_LecteurPDF_V5.parametres[0].getString());
         System.out.print(texte);
@@ -457,16 +437,23 @@ public class ReportTest {
     String imprimeInter(String etat, String idDoc) throws Exception {
         File wde = new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), etat + ".wde");
         Files.write(wde.toPath(), new byte[0]);
+        String texte = imprimeInter(2, etat, idDoc, false); // after the A4 model
+        Files.delete(wde.toPath());
+        return texte;
+    }
+
+    /** FEN_Impression_Inter_V5 on the intervention given, the model of the row given (its stored value checked), valued if asked, preview and mail off: the model printed to its PDF, read back, and the PDF sent to the printer. */
+    String imprimeInter(int ligne, String etat, String idDoc, boolean valorise) throws Exception {
         WDAPIFenetre.ouvre(projet.mWD_FEN_Impression_Inter_V5, new WDChaineU(idDoc), new WDChaineU("I"));
         GWDFFEN_Impression_Inter_V5 f = projet.mWD_FEN_Impression_Inter_V5;
         WDObjet modele = f.mWD_COMBO_ModeleImpression;
-        modele.setProp(EWDPropriete.PROP_VALEUR, 2); // after the A4 model
+        modele.setProp(EWDPropriete.PROP_VALEUR, ligne);
         assertEquals(etat, modele.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
+        if (valorise) ((WDObjet) f.mWD_INT_ValoriserDoc).setProp(EWDPropriete.PROP_VALEUR, true);
         ((WDObjet) f.mWD_INT_ApercuDoc).setProp(EWDPropriete.PROP_VALEUR, false);
         ((WDObjet) f.mWD_INT_EnvMail).setProp(EWDPropriete.PROP_VALEUR, false);
         ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
         WDAPIFenetre.ferme(f);
-        Files.delete(wde.toPath());
         String pdf = GWDCPCOL_ProceduresGlobales.fWD_nomPDFimpression().getString(), texte = lire(pdf);
         System.out.print(texte);
         // The PDF went to the printer as a job of its own.
@@ -529,7 +516,6 @@ public class ReportTest {
                 "facturationNom", "MOREAU-FAC", "facturation_adresse1", "6 place Eta", "facturation_adresse2", "Esc-D", "facturation_cp", "29200", "facturation_ville", "Brest",
                 "livraisonNom", "MOREAU-LIV", "livraison_adresse2", "Dock-5", "livraison_cp", "29900", "livraison_ville", "Concarneau");
         WDAPIFenetre.ferme(imprimeDepuisFenetre("ETAT_LVES_Facture", "D1"));
-        Files.delete(new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "ETAT_LVES_Facture.wde").toPath());
         String texte = pdfImprime();
         imprimeDepuisFenetre("ETAT_EI_MOUETTE", "D1");
         String mouette = pdfImprime();

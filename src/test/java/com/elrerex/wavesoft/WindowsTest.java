@@ -97,8 +97,17 @@ public class WindowsTest {
     /** What the user does to a control: its event runs as the runtime runs it (MoiMême is the control). */
     static void clic(WDChamp c) { c.evenement(c::clicSurBoutonGauche); }
 
+    /** A row of a list, table or looper tapped: selected, its selection event run. */
+    static void choisit(WDChamp c, int ligne) { c.selectionne(ligne); c.evenement(c::selectionLigne); }
+
+    /** The internal window loaded in a window's internal-window field. */
+    static WDFenetreInterne fi(WDFenetre fen, String cfi) { return ((WDChampFenetreInterne) fen.champ(cfi)).fi; }
+
+    /** A window's plan and title, as "plan title". */
+    static String planTitre(WDFenetre fen) { return fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fen.getProp(EWDPropriete.PROP_TITRE).getString(); }
+
     /** Rows as shown: the text and the stored value (or the first two attributes), tab-separated. */
-    private static List<String> lignes(WDChamp c) {
+    static List<String> lignes(WDChamp c) {
         List<String> l = new ArrayList<>();
         for (int i = 1; i <= c.lignes.size(); i++) l.add(c.cellule(i, 0).getString() + "\t" + c.cellule(i, 1).getString());
         return l;
@@ -142,8 +151,7 @@ public class WindowsTest {
         assertEquals("ETAT_Intervention", modele.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
         assertEquals(0, fen.champ("INT_EnvMail").getProp(EWDPropriete.PROP_ETAT).getInt());
 
-        modele.selectionne(3);
-        modele.evenement(modele::selectionLigne);
+        choisit(modele, 3);
         assertEquals(4, fen.champ("INT_EnvMail").getProp(EWDPropriete.PROP_ETAT).getInt());
         WDAPIFenetre.ferme(fen);
 
@@ -198,8 +206,7 @@ public class WindowsTest {
         WDFenetre fen = projet.getFenetre("FEN_PoPup_SérieLot_V5");
         WDAPIFenetre.ouvre("FEN_Home3");
         WDChamp table = fen.champ("TABLE_DétailLigne_SérieLotDLUO");
-        table.selectionne(1);
-        table.evenement(table::selectionLigne);
+        choisit(table, 1);
         assertEquals(WDAPIDialogue.messages.toString(), 2, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
         assertEquals(5, fen.champ("SC_ActionBar").champ("SAI_Quant").getInt());
 
@@ -219,7 +226,7 @@ public class WindowsTest {
         WDAPIFenetre.ouvre("FEN_Tiers_V5", new WDChaineU("C"), new WDChaineU("T1"));
         GWDFFEN_Tiers_V5 fen = (GWDFFEN_Tiers_V5) projet.getFenetre("FEN_Tiers_V5");
         fen.fWD_clic_CFI_Menu(new WDChaineU("PARC"));
-        GWDFIFI_RecAppareil_V5 fi = (GWDFIFI_RecAppareil_V5) ((WDChampFenetreInterne) fen.champ("CFI_Appareils")).fi;
+        GWDFIFI_RecAppareil_V5 fi = (GWDFIFI_RecAppareil_V5) fi(fen, "CFI_Appareils");
         assertEquals("T1", fi.vWD_gsFiIDTiers.getString());
         assertEquals("FEN_Tiers_V5", fi.vWD_gsFiNomFenMere.getString());
         WDChamp filtre = fi.champ("BTN_Rec_Filtre1");
@@ -316,8 +323,7 @@ public class WindowsTest {
         assertEquals(10066431, designation.get("LIB_Puce").getProp(EWDPropriete.PROP_COULEURFOND).getInt());
         assertEquals("DUP", table.get(1).get("COL_Designation").get("LIB_Code").getString());
         assertEquals(2, table.selectionnee());
-        table.selectionne(2);
-        table.evenement(table::selectionLigne);
+        choisit(table, 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         List<String> marqueurs = new ArrayList<>();
         for (WDObjet m : WDAPICarte.getMarqueurs(projet.getFenetre("FEN_Test").champ("CARTE_SansNom1")))
@@ -386,6 +392,12 @@ public class WindowsTest {
         assertEquals("LOT1\tLOT2/1\t2/20270101\t20270301", lu("ligne_saisie", "L1", "serielotnumero", "serielotquantite", "serielotdatelimite"));
     }
 
+    /** The depot popup given opened for the side given (SRC or DEST), on the depot given, its row given tapped. */
+    private static void depot(String popup, String sens, String actuel, int ligne) {
+        WDAPIFenetre.ouvre(popup, s(sens), s(""), s(actuel));
+        choisit(WDProjet.getInstance().getFenetre(popup).champ("LISTE_Dépots"), ligne);
+    }
+
     /**
      * A depot transfer (V56): the depot popup, opened for the source then the destination, fills the selected
      * transfer line with the depot chosen, and the next line read takes both depots.
@@ -398,12 +410,8 @@ public class WindowsTest {
         WDAPIFenetre.ouvre("FEN_Transf_Dépot_V56");
         GWDFFEN_Transf_Depot_V56 fen = (GWDFFEN_Transf_Depot_V56) projet.getFenetre("FEN_Transf_Dépot_V56");
         fen.fWD_ajout_Article(s(""), s("VIS6"));
-        for (Object[] choix : new Object[][] {{"SRC", "", 2}, {"DEST", "DEP2", 1}}) {
-            WDAPIFenetre.ouvre("FEN_Popup_Dépots56", s((String) choix[0]), s(""), s((String) choix[1]));
-            WDChamp liste = projet.getFenetre("FEN_Popup_Dépots56").champ("LISTE_Dépots");
-            liste.selectionne((Integer) choix[2]);
-            liste.evenement(liste::selectionLigne);
-        }
+        depot("FEN_Popup_Dépots56", "SRC", "", 2);
+        depot("FEN_Popup_Dépots56", "DEST", "DEP2", 1);
         fen.fWD_ajout_Article(s("A1"), s(""));
 
         WDChamp zr = fen.champ("ZR_LigneTrsf");
@@ -430,12 +438,8 @@ public class WindowsTest {
         GWDFIFI_LecteurCB_V5 lecteur = (GWDFIFI_LecteurCB_V5) charge("FI_LecteurCB_V5");
         lecteur.fWD_init(s("FEN_Transf_Dépot_V5"), new WDEntier4(1));
         lit(lecteur, "3760001", "", "");
-        for (Object[] choix : new Object[][] {{"SRC", 1}, {"DEST", 2}}) {
-            WDAPIFenetre.ouvre("FEN_Popup_Dépots", s((String) choix[0]), s(""), s(""));
-            WDChamp liste = projet.getFenetre("FEN_Popup_Dépots").champ("LISTE_Dépots");
-            liste.selectionne((Integer) choix[1]);
-            liste.evenement(liste::selectionLigne);
-        }
+        depot("FEN_Popup_Dépots", "SRC", "", 1);
+        depot("FEN_Popup_Dépots", "DEST", "", 2);
         lit(lecteur, "ECR", "", "");
         String id = zr.get(2).get("ATT_ID").getString();
         WDAPIFenetre.ouvre("FEN_Quantité_V5", s(""), new WDEntier4(1), s("FEN_Transf_Dépot_V5"), s("1"), new WDEntier4(0));
@@ -569,13 +573,12 @@ public class WindowsTest {
         DataTest.autorise(60);
         WDAPIFenetre.ouvre("FEN_Tiers_V5", s("F"), s(""));
         WDFenetre fen = projet.getFenetre("FEN_Tiers_V5");
-        WDFenetreInterne fi = ((WDChampFenetreInterne) fen.champ("CFI_Rec_Tiers")).fi;
+        WDFenetreInterne fi = fi(fen, "CFI_Rec_Tiers");
         fi.champ("SAI_Filtre").setValeur("centre");
         clic(fi.champ("BTN_Filtre"));
         WDChamp zr = fi.champ("ZR_Liste");
-        zr.selectionne(1);
-        zr.evenement(zr::selectionLigne);
-        assertEquals("2 CEN", fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + ((WDChampFenetreInterne) fen.champ("CFI_Administratif")).fi.champ("SAI_Code").getString());
+        choisit(zr, 1);
+        assertEquals("2 CEN", fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fi(fen, "CFI_Administratif").champ("SAI_Code").getString());
     }
 
     /** A customer created after one with a family and a salesperson is saved with neither. */
@@ -587,7 +590,7 @@ public class WindowsTest {
         DataTest.autorise(60);
         WDAPIFenetre.ouvre("FEN_Tiers_V5", s("C"), s("T1"));
         WDFenetre fen = projet.getFenetre("FEN_Tiers_V5");
-        WDFenetreInterne admin = ((WDChampFenetreInterne) fen.champ("CFI_Administratif")).fi;
+        WDFenetreInterne admin = fi(fen, "CFI_Administratif");
         clic(fen.champ("BTN_Retour"));
         clic(fen.champ("BTN_Créer"));
         admin.champ("SAI_Code").setValeur("CRP");
@@ -596,12 +599,12 @@ public class WindowsTest {
     }
 
     /** The customer window's tab of the list given: its list once the menu entry is chosen. */
-    private List<String> onglet(String type, String tiers, String menu, String cfi, String zr) {
+    static List<String> onglet(String type, String tiers, String menu, String cfi, String zr) {
         DataTest.autorise(60);
         WDAPIFenetre.ouvre("FEN_Tiers_V5", s(type), s(tiers));
-        GWDFFEN_Tiers_V5 fen = (GWDFFEN_Tiers_V5) projet.getFenetre("FEN_Tiers_V5");
+        GWDFFEN_Tiers_V5 fen = (GWDFFEN_Tiers_V5) WDProjet.getInstance().getFenetre("FEN_Tiers_V5");
         fen.fWD_clic_CFI_Menu(s(menu));
-        return lignes(((WDChampFenetreInterne) fen.champ(cfi)).fi.champ(zr));
+        return lignes(fi(fen, cfi).champ(zr));
     }
 
     /** The customer window's search (CFI_Recherche): the text typed into its filter, Filtre clicked; its list as shown. */
@@ -643,9 +646,8 @@ public class WindowsTest {
         DataTest.ajoute("ligne_saisie", "IDInterne", "S1", "idInterneDocument", "D1", "designation", "Vis inox", "Quantité", 2);
         DataTest.ajoute("ligne_saisie", "IDInterne", "S2", "idInterneDocument", "D1", "designation", "Ecrou frein", "Quantité", 5);
         assertEquals(List.of("D1\tBL-822"), onglet("C", "T1", "HISTO", "CFI_Histo_Doc", "ZR_Liste"));
-        WDChamp zr = ((WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ("CFI_Histo_Doc")).fi.champ("ZR_Liste");
-        zr.selectionne(1);
-        zr.evenement(zr::selectionLigne);
+        WDChamp zr = fi(projet.getFenetre("FEN_Tiers_V5"), "CFI_Histo_Doc").champ("ZR_Liste");
+        choisit(zr, 1);
         WDChamp table = projet.getFenetre("FEN_DocVteAchat_V5").champ("TABLE_LignesDoc");
         assertEquals("S1\t\t\tVis inox\t2\t|S2\t\t\tEcrou frein\t5\t|2", table.get(1).getString() + "|" + table.get(2).getString() + "|" + table.lignes.size());
         // An article added then, as the reader adds it, is saved with them when the document is signed.
@@ -713,8 +715,7 @@ public class WindowsTest {
         fi.fWD_init(s("FEN_GestionTournée_V56"), new WDEntier4(1));
         WDChamp table = fi.champ("TABLE_Gestion_des_Tournées");
         assertEquals(List.of("R2\t20260113", "R1\t20260112"), lignes(table));
-        table.selectionne(2);
-        table.evenement(table::selectionLigne);
+        choisit(table, 2);
 
         WDFenetre fen = projet.getFenetre("FEN_GestionTournée_V56");
         assertEquals("Tournée Nord/12/01/2026/Paul", fen.champ("LIB_TitreFen").getString() + "/" + fen.champ("LIB_Date").getString() + "/" + fen.champ("LIB_Collaborateur").getString());
@@ -804,11 +805,11 @@ public class WindowsTest {
         WDFenetre fen = projet.getFenetre("FEN_Activité_V6");
         clic(fen.champ("BTN_Editer"));
         tape(fen, "WL.Execute('AffichPlan','4')");
-        assertEquals("4 Description", fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fen.getProp(EWDPropriete.PROP_TITRE).getString());
+        assertEquals("4 Description", planTitre(fen));
         clic(fen.champ("BTN_SelectClient"));
-        assertEquals("11 Clients", fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fen.getProp(EWDPropriete.PROP_TITRE).getString());
+        assertEquals("11 Clients", planTitre(fen));
         clic(fen.champ("BTN_FermerRecherche"));
-        assertEquals("4 Description", fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fen.getProp(EWDPropriete.PROP_TITRE).getString());
+        assertEquals("4 Description", planTitre(fen));
     }
 
     /** FEN_Contrat_V6: from its personal pages to the secondary page (plan 10), back returns to the personal pages. */
@@ -821,11 +822,11 @@ public class WindowsTest {
         GWDFFEN_Contrat_V6 fen = (GWDFFEN_Contrat_V6) projet.getFenetre("FEN_Contrat_V6");
         clic(fen.champ("BTN_Editer"));
         tape(fen, "WL.Execute('AffichPlan','14')");
-        assertEquals("14 Champs Perso", fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fen.getProp(EWDPropriete.PROP_TITRE).getString());
+        assertEquals("14 Champs Perso", planTitre(fen));
         fen.fWD_affichPlan(new WDEntier4(10), s("Document"));
-        assertEquals("10 Document", fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fen.getProp(EWDPropriete.PROP_TITRE).getString());
+        assertEquals("10 Document", planTitre(fen));
         clic(fen.champ("BTN_FermerRecherche"));
-        assertEquals("14 Champs Perso", fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fen.getProp(EWDPropriete.PROP_TITRE).getString());
+        assertEquals("14 Champs Perso", planTitre(fen));
     }
 
     /**
@@ -878,9 +879,8 @@ public class WindowsTest {
     @Test
     public void activityV5ChosenInTheListShowsOnTheForm() {
         WDFenetre fen = activiteV5("");
-        WDChamp zr = ((WDChampFenetreInterne) fen.champ("CFI_LST_Activités")).fi.champ("ZR_Liste");
-        zr.selectionne(1);
-        zr.evenement(zr::selectionLigne);
+        WDChamp zr = fi(fen, "CFI_LST_Activités").champ("ZR_Liste");
+        choisit(zr, 1);
         assertEquals(2, fen.getProp(EWDPropriete.PROP_PLAN).getInt());
         assertEquals("Mise en service/Visite/Installation/20260112 090000/20260112 091000", formeActivite(fen));
     }
@@ -896,10 +896,9 @@ public class WindowsTest {
         List<String> vus = new ArrayList<>();
         for (String[] o : new String[][] {{"CRM", "CFI_LST_Actions", "FEN_Activité_V5"}, {"OPP", "CFI_LST_Opportunité", "FEN_Opportunités_V5"}}) {
             onglet("C", "T1", o[0], o[1], "ZR_Liste");
-            WDChamp zr = ((WDChampFenetreInterne) projet.getFenetre("FEN_Tiers_V5").champ(o[1])).fi.champ("ZR_Liste");
+            WDChamp zr = fi(projet.getFenetre("FEN_Tiers_V5"), o[1]).champ("ZR_Liste");
             for (int i = 1; i <= 2; i++) {
-                zr.selectionne(i);
-                zr.evenement(zr::selectionLigne);
+                choisit(zr, i);
                 WDFenetre fen = projet.getFenetre(o[2]);
                 vus.add(fen.parametres[0].getString() + "/" + fen.parametres[1].getString() + (fen.champ("SAI_Sujet") == null ? ""
                         : "/" + fen.getProp(EWDPropriete.PROP_PLAN).getString() + "/" + fen.champ("SAI_Sujet").getString()));
