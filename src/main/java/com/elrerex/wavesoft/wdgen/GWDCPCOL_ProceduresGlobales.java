@@ -362,12 +362,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
         ms_instance.initExecProcGlobale("NomPDFimpression");
         try {
             WDObjet vWD_sNom = WDParametre.traiterParametre(pWD_sNom, 1, 16, 1);
-            WDObjet vWD_sInterdits = new WDChaineU("\\/:*?\"<>|'");
             WDObjet vWD_sDossier = new WDChaineU();
             try {
-                for (WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(WDAPIChaine.taille(vWD_sInterdits)); vWD_i.opInc()) {
-                    vWD_sNom.setValeur(WDAPIChaine.remplace(vWD_sNom, WDAPIChaine.milieu(vWD_sInterdits, vWD_i, 1), " "));
-                }
+                vWD_sNom.setValeur(WDAPIChaine.remplace(vWD_sNom, new WDSerie(new WDObjet[]{new WDChaineU("\\"), new WDChaineU("/"), new WDChaineU(":"), new WDChaineU("*"), new WDChaineU("?"), new WDChaineU("\""), new WDChaineU("<"), new WDChaineU(">"), new WDChaineU("|"), new WDChaineU("'")}), new WDChaineU(" ")));
                 vWD_sNom.setValeur(WDAPIChaine.sansEspace(vWD_sNom));
                 vWD_sDossier.setValeur(GWDPGesCom_NuxiDev.vWD_gsDossierTempApplication);
                 if (vWD_sDossier.opEgal("", 0)) {
