@@ -19,7 +19,7 @@ public final class WDIndirection {
 		return r;
 	}
 	public static WDObjet get(Object nom) { return get(nom, 0); }
-	/** null when no resolver knows the name and the project has no such global. */
+	/** null when no resolver knows the name, the project has no such global and no path through their members leads to it. */
 	public static WDObjet chercher(String nom) {
 		for (Function<String, WDObjet> f : RESOLVEURS) {
 			WDObjet r = f.apply(nom);
@@ -27,6 +27,13 @@ public final class WDIndirection {
 		}
 		// then a global of the project
 		fr.pcsoft.wdjava.core.application.WDProjet p = fr.pcsoft.wdjava.core.application.WDProjet.getInstance();
-		return p == null ? null : p.getVariableGlobale(nom);
+		WDObjet o = p == null ? null : p.getVariableGlobale(nom);
+		if (o != null) return o;
+		// then a variable or control known by its first part, followed through its members and subscripts ("XmlEnreg.noeud.Z1", "ZR_Rec[2].FI_Vue_S1.ID")
+		String[] c = nom.split("(?=[.\\[])");
+		if (c.length < 2 || (o = chercher(c[0])) == null) return null;
+		try { for (int k = 1; k < c.length; k++) o = c[k].startsWith(".") ? o.get(c[k].substring(1)) : o.get(Integer.parseInt(c[k].replaceAll("[\\[\\]]", ""))); }
+		catch (WDException e) { return null; } // no such member
+		return o;
 	}
 }

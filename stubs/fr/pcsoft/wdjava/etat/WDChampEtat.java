@@ -91,7 +91,12 @@ public class WDChampEtat extends WDElementEtat
 	{
 		String s = n.replaceFirst("\\d+$", ""), f = fichier == null ? null : WDAnalyse.norm(fichier);
 		List<String[]> l = new ArrayList<>();
-		for (String v : new String[]{s, n, s.replace("_", ""), n.replace("_", "")}) for (String k : new String[]{"", " "}) l.add(new String[]{k + WDAnalyse.norm(v), f});
+		for (String v : new String[]{s, n, s.replace("_", ""), n.replace("_", "")})
+		{
+			String x = WDAnalyse.norm(v);
+			l.add(new String[]{x, f});
+			if (x.indexOf('_') < 0) l.add(new String[]{" " + x, f}); // the items without underscores (see items)
+		}
 		return l;
 	}
 

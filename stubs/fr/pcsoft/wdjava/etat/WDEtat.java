@@ -193,8 +193,7 @@ public abstract class WDEtat extends WDElementEtat
 	private boolean lire(boolean code, int n)
 	{
 		if (n >= (m_typeSource == 0 ? 1 : MAX_ENREGISTREMENTS)) return false;
-		k_2 avant = WDAPIHF.courant();
-		if (!code) { m_lu = avant; return n == 0; }
+		if (!code) { m_lu = WDAPIHF.courant(); return n == 0; }
 		k_2[] lecture = WDAPIHF.lecture;
 		WDAPIHF.lecture = new k_2[1];
 		WDObjet r;
@@ -215,7 +214,6 @@ public abstract class WDEtat extends WDElementEtat
 			WDObjet f = trtFiltre();
 			if (f == null || f instanceof WDVoid || f.getBoolean()) return true;
 		}
-		m_lu = null;
 		return false;
 	}
 

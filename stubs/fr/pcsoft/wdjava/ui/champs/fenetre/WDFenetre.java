@@ -106,12 +106,7 @@ static WDObjet resoudre(String n){
  if(d>0){WDChamp c=champParNom(n.substring(0,d)); if(c!=null) l.add(c);}
  else{l.addAll(ouvertes); l.addAll(WDFenetreInterne.chargees.values()); WDFenetre m=maFenetreCourante(); if(m!=null){l.remove(m); l.add(0,m);}}
  for(WDChamp c:l){o=c.globales.get(n.substring(d+1)); if(o!=null) return o;}
- // a variable or control, then its members and subscripts ("XmlEnreg.noeud.Z1", "ZR_Rec[2].FI_Vue_S1.ID")
- String[] p=n.split("(?=[.\\[])");
- if(p.length<2||(o=WDIndirection.chercher(p[0]))==null) return null;
- try{for(int k=1;k<p.length;k++) o=p[k].startsWith(".")?o.get(p[k].substring(1)):o.get(Integer.parseInt(p[k].replaceAll("[\\[\\]]","")));}
- catch(fr.pcsoft.wdjava.core.erreur.WDException e){return null;} // no such member: the other resolvers may know the name
- return o;}
+ return null;}
 
 /** A control by its name or path ("FEN.CTRL.SUB", "CTRL.SUB", "CTRL"), from the open windows, the current one first. */
 public static WDChamp champParNom(String chemin){
