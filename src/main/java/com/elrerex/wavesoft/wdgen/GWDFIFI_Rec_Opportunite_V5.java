@@ -262,14 +262,17 @@ public class GWDFIFI_Rec_Opportunite_V5 extends WDFenetreInterne
 				}
 				WDObjet vWD_sID = mWD_ZR_Liste.get(vWD_nLigne).get("ATT_ID");
 				GWDFIFI_Rec_Opportunite_V5.this.vWD_gsIDChoisi.setValeur(vWD_sID);
-				if (GWDFIFI_Rec_Opportunite_V5.this.vWD_gsFiNomFenMere.opEgal("FEN_Activité_V5", 0) && WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("opportunite"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sID, 524288L).getBoolean())
+				if (GWDFIFI_Rec_Opportunite_V5.this.vWD_gsFiNomFenMere.opEgal("FEN_Activité_V5", 0))
 				{
-					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_SAI_IDInterne_Opportunite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("idinterne"));
-					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_SAI_Opportunite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("code"));
-					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_LIB_Opportunite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("libelle"));
-					GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().fWD_affichPlan(new WDEntier4(2));
+					if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("opportunite"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sID, 524288L).getBoolean())
+					{
+						GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_SAI_IDInterne_Opportunite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("idinterne"));
+						GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_SAI_Opportunite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("code"));
+						GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().mWD_LIB_Opportunite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("libelle"));
+						GWDPGesCom_NuxiDev.getInstance().getFEN_Activite_V5().fWD_affichPlan(new WDEntier4(2));
+					}
 				}
-				else if (GWDFIFI_Rec_Opportunite_V5.this.vWD_gsFiNomFenMere.opDiff("FEN_Activité_V5", 0))
+				else
 				{
 					// In FEN_Tiers_V5 the opportunity opens in its window, as its Créer opens it, on the ID tapped.
 					if (WDAPIVM.enModeWindows().getBoolean() && WDAPIFenetre.fenEtat(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Opportunites_V5).opDiff(8))
