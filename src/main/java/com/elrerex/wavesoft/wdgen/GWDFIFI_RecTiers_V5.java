@@ -301,6 +301,8 @@ public class GWDFIFI_RecTiers_V5 extends WDFenetreInterne
 				GWDFIFI_RecTiers_V5.this.vWD_gsIDChoisi.setValeur(vWD_sID);
 				if (GWDFIFI_RecTiers_V5.this.vWD_gsFiNomFenMere.opEgal("FEN_Tiers_V5", 0))
 				{
+					// Written before the switch to plan 2, whose side menu is built from it, as the window's init does.
+					GWDPGesCom_NuxiDev.getInstance().getFEN_Tiers_V5().mWD_CFI_Administratif.getElement("mWD_SAI_IDInterne").setValeur(vWD_sID);
 					GWDPGesCom_NuxiDev.getInstance().getFEN_Tiers_V5().fWD_affichPlan(new WDEntier4(2));
 					GWDPGesCom_NuxiDev.getInstance().getFEN_Tiers_V5().fWD_affichTiers(vWD_sID);
 				}
