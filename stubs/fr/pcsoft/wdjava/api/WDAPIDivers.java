@@ -47,12 +47,12 @@ public class WDAPIDivers {
         int k = i(n); List<String> l = fen == null ? new ArrayList<>() : new ArrayList<>(fr.pcsoft.wdjava.ui.champs.WDChamp.de(fen).fils.keySet());
         return ch(k >= 1 && k <= l.size() ? l.get(k - 1) : "");
     }
-    /** Empties a control's value, and with recursion those of the controls it holds. */
+    /** Empties a control's value, or those of the controls that a group or window holds, whatever the second argument. */
     public static void raz(Object champ) { raz(champ, true); }
-    public static void raz(Object champ, Object recursif) {
+    public static void raz(Object champ, Object option) {
         if (!(champ instanceof WDObjet)) return;
         WDObjet c = (WDObjet) champ;
-        java.util.Collection<WDObjet> l = b(recursif) ? champs(c).values() : new ArrayList<>();
+        java.util.Collection<WDObjet> l = champs(c).values();
         if (l.isEmpty()) try { c.setValeur(ch("")); } catch (RuntimeException e) { /* no value */ }
         for (WDObjet x : l) raz(x, true);
     }
