@@ -581,6 +581,43 @@ public class WindowsTest {
         assertEquals("2 CEN", fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fi(fen, "CFI_Administratif").champ("SAI_Code").getString());
     }
 
+    /** A customer tapped first in the list shows plan 2 with the side menu that the window's opening on it gives. */
+    @Test
+    public void customerTappedFirstInTheListShowsItsSideMenu() {
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "DUP", "TypeTiers", "C");
+        DataTest.autorise(60);
+        java.util.function.Supplier<String> menu = () -> {
+            WDFenetre fen = projet.getFenetre("FEN_Tiers_V5");
+            WDChamp zr = fi(fen, "CFI_Menu").champ("ZR_Menu");
+            StringBuilder b = new StringBuilder(planTitre(fen));
+            for (int i = 1; i <= zr.lignes.size(); i++) b.append("|").append(zr.get(i).getString());
+            return b.toString();
+        };
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", s("C"), s(""));
+        choisit(fi(projet.getFenetre("FEN_Tiers_V5"), "CFI_Rec_Tiers").champ("ZR_Liste"), 1);
+        String tape = menu.get();
+        WDAPIFenetre.ferme(projet.getFenetre("FEN_Tiers_V5"));
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", s("C"), s("T1"));
+        assertEquals(menu.get(), tape);
+    }
+
+    /** The price simulation entered again and given an unknown code shows nothing of the previous article. */
+    @Test
+    public void priceSimulationEnteredAgainKeepsNoPreviousArticle() {
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "Designation", "Vis 6 mm", "PrixVenteHT", 0.62);
+        DataTest.autorise(60);
+        GWDFIFI_LecteurCB_V5 lecteur = (GWDFIFI_LecteurCB_V5) charge("FI_LecteurCB_V5");
+        lecteur.fWD_init(s("FEN_Tiers_V5"), new WDEntier4(10));
+        GWDFFEN_Tiers_V5 fen = (GWDFFEN_Tiers_V5) projet.getFenetre("FEN_Tiers_V5");
+        String[] vu = new String[2];
+        for (int i = 0; i < 2; i++) {
+            fen.fWD_clic_CFI_Menu(s("TAR"));
+            lit(lecteur, i == 0 ? "VIS6" : "ZZZ99", "", "");
+            vu[i] = fen.champ("SAI_Tarif_Article").getString() + "/" + fen.champ("SAI_tarif_PrixBase").getString();
+        }
+        assertEquals("Vis 6 mm/0.62|/0", vu[0] + "|" + vu[1]);
+    }
+
     /** A customer created after one with a family and a salesperson is saved with neither. */
     @Test
     public void newCustomerDoesNotTakeThePreviousOnesFamilyAndSalesperson() {
