@@ -907,4 +907,31 @@ public class WindowsTest {
         }
         assertEquals(List.of("A1/T1/2/Relance 1", "A2/T1/2/Relance 2", "O1/T1", "O2/T1"), vus);
     }
+
+    /** Créer on a customer's and a supplier's opportunities plan, fields typed, saved: the record holds them, the customer and Type V / A, and is listed; tapped, changed and saved, that record only changes. */
+    @Test
+    public void opportunityCreatedFromTheCustomerIsSavedListedAndModified() {
+        List<String> ids = new ArrayList<>();
+        for (String[] t : new String[][] {{"T1", "C", "GLAZ", "V"}, {"F1", "F", "FOUR", "A"}}) {
+            DataTest.ajoute("tiers", "IDInterne", t[0], "Code", t[2], "Facturation_Nom", "Glaz " + t[1], "TypeTiers", t[1]);
+            onglet(t[1], t[0], "OPP", "CFI_LST_Opportunité", "ZR_Liste");
+            clic(projet.getFenetre("FEN_Tiers_V5").champ("BTN_Créer"));
+            WDFenetre fen = projet.getFenetre("FEN_Opportunités_V5");
+            for (String[] cv : new String[][] {{"SAI_Code", "OPP-" + t[1]}, {"SAI_Libelle", "Pontons"}, {"SAI_MontantEstime", "12500.5"}, {"SAI_Probabilite", "40"}}) fen.champ(cv[0]).setValeur(cv[1]);
+            clic(fen.champ("BTN_Menu3"));
+            ids.add(fen.champ("SAI_IDInterne").getString());
+            assertEquals("OPP-" + t[1] + "/Pontons/12500.5/40/" + t[0] + "/" + t[2] + "/Glaz " + t[1] + "/" + t[3], lu("opportunite", ids.get(ids.size() - 1),
+                    "code", "libelle", "montantestime", "probabilite", "idinterne_tiers", "code_tiers", "tiers", "type"));
+            clic(fen.champ("BTN_Retour"));
+            WDAPIFenetre.ferme(projet.getFenetre("FEN_Tiers_V5"));
+        }
+        assertEquals(List.of(ids.get(1) + "\tOPP-F"), onglet("F", "F1", "OPP", "CFI_LST_Opportunité", "ZR_Liste"));
+        choisit(fi(projet.getFenetre("FEN_Tiers_V5"), "CFI_LST_Opportunité").champ("ZR_Liste"), 1);
+        WDFenetre fen = projet.getFenetre("FEN_Opportunités_V5");
+        assertEquals("OPP-F/Pontons/40/FOUR/F/A", fen.champ("SAI_Code").getString() + "/" + fen.champ("SAI_Libelle").getString() + "/" + fen.champ("SAI_Probabilite").getString()
+                + "/" + fen.champ("SAI_Tiers").getString() + "/" + fen.champ("SAI_TypeTiers").getString() + "/" + fen.champ("SAI_Type").getString());
+        fen.champ("SAI_Probabilite").setValeur("80");
+        clic(fen.champ("BTN_Menu3"));
+        assertEquals("40/80/Pontons", lu("opportunite", ids.get(0), "probabilite") + "/" + lu("opportunite", ids.get(1), "probabilite", "libelle"));
+    }
 }
