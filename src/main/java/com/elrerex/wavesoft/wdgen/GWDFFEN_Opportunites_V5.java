@@ -153,7 +153,7 @@ public class GWDFFEN_Opportunites_V5 extends WDFenetre
 
 	/**
 	 * Reads the opportunity of that internal ID into the fields and its customer into the customer
-	 * controls, the customer's type from its tiers record.
+	 * controls (none found: the customer given at opening), the customer's type from its tiers record.
 	 */
 	public void fWD_affich_Opportunite(WDObjet pWD_sID)
 	{
@@ -175,10 +175,15 @@ public class GWDFFEN_Opportunites_V5 extends WDFenetre
 				mWD_SAI_Tiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("code_tiers"));
 				mWD_LIB_TiersNom.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("tiers"));
 				mWD_SAI_Type.setValeur(WDAPIHF.getFichierSansCasseNiAccent("opportunite").getRubriqueSansCasseNiAccent("type"));
-				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), mWD_SAI_IDInterne_Tiers, 524288L).getBoolean())
-				{
-					mWD_SAI_TypeTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("typetiers"));
-				}
+			}
+			else
+			{
+				// A new opportunity belongs to the customer that the window was opened for.
+				mWD_SAI_IDInterne_Tiers.setValeur(vWD_gsIDTiers);
+			}
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), mWD_SAI_IDInterne_Tiers, 524288L).getBoolean())
+			{
+				mWD_SAI_TypeTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("typetiers"));
 			}
 		}
 		catch(WDErreurNonFatale | WDException e)
