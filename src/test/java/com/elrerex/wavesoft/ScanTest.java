@@ -4,6 +4,7 @@ import static com.elrerex.wavesoft.DataTest.s;
 import static com.elrerex.wavesoft.DataTest.sql;
 import static com.elrerex.wavesoft.WindowsTest.charge;
 import static com.elrerex.wavesoft.WindowsTest.clic;
+import static com.elrerex.wavesoft.WindowsTest.duplique;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -299,6 +300,28 @@ public class ScanTest {
         assertEquals("3760001000018", article.champ("SAI_Code_barre").getString());
         assertEquals(List.of("ok.wav"), WDAPIMedia.joues);
         assertFalse(lecteur.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+    }
+
+    /** The camera on an order's preparation (plan 10): an article of the order read prepares its line, with ok.wav; one not in it gives its toast. */
+    @Test
+    public void articleReadByTheCameraOnThePreparationPreparesItsLine() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "CV-9040", "TypeDocument", "CDE");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "IDInerneArticle", "A1", "Designation", "Tube 16", "Quantité", 20);
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "IDInerneArticle", "A2", "Designation", "Prise", "Quantité", 8);
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "TUBE16");
+        DataTest.ajoute("article", "IDInterne", "A3", "Code", "VIS6");
+        DataTest.autorise(60);
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", s(""), s(""), s("D1"));
+        duplique(1);
+        for (String code : new String[] {"TUBE16", "VIS6"}) {
+            WDAPICamera.codes.add(code);
+            WDAPIFenetre.ouvre("FEN_Popup_Scann_CB", s("FEN_DocVteAchat_V5"), new WDEntier4(10));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        WDChamp zr = projet.getFenetre("FEN_DocVteAchat_V5").champ("ZR_PrépaCde");
+        assertEquals("20/0", zr.get(1).get("ATT_QtePrepa").getString() + "/" + zr.get(2).get("ATT_QtePrepa").getString());
+        assertEquals(List.of("ok.wav", "erreur.wav"), WDAPIMedia.joues);
+        assertEquals("Toast: Article non trouvé dans le document", WDAPIDialogue.messages.get(WDAPIDialogue.messages.size() - 1));
     }
 
     /**

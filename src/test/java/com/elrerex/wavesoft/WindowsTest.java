@@ -477,18 +477,33 @@ public class WindowsTest {
 
         duplique(1);
         assertEquals(10, doc.getProp(EWDPropriete.PROP_PLAN).getInt());
-        WDChamp prepa = doc.champ("ZR_PrepaCde");
-        assertEquals("L1\t\tVis\t2\t0|L2\t\tEcrou\t5\t0", prepa.get(1).getString() + "|" + prepa.get(2).getString());
+        WDChamp prepa = doc.champ("ZR_PrépaCde");
+        assertEquals("L1\t\tVis\t2\t0\t|L2\t\tEcrou\t5\t0\t", prepa.get(1).getString() + "|" + prepa.get(2).getString());
     }
 
     /** The duplication popup opened on D1 for a sale, its line-by-line switch turned as given, then validated. */
-    private void duplique(int parLigne) {
+    static void duplique(int parLigne) {
         WDAPIFenetre.ouvre("FEN_PoPup_Duplication_Doc_V5", s("V"), s("D1"));
-        WDFenetre pop = projet.getFenetre("FEN_PoPup_Duplication_Doc_V5");
+        WDFenetre pop = WDProjet.getInstance().getFenetre("FEN_PoPup_Duplication_Doc_V5");
         WDChamp inter = pop.champ("INT_ValidationParLigne");
         inter.setValeur(parLigne);
         inter.evenement(inter::modification);
         clic(pop.champ("BTN_Valider"));
+    }
+
+    /** A slip whose line is in entry (ligne_saisie): its one-go copy holds it, and its preparation lists it. */
+    @Test
+    public void duplicationOfADocumentWithLinesInEntryCopiesAndListsThem() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "BL-9041", "TypeDocument", "BL");
+        DataTest.ajoute("ligne_saisie", "IDInterne", "S1", "idInterneDocument", "D1", "IDInerneArticle", "A1", "designation", "Vis inox", "Quantité", 2);
+        DataTest.autorise(60);
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", s(""), s(""), s("D1"));
+        WDFenetre doc = projet.getFenetre("FEN_DocVteAchat_V5");
+        duplique(0);
+        String copie = doc.champ("SAI_Code").getString();
+        assertEquals("Vis inox/2/S1 1", lu("ligne_saisie", copie + "-1", "designation", "quantite", "idinterneorigine") + " " + doc.champ("TABLE_LignesDoc").lignes.size());
+        duplique(1);
+        assertEquals("S1\t\tVis inox\t2\t0\tA1", doc.champ("ZR_PrépaCde").get(1).getString());
     }
 
     /**

@@ -50,7 +50,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 /**
  * Sales and purchase document window. It is opened with the customer ID, the calling window, the
  * document ID, whether a new document is wanted, and the type (V sale, A purchase). The header is
- * on ONG_EnteteDoc, the lines in TABLE_LignesDoc, order preparation (plan 10) in ZR_PrepaCde and the
+ * on ONG_EnteteDoc, the lines in TABLE_LignesDoc, order preparation (plan 10) in ZR_PrépaCde and the
  * parcels in ZR_ChoixCarton. Scanners, popups and the quantity window act on it through its
  * procedures.
  */
@@ -205,14 +205,22 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 	}
 
 	/**
-	 * The file that holds the shown document's lines: ligne_saisie when it holds them (lines in entry), else ligne.
+	 * The file that holds the shown document's lines.
 	 */
 	public WDObjet fWD_fichierLignes()
+	{
+		return fWD_fichierLignes(vWD_gsIDDocAffiche);
+	}
+
+	/**
+	 * The file that holds the lines of document sIDDoc: ligne_saisie when it holds them (lines in entry), else ligne.
+	 */
+	public WDObjet fWD_fichierLignes(WDObjet vWD_sIDDoc)
 	{
 		initExecProcLocale("FichierLignes");
 		try
 		{
-			return new WDChaineU(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne_saisie"), WDAPIHF.getFichierSansCasseNiAccent("ligne_saisie").getRubriqueSansCasseNiAccent("idinternedocument"), vWD_gsIDDocAffiche).getBoolean() ? "ligne_saisie" : "ligne");
+			return new WDChaineU(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne_saisie"), WDAPIHF.getFichierSansCasseNiAccent("ligne_saisie").getRubriqueSansCasseNiAccent("idinternedocument"), vWD_sIDDoc).getBoolean() ? "ligne_saisie" : "ligne");
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -652,11 +660,12 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			vWD_sCode = WDParametre.traiterParametre(vWD_sCode, 2, 16, 0);
 			vWD_sSens = WDParametre.traiterParametre(vWD_sSens, 3, 16, 0);
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_PrepaCde);
-			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"), vWD_sIDDoc);
-			while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("ligne")).getBoolean())
+			String sLigne = fWD_fichierLignes(vWD_sIDDoc).getString();
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinternedocument"), vWD_sIDDoc);
+			while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent(sLigne)).getBoolean())
 			{
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_PrepaCde, WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU(""), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("designation"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite"), new WDEntier4(0));
-				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"));
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_PrepaCde, WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU(""), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("designation"), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("quantite"), new WDEntier4(0), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinernearticle"));
+				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinternedocument"));
 			}
 			fWD_affichPlan(new WDEntier4(10));
 		}
@@ -691,12 +700,13 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			{
 				return new WDChaineU("");
 			}
+			String sLigne = fWD_fichierLignes(vWD_sIDDoc).getString();
 			WDObjet vWD_tabLignes = new WDTableauSimple(1, new int[] {0}, 0, 16, 0);
-			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"), vWD_sIDDoc);
-			while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("ligne")).getBoolean())
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinternedocument"), vWD_sIDDoc);
+			while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent(sLigne)).getBoolean())
 			{
-				WDAPITableau.tableauAjoute(vWD_tabLignes, WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterne"));
-				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument"));
+				WDAPITableau.tableauAjoute(vWD_tabLignes, WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne"));
+				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinternedocument"));
 			}
 			// The header read is added again as the new document, with its own code, type and
 			// origin.
@@ -729,12 +739,12 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			GWDCPCOL_ProceduresGlobales.fWD_ajoutEventSync(new WDChaineU("A"), vWD_sCode, vWD_sCode, new WDChaineU("Document").opPlus(vWD_sSens));
 			for (int i = 1; i <= vWD_tabLignes.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
 			{
-				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterne"), vWD_tabLignes.get(i)).getBoolean())
+				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne"), vWD_tabLignes.get(i)).getBoolean())
 				{
-					WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterneorigine").setValeur(vWD_tabLignes.get(i));
-					WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinterne").setValeur(vWD_sCode.getString() + "-" + i);
-					WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinternedocument").setValeur(vWD_sCode);
-					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ligne"));
+					WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterneorigine").setValeur(vWD_tabLignes.get(i));
+					WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne").setValeur(vWD_sCode.getString() + "-" + i);
+					WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinternedocument").setValeur(vWD_sCode);
+					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(sLigne));
 				}
 			}
 			fWD_affichDocument(vWD_sCode, new WDChaineU(""));
@@ -1572,6 +1582,7 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 		public GWDATT_Designation mWD_ATT_Designation = new GWDATT_Designation();
 		public GWDATT_QteCde mWD_ATT_QteCde = new GWDATT_QteCde();
 		public GWDATT_QtePrepa mWD_ATT_QtePrepa = new GWDATT_QtePrepa();
+		public GWDATT_ID_Art mWD_ATT_ID_Art = new GWDATT_ID_Art();
 
 		@Override
 		public void initialiserSousObjets()
@@ -1587,6 +1598,8 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			super.ajouterAttributZR(mWD_ATT_QteCde);
 			mWD_ATT_QtePrepa.initialiserObjet();
 			super.ajouterAttributZR(mWD_ATT_QtePrepa);
+			mWD_ATT_ID_Art.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_ID_Art);
 		}
 
 		@Override
@@ -1595,7 +1608,7 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
 			super.setQuid(550203014133410645L);
-			super.setNom("ZR_PrepaCde");
+			super.setNom("ZR_PrépaCde");
 			super.setType(30);
 			super.setVisibleInitial(true);
 			this.activerEcoute();
@@ -1698,6 +1711,26 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
 				super.setQuid(277160071727535560L);
 				super.setNom("ATT_QtePrepa");
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+		}
+
+		class GWDATT_ID_Art extends WDAttributZR
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+				super.setQuid(713540866920417302L);
+				super.setNom("ATT_ID_Art");
 				this.activerEcoute();
 				super.terminerInitialisation();
 			}
@@ -1911,7 +1944,7 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 		mWD_TABLE_LignesDoc.initialiserObjet();
 		super.ajouter("TABLE_LignesDoc", mWD_TABLE_LignesDoc);
 		mWD_ZR_PrepaCde.initialiserObjet();
-		super.ajouter("ZR_PrepaCde", mWD_ZR_PrepaCde);
+		super.ajouter("ZR_PrépaCde", mWD_ZR_PrepaCde);
 		mWD_ZR_ChoixCarton.initialiserObjet();
 		super.ajouter("ZR_ChoixCarton", mWD_ZR_ChoixCarton);
 		mWD_SAI_RecArt_Filtre1.initialiserObjet();
