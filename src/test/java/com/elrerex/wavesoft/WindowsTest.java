@@ -658,6 +658,33 @@ public class WindowsTest {
     }
 
     /**
+     * Lots G-301 and G-302 chosen in the lot popup on a line in entry, a serial read with a new article, the document
+     * saved through the parcel popup's Retour: the line keeps its lots, and the new line its serial.
+     */
+    @Test
+    public void lotsChosenOnALineSurviveTheDocumentsSave() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "BL-901", "TypeDocument", "BL");
+        DataTest.ajoute("ligne_saisie", "IDInterne", "S1", "idInterneDocument", "D1", "codearticle", "TUBE16", "Quantité", 5);
+        for (String lot : new String[] {"G-301", "G-302"}) DataTest.ajoute("article_serielot", "IDInterneArticle", "TUBE16", "SérieLot", lot, "DLUO", "20270615", "Stock_Réel", 10);
+        DataTest.ajoute("article", "IDInterne", "A2", "Code", "PRISE", "Libelle", "Prise");
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", s(""), s(""), s("D1"));
+        GWDFFEN_DocVteAchat_V5 doc = (GWDFFEN_DocVteAchat_V5) projet.getFenetre("FEN_DocVteAchat_V5");
+        doc.fWD_ajoutArticleThreadPrincipal(s("A2"), s(""), new WDEntier4(1), s(""), new WDEntier4(0), new WDBooleen(false), s(""), s(""), s(""), s("SN-77"));
+        doc.champ("TABLE_LignesDoc").selectionne(1);
+        WDAPIFenetre.ouvre("FEN_PoPup_SérieLot_V5", s("S1"));
+        WDFenetre pop = projet.getFenetre("FEN_PoPup_SérieLot_V5");
+        for (int r = 1; r <= 2; r++) {
+            choisit(pop.champ("TABLE_DétailLigne_SérieLotDLUO"), r);
+            pop.champ("SAI_Quant").setValeur(r + 1);
+            clic(pop.champ("SC_ActionBar").champ("BTN_Valider"));
+        }
+        WDAPIFenetre.ouvre("FEN_PoPup_Cartons_V5", s("D1"));
+        clic(projet.getFenetre("FEN_PoPup_Cartons_V5").champ("BTN_Retour"));
+        assertEquals("G-301\tG-302/2\t3", lu("ligne_saisie", "S1", "serielotnumero", "serielotquantite"));
+        assertEquals("PRISE/SN-77", lu("ligne_saisie", "D1-2", "codearticle", "serielotnumero"));
+    }
+
+    /**
      * In office mode a customer's incidents and contracts lists are that customer's office records (the window's SQL
      * condition, through the link file for incidents); a code typed then searches that customer's office contracts.
      */

@@ -508,9 +508,11 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("codearticle").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_Code"));
 				WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("designation").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_Désignation"));
 				WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("quantite").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_Quantité"));
-				WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("serielotnumero").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_SérieLot"));
 				if (mWD_TABLE_LignesDoc.get(i).get("COL_ID").opEgal("", 0))
 				{
+					// A line added here takes the serial that the reader put in its cell; a line
+					// already in its file keeps the lots that the lot popup wrote into it.
+					WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("serielotnumero").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_SérieLot"));
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(sLigne));
 					mWD_TABLE_LignesDoc.get(i).get("COL_ID").setValeur(WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne"));
 				}
