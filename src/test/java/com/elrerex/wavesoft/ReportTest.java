@@ -242,7 +242,7 @@ public class ReportTest {
 
     /**
      * A ticket created from the interventions tab of the customer given, its code typed (and its label, if given), then
-     * the codes given read one by one in the scan popup opened on it, the tasks each read leaves pending run.
+     * the codes given read one by one in the scan popup opened by its supplies button, the tasks each read leaves pending run.
      */
     void ticketLu(String tiers, String code, String libelle, String... lus) {
         WindowsTest.onglet("C", tiers, "INTER", "CFI_Recherche", "ZR_Liste");
@@ -250,7 +250,7 @@ public class ReportTest {
         WDFenetre ticket = projet.getFenetre("FEN_Fiche_Ticket_Inter_V5");
         ticket.champ("SAI_Code").setValeur(new WDChaineU(code));
         if (libelle != null) ticket.champ("SAI_Libelle").setValeur(new WDChaineU(libelle));
-        WDAPIFenetre.ouvre("FEN_Popup_Scann_CB", new WDChaineU("FEN_Fiche_Ticket_Inter_V5"), new WDEntier4(3));
+        WindowsTest.clic(ticket.champ("BTN_ScanFourniture"));
         for (String lu : lus) {
             projet.mWD_FEN_Popup_Scann_CB.fWD_retourCB_ThreadPrincipal(new WDChaineU(lu), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDEntier4(1), new WDEntier4(0), null);
             shadowOf(Looper.getMainLooper()).idle();

@@ -302,7 +302,7 @@ public class ScanTest {
         assertFalse(lecteur.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
     }
 
-    /** The camera on an order's preparation (plan 10): an article of the order read prepares its line, with ok.wav; one not in it gives its toast. */
+    /** The camera opened by its button on an order's preparation (plan 10): an article of the order read prepares its line, with ok.wav; one not in it gives its toast. */
     @Test
     public void articleReadByTheCameraOnThePreparationPreparesItsLine() {
         DataTest.ajoute("document", "IDInterne", "D1", "Code", "CV-9040", "TypeDocument", "CDE");
@@ -313,12 +313,13 @@ public class ScanTest {
         DataTest.autorise(60);
         WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", s(""), s(""), s("D1"));
         duplique(1);
+        WDFenetre doc = projet.getFenetre("FEN_DocVteAchat_V5");
         for (String code : new String[] {"TUBE16", "VIS6"}) {
             WDAPICamera.codes.add(code);
-            WDAPIFenetre.ouvre("FEN_Popup_Scann_CB", s("FEN_DocVteAchat_V5"), new WDEntier4(10));
+            clic(doc.champ("BTN_ScanCamera"));
             shadowOf(Looper.getMainLooper()).idle();
         }
-        WDChamp zr = projet.getFenetre("FEN_DocVteAchat_V5").champ("ZR_PrépaCde");
+        WDChamp zr = doc.champ("ZR_PrépaCde");
         assertEquals("20/0", zr.get(1).get("ATT_QtePrepa").getString() + "/" + zr.get(2).get("ATT_QtePrepa").getString());
         assertEquals(List.of("ok.wav", "erreur.wav"), WDAPIMedia.joues);
         assertEquals("Toast: Article non trouvé dans le document", WDAPIDialogue.messages.get(WDAPIDialogue.messages.size() - 1));

@@ -1,6 +1,7 @@
 package com.elrerex.wavesoft.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -16,6 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
@@ -37,6 +39,7 @@ public class GWDFFEN_Article_V5 extends WDFenetre
 	public GWDSAI_Code_barre mWD_SAI_Code_barre = null;
 	public GWDONG_Article mWD_ONG_Article = null;
 	public GWDCFI_Lecteur_CodeBarreInt mWD_CFI_Lecteur_CodeBarreInt = null;
+	public GWDBTN_ScanCamera mWD_BTN_ScanCamera = null;
 
 	public WDObjet vWD_gsIDArticle = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsNomFenAppel = WDVarNonAllouee.ref;
@@ -417,6 +420,48 @@ public class GWDFFEN_Article_V5 extends WDFenetre
 		}
 	}
 
+	class GWDBTN_ScanCamera extends WDBouton
+	{
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Article_V5.this.getWDFenetreThis());
+			super.setQuid(361436311697464154L);
+			super.setNom("BTN_ScanCamera");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Scanner", "Scanner"));
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre.ouvre(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Popup_Scann_CB, new WDObjet[] {WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN)});
+			}
+			catch(WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch(WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
 	@Override
 	public void initialiserObjet()
 	{
@@ -439,6 +484,8 @@ public class GWDFFEN_Article_V5 extends WDFenetre
 		super.ajouter("ONG_Article", mWD_ONG_Article);
 		mWD_CFI_Lecteur_CodeBarreInt.initialiserObjet();
 		super.ajouter("CFI_Lecteur_CodeBarreInt", mWD_CFI_Lecteur_CodeBarreInt);
+		mWD_BTN_ScanCamera.initialiserObjet();
+		super.ajouter("BTN_ScanCamera", mWD_BTN_ScanCamera);
 		super.terminerInitialisation();
 	}
 
@@ -451,6 +498,7 @@ public class GWDFFEN_Article_V5 extends WDFenetre
 		mWD_SAI_Code_barre = new GWDSAI_Code_barre();
 		mWD_ONG_Article = new GWDONG_Article();
 		mWD_CFI_Lecteur_CodeBarreInt = new GWDCFI_Lecteur_CodeBarreInt();
+		mWD_BTN_ScanCamera = new GWDBTN_ScanCamera();
 	}
 
 	/**

@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIEtat;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPrint;
@@ -64,6 +65,7 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 	public GWDSAI_RecArt_Filtre1 mWD_SAI_RecArt_Filtre1 = null;
 	public GWDBTN_RecArt_Filtre1 mWD_BTN_RecArt_Filtre1 = null;
 	public GWDCFI_PagesPerso mWD_CFI_PagesPerso = null;
+	public GWDBTN_ScanCamera mWD_BTN_ScanCamera = null;
 
 	public WDObjet vWD_gsIDTiers = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsNomFenAppel = WDVarNonAllouee.ref;
@@ -1927,6 +1929,48 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 		}
 	}
 
+	class GWDBTN_ScanCamera extends WDBouton
+	{
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_DocVteAchat_V5.this.getWDFenetreThis());
+			super.setQuid(836570552766130286L);
+			super.setNom("BTN_ScanCamera");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Scanner", "Scanner"));
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre.ouvre(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Popup_Scann_CB, new WDObjet[] {WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN)});
+			}
+			catch(WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch(WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
 	@Override
 	public void initialiserObjet()
 	{
@@ -1953,6 +1997,8 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 		super.ajouter("BTN_RecArt_Filtre1", mWD_BTN_RecArt_Filtre1);
 		mWD_CFI_PagesPerso.initialiserObjet();
 		super.ajouter("CFI_PagesPerso", mWD_CFI_PagesPerso);
+		mWD_BTN_ScanCamera.initialiserObjet();
+		super.ajouter("BTN_ScanCamera", mWD_BTN_ScanCamera);
 		super.terminerInitialisation();
 	}
 
@@ -1967,6 +2013,7 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 		mWD_SAI_RecArt_Filtre1 = new GWDSAI_RecArt_Filtre1();
 		mWD_BTN_RecArt_Filtre1 = new GWDBTN_RecArt_Filtre1();
 		mWD_CFI_PagesPerso = new GWDCFI_PagesPerso();
+		mWD_BTN_ScanCamera = new GWDBTN_ScanCamera();
 	}
 
 	/**

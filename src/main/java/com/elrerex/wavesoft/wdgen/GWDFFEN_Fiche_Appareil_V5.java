@@ -1,5 +1,6 @@
 package com.elrerex.wavesoft.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -38,6 +39,7 @@ public class GWDFFEN_Fiche_Appareil_V5 extends WDFenetre
 	public GWDSAI_NumSerie mWD_SAI_NumSerie = null;
 	public GWDSAI_Libelle mWD_SAI_Libelle = null;
 	public GWDCFI_Lecteur_CodeBarreApp mWD_CFI_Lecteur_CodeBarreApp = null;
+	public GWDBTN_ScanCamera mWD_BTN_ScanCamera = null;
 
 	/**
 	 * Name of the window that opened the sheet.
@@ -443,6 +445,48 @@ public class GWDFFEN_Fiche_Appareil_V5 extends WDFenetre
 		}
 	}
 
+	class GWDBTN_ScanCamera extends WDBouton
+	{
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Fiche_Appareil_V5.this.getWDFenetreThis());
+			super.setQuid(632001465628077962L);
+			super.setNom("BTN_ScanCamera");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Scanner", "Scanner"));
+			super.setVisibleInitial(true);
+			this.activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre.ouvre(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Popup_Scann_CB, new WDObjet[] {WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN)});
+			}
+			catch(WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch(WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+	}
+
 	@Override
 	public void initialiserObjet()
 	{
@@ -471,6 +515,8 @@ public class GWDFFEN_Fiche_Appareil_V5 extends WDFenetre
 		super.ajouter("SAI_Libelle", mWD_SAI_Libelle);
 		mWD_CFI_Lecteur_CodeBarreApp.initialiserObjet();
 		super.ajouter("CFI_Lecteur_CodeBarreApp", mWD_CFI_Lecteur_CodeBarreApp);
+		mWD_BTN_ScanCamera.initialiserObjet();
+		super.ajouter("BTN_ScanCamera", mWD_BTN_ScanCamera);
 		super.terminerInitialisation();
 	}
 
@@ -486,6 +532,7 @@ public class GWDFFEN_Fiche_Appareil_V5 extends WDFenetre
 		mWD_SAI_NumSerie = new GWDSAI_NumSerie();
 		mWD_SAI_Libelle = new GWDSAI_Libelle();
 		mWD_CFI_Lecteur_CodeBarreApp = new GWDCFI_Lecteur_CodeBarreApp();
+		mWD_BTN_ScanCamera = new GWDBTN_ScanCamera();
 	}
 
 	/**

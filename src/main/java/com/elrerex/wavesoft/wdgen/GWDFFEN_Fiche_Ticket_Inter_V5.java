@@ -1,6 +1,7 @@
 package com.elrerex.wavesoft.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -522,6 +523,8 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 		public GWDSAI_Email mWD_SAI_Email = new GWDSAI_Email();
 		public GWDTABLE_Appareils mWD_TABLE_Appareils = new GWDTABLE_Appareils();
 		public GWDTABLE_Fournitures mWD_TABLE_Fournitures = new GWDTABLE_Fournitures();
+		public GWDBTN_ScanFourniture mWD_BTN_ScanFourniture = new GWDBTN_ScanFourniture();
+		public GWDBTN_ScanAppareil mWD_BTN_ScanAppareil = new GWDBTN_ScanAppareil();
 		public GWDONG_DetailsInter_Volet1 mWD_ONG_DetailsInter_Volet1 = new GWDONG_DetailsInter_Volet1();
 
 		@Override
@@ -531,6 +534,8 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 			mWD_SAI_Email.initialiserObjet();
 			mWD_TABLE_Appareils.initialiserObjet();
 			mWD_TABLE_Fournitures.initialiserObjet();
+			mWD_BTN_ScanFourniture.initialiserObjet();
+			mWD_BTN_ScanAppareil.initialiserObjet();
 			mWD_ONG_DetailsInter_Volet1.initialiserObjet();
 			super.ajouterVolet(mWD_ONG_DetailsInter_Volet1);
 		}
@@ -563,6 +568,8 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 				super.ajouterFils("SAI_Email", GWDONG_DetailsInter.this.mWD_SAI_Email);
 				super.ajouterFils("TABLE_Appareils", GWDONG_DetailsInter.this.mWD_TABLE_Appareils);
 				super.ajouterFils("TABLE_Fournitures", GWDONG_DetailsInter.this.mWD_TABLE_Fournitures);
+				super.ajouterFils("BTN_ScanFourniture", GWDONG_DetailsInter.this.mWD_BTN_ScanFourniture);
+				super.ajouterFils("BTN_ScanAppareil", GWDONG_DetailsInter.this.mWD_BTN_ScanAppareil);
 			}
 
 			@Override
@@ -823,6 +830,92 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 				public void activerEcoute()
 				{
 				}
+			}
+		}
+
+		class GWDBTN_ScanFourniture extends WDBouton
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+				super.setOnglet(GWDONG_DetailsInter.this.getWDOngletThis());
+				super.setQuid(381852480387758998L);
+				super.setNom("BTN_ScanFourniture");
+				super.setType(4);
+				super.setLibelle(WDChaineMultilangue.getString("Scanner fourniture", "Scanner fourniture"));
+				super.setVisibleInitial(true);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					WDAPIFenetre.ouvre(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Popup_Scann_CB, new WDObjet[] {WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), new WDEntier4(3)});
+				}
+				catch(WDErreurNonFatale e)
+				{
+					e.catch_GEN();
+				}
+				catch(WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				super.activerEcouteurClic();
+			}
+		}
+
+		class GWDBTN_ScanAppareil extends WDBouton
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Fiche_Ticket_Inter_V5.this.getWDFenetreThis());
+				super.setOnglet(GWDONG_DetailsInter.this.getWDOngletThis());
+				super.setQuid(170015092070120936L);
+				super.setNom("BTN_ScanAppareil");
+				super.setType(4);
+				super.setLibelle(WDChaineMultilangue.getString("Scanner appareil", "Scanner appareil"));
+				super.setVisibleInitial(true);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					WDAPIFenetre.ouvre(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Popup_Scann_CB, new WDObjet[] {WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), new WDEntier4(2)});
+				}
+				catch(WDErreurNonFatale e)
+				{
+					e.catch_GEN();
+				}
+				catch(WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				super.activerEcouteurClic();
 			}
 		}
 	}

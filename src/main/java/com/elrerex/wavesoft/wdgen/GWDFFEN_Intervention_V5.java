@@ -389,6 +389,9 @@ public class GWDFFEN_Intervention_V5 extends WDFenetre
 		public GWDTABLE_Materiels mWD_TABLE_Materiels = new GWDTABLE_Materiels();
 		public GWDBTN_FLOTTANT_AjoutAppareil mWD_BTN_FLOTTANT_AjoutAppareil = new GWDBTN_FLOTTANT_AjoutAppareil();
 		public GWDBTN_FLOTTANT_AjoutMateriel mWD_BTN_FLOTTANT_AjoutMateriel = new GWDBTN_FLOTTANT_AjoutMateriel();
+		public GWDBTN_ScanMateriel mWD_BTN_ScanMateriel = new GWDBTN_ScanMateriel();
+		public GWDBTN_ScanConso mWD_BTN_ScanConso = new GWDBTN_ScanConso();
+		public GWDBTN_ScanAppareil mWD_BTN_ScanAppareil = new GWDBTN_ScanAppareil();
 		public GWDONG_SansNom2_Volet1 mWD_ONG_SansNom2_Volet1 = new GWDONG_SansNom2_Volet1();
 
 		@Override
@@ -399,6 +402,9 @@ public class GWDFFEN_Intervention_V5 extends WDFenetre
 			mWD_TABLE_Materiels.initialiserObjet();
 			mWD_BTN_FLOTTANT_AjoutAppareil.initialiserObjet();
 			mWD_BTN_FLOTTANT_AjoutMateriel.initialiserObjet();
+			mWD_BTN_ScanMateriel.initialiserObjet();
+			mWD_BTN_ScanConso.initialiserObjet();
+			mWD_BTN_ScanAppareil.initialiserObjet();
 			mWD_ONG_SansNom2_Volet1.initialiserObjet();
 			super.ajouterVolet(mWD_ONG_SansNom2_Volet1);
 		}
@@ -432,6 +438,9 @@ public class GWDFFEN_Intervention_V5 extends WDFenetre
 				super.ajouterFils("TABLE_Materiels", GWDONG_SansNom2.this.mWD_TABLE_Materiels);
 				super.ajouterFils("BTN_FLOTTANT_AjoutAppareil", GWDONG_SansNom2.this.mWD_BTN_FLOTTANT_AjoutAppareil);
 				super.ajouterFils("BTN_FLOTTANT_AjoutMateriel", GWDONG_SansNom2.this.mWD_BTN_FLOTTANT_AjoutMateriel);
+				super.ajouterFils("BTN_ScanMateriel", GWDONG_SansNom2.this.mWD_BTN_ScanMateriel);
+				super.ajouterFils("BTN_ScanConso", GWDONG_SansNom2.this.mWD_BTN_ScanConso);
+				super.ajouterFils("BTN_ScanAppareil", GWDONG_SansNom2.this.mWD_BTN_ScanAppareil);
 			}
 
 			@Override
@@ -679,6 +688,135 @@ public class GWDFFEN_Intervention_V5 extends WDFenetre
 					}
 					WDAPITable.tableSelectPlus(mWD_TABLE_Materiels, new int[] {vWD_nLigne.getInt()});
 					GWDFFEN_Intervention_V5.this.vWD_gsConsoAjout.setValeur("");
+				}
+				catch(WDErreurNonFatale e)
+				{
+					e.catch_GEN();
+				}
+				catch(WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				super.activerEcouteurClic();
+			}
+		}
+
+		class GWDBTN_ScanMateriel extends WDBouton
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Intervention_V5.this.getWDFenetreThis());
+				super.setOnglet(GWDONG_SansNom2.this.getWDOngletThis());
+				super.setQuid(266413383154279707L);
+				super.setNom("BTN_ScanMateriel");
+				super.setType(4);
+				super.setLibelle(WDChaineMultilangue.getString("Scanner matériel", "Scanner matériel"));
+				super.setVisibleInitial(true);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					WDAPIFenetre.ouvre(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Popup_Scann_CB, new WDObjet[] {WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), new WDEntier4(-3)});
+				}
+				catch(WDErreurNonFatale e)
+				{
+					e.catch_GEN();
+				}
+				catch(WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				super.activerEcouteurClic();
+			}
+		}
+
+		class GWDBTN_ScanConso extends WDBouton
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Intervention_V5.this.getWDFenetreThis());
+				super.setOnglet(GWDONG_SansNom2.this.getWDOngletThis());
+				super.setQuid(737371587431177822L);
+				super.setNom("BTN_ScanConso");
+				super.setType(4);
+				super.setLibelle(WDChaineMultilangue.getString("Scanner article", "Scanner article"));
+				super.setVisibleInitial(true);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					WDAPIFenetre.ouvre(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Popup_Scann_CB, new WDObjet[] {WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), new WDEntier4(-1)});
+				}
+				catch(WDErreurNonFatale e)
+				{
+					e.catch_GEN();
+				}
+				catch(WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				super.activerEcouteurClic();
+			}
+		}
+
+		class GWDBTN_ScanAppareil extends WDBouton
+		{
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Intervention_V5.this.getWDFenetreThis());
+				super.setOnglet(GWDONG_SansNom2.this.getWDOngletThis());
+				super.setQuid(929563241215185701L);
+				super.setNom("BTN_ScanAppareil");
+				super.setType(4);
+				super.setLibelle(WDChaineMultilangue.getString("Scanner appareil", "Scanner appareil"));
+				super.setVisibleInitial(true);
+				this.activerEcoute();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					WDAPIFenetre.ouvre(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Popup_Scann_CB, new WDObjet[] {WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), new WDEntier4(-4)});
 				}
 				catch(WDErreurNonFatale e)
 				{
