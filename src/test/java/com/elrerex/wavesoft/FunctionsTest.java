@@ -8,12 +8,16 @@ import android.os.Looper;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_NuxidevBureau;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_PoPup_Cartons_V5;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_Tiers_V5;
+import com.elrerex.wavesoft.wdgen.GWDFIFI_DocumentsGED_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDTuple;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -229,6 +233,37 @@ public class FunctionsTest {
         assertTrue(rempli, rempli.startsWith(pdf) && rempli.contains("\n2 0 obj << /FT /Tx /T (Client) /V (Dupont \\(Rennes\\)) >> endobj\n"));
         WDObjet lu = fr.pcsoft.wdjava.api.WDAPIXmlDINO.xmlOuvre(r.get(2), 1).get("PdfDynamique").get("DATA").get("PdfToData").get("Rubriques").get("Rubrique");
         assertEquals("tiers.Nom=Dupont (Rennes)", lu.get("BDD").getString() + "=" + lu.get("Valeur").getString());
+    }
+
+    /**
+     * A customer's dynamic PDF (FEN_Tiers_V5's documents) whose form maps Puissance to tiers.fenspecifique.Puissance: the
+     * printed PDF holds the value of the customer's Champ (its attribute); the form filled in again and added to the
+     * customer's documents (PdfToData) writes the new value as that attribute.
+     */
+    @Test
+    public void dynamicPdfPrintsAndReadsBackACustomersCustomField() throws Exception {
+        serveur = serveur();
+        String pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog /AcroForm << /Fields [2 0 R] >> >> endobj\n2 0 obj << /FT /Tx /T (Puissance) /V () >> endobj\n"
+                + "trailer << /Size 3 /Root 1 0 R >>\nstartxref\n0\n%%EOF\n", champ = "<Nom>Puissance</Nom><Alias>Puissance</Alias></Champ></Data>";
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "KERV", "TypeTiers", "C", "fenspecifique", "<Data><Champ Puissance=\"25 kW\">" + champ);
+        DataTest.ajoute("specifique", "Type", "PDFSpec_TIE", "Identifiant", "Releve", "parametres", pdf.getBytes(StandardCharsets.ISO_8859_1));
+        String mappage = "<RubriquePDF>Puissance</RubriquePDF><BDD>tiers.fenspecifique.Puissance</BDD></Mappage>";
+        Files.writeString(Path.of(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "Releve.pdx"), "<PdfDynamique><Conf><Mappages><Mappage><Sens>DataToPdf</Sens>"
+                + mappage + "<Mappage><Sens>PdfToData</Sens>" + mappage + "</Mappages></Conf></PdfDynamique>");
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", new WDChaineU("C"), new WDChaineU("T1"));
+        GWDFFEN_Tiers_V5 fen = (GWDFFEN_Tiers_V5) GWDPGesCom_NuxiDev.getInstance().getFenetre("FEN_Tiers_V5");
+        fen.fWD_clic_CFI_Menu(new WDChaineU("DOCGED"));
+        GWDFIFI_DocumentsGED_V5 ged = (GWDFIFI_DocumentsGED_V5) WindowsTest.fi(fen, "CFI_FormPDF");
+        ged.champ("COMBO_ChxFormulaire").selectionne(2);
+        WindowsTest.clic(ged.champ("BTN_EditerPDFDynamique"));
+        Path imprime = Path.of(WDAPIDiversSTD.getLances().get(WDAPIDiversSTD.getLances().size() - 1));
+        String rempli = Files.readString(imprime, StandardCharsets.ISO_8859_1);
+        assertTrue(rempli, rempli.contains("/T (Puissance) /V (25 kW)"));
+
+        Path retour = imprime.resolveSibling("Releve-retour.pdf");
+        Files.writeString(retour, rempli.replace("(25 kW)", "(30 kW)"), StandardCharsets.ISO_8859_1);
+        ged.fWD_ajoutDocument(new WDChaineU(retour.toString()), new WDBooleen(false));
+        assertEquals("<Data><Champ Puissance=\"30 kW\">" + champ, DataTest.sql("select fenspecifique as value from tiers where IDInterne = 'T1'"));
     }
 
     private static final String COLIS = "<Transporteur><ColisLST>"

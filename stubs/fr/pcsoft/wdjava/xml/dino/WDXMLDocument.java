@@ -13,7 +13,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-/** doc.A.B[2].C reads and writes elements; missing elements are made on write. */
+/** doc.A.B[2].C reads and writes elements (A..Attribut[name] and A["@name"] an attribute); missing elements are made on write. */
 public class WDXMLDocument extends WDObjet {
     private Document m_dom;
 
@@ -77,6 +77,7 @@ public class WDXMLDocument extends WDObjet {
                 case PROP_OCCURRENCE: return new WDEntier4(getNbElements());
                 case PROP_NOM: return new WDChaineU(m_nom);
                 case PROP_VALEUR: return new WDChaineU(getString());
+                case PROP_ATTRIBUT: return new WDObjet() { public WDObjet get(String nom) { return new Noeud(m_doc, Noeud.this, "@" + nom, 1); } };
                 default: return super.getProp(p);
             }
         }
