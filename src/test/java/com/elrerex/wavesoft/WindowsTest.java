@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_CodeBarreBT;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_Activite_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Contrat_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_DocVteAchat_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Photo_V6;
@@ -906,5 +907,34 @@ public class WindowsTest {
             }
         }
         assertEquals(List.of("A1/T1/2/Relance 1", "A2/T1/2/Relance 2", "O1/T1", "O2/T1"), vus);
+    }
+
+    /**
+     * Custom fields in the project's XML form (a Data element, one Champ per field, its value in the attribute named
+     * after the field): a customer's and an activity's show their values; the activity saved with a changed value
+     * keeps that form and its other Champ.
+     */
+    @Test
+    public void customFieldsStoredInXmlShowTheirValuesAndAreSavedInXml() {
+        GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_49.setValeur(1);
+        GWDPGesCom_NuxiDev.vWD_Autorisation_CRM_Activites_saisie_50.setValeur(1);
+        DataTest.ajoute("specifique", "Type", "FenSpec", "Identifiant", "CLIENT", "parametres", "Puissance\tPuissance (kW)\t0");
+        DataTest.ajoute("specifique", "Type", "FenSpec", "Identifiant", "ACTIVITE", "parametres", "Surface\tSurface\t0");
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "KERV", "TypeTiers", "C", "fenspecifique", "<Data><Champ Puissance=\"25 kW\"><Nom>Puissance</Nom></Champ></Data>");
+        String autre = "<Data><Champ Marque=\"Atlantic\"><Nom>Marque</Nom><Alias>Marque</Alias></Champ><Champ Surface=\"";
+        DataTest.ajoute("nomenclature", "IDInterne", "7", "Libelle", "Visite", "TypeNomenclature", "Activité_Type");
+        DataTest.ajoute("collaborateur", "IDInterne", "COL-1", "Code", "PM", "Nom", "Martin");
+        GWDPGesCom_NuxiDev.vWD_gsFiltreColleague.setValeur("COL-1");
+        DataTest.ajoute("activite", "IDInterne", "ACT-5", "idinterne_typeactivite", "7", "idinterne_collaborateur_pour", "COL-1", "fenspecifique", autre + "80 m2\"><Nom>Surf</Nom><Alias>Surface</Alias></Champ></Data>");
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", s("C"), s("T1"));
+        assertEquals("25 kW", fi(projet.getFenetre("FEN_Tiers_V5"), "CFI_ChampsPerso").champ("TABLE_Champs").cellule(1, 2).getString());
+        WDAPIFenetre.ouvre("FEN_Activité_V6", s("ACT-5"), s(""));
+        GWDFFEN_Activite_V6 fen = (GWDFFEN_Activite_V6) projet.getFenetre("FEN_Activité_V6");
+        fen.fWD_afficher(s("ACT-5")); // the form's loading (the window opened on an ID shows its page)
+        WDChamp table = fi(fen, "CFI_ChampsPerso").champ("TABLE_Champs");
+        assertEquals("80 m2", table.cellule(1, 2).getString());
+        table.get(1).get("COL_Valeur").setValeur("95 m2");
+        fen.fWD_sauver();
+        assertEquals(WDAPIDialogue.messages.toString(), autre + "95 m2\"><Nom>Surf</Nom><Alias>Surface</Alias></Champ></Data>", DataTest.sql("select fenspecifique as value from activité where IDInterne = 'ACT-5'"));
     }
 }

@@ -2,6 +2,9 @@ package com.elrerex.wavesoft.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPITable;
+import fr.pcsoft.wdjava.api.WDAPIXml;
+import fr.pcsoft.wdjava.api.WDAPIXmlDINO;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -35,10 +38,15 @@ public class GWDFIFI_Champs_Perso_V5 extends WDFenetreInterne
 	 * Description of the fields given to fWD_init.
 	 */
 	public WDObjet vWD_gsParametres = new WDChaineU("");
+	/**
+	 * Values given to fWD_init (the record's fenspecifique), whose other fields fWD_enreg keeps.
+	 */
+	public WDObjet vWD_gsValeurs = new WDChaineU("");
 
 	/**
 	 * Lists the custom fields. sParametres holds one field a line: name, label and 1 when it is
-	 * mandatory, separated by tabs; sValeurs holds "name=value" lines.
+	 * mandatory, separated by tabs; sValeurs is the record's fenspecifique: a Data element holding one Champ per
+	 * field (Nom, Alias), its value in the Champ's attribute named after the field.
 	 */
 	public void fWD_init(WDObjet vWD_sNomFenMere, WDObjet vWD_nPlanFenMere, WDObjet vWD_sParametres, WDObjet vWD_sValeurs, WDObjet vWD_sNdChamps)
 	{
@@ -53,9 +61,10 @@ public class GWDFIFI_Champs_Perso_V5 extends WDFenetreInterne
 			vWD_gsFiNomFenMere.setValeur(vWD_sNomFenMere);
 			vWD_gsFiPlanFenMere.setValeur(vWD_nPlanFenMere);
 			vWD_gsParametres.setValeur(vWD_sParametres.getString());
+			vWD_gsValeurs.setValeur(vWD_sValeurs.getString());
 			WDAPITable.tableSupprimeTout(mWD_TABLE_Champs);
 			String[] tabLignes = vWD_sParametres.getString().split("\r?\n");
-			String sValeurs = "\n" + vWD_sValeurs.getString().replace("\r", "") + "\n";
+			WDObjet vWD_xmlData = WDAPIXmlDINO.xmlOuvre(vWD_sValeurs, 1);
 			for (String sLigne : tabLignes)
 			{
 				String[] tabCol = sLigne.split("\t");
@@ -63,9 +72,8 @@ public class GWDFIFI_Champs_Perso_V5 extends WDFenetreInterne
 				{
 					continue;
 				}
-				int nPos = sValeurs.indexOf("\n" + tabCol[0] + "=");
-				String sValeur = nPos < 0 ? "" : sValeurs.substring(nPos + tabCol[0].length() + 2, sValeurs.indexOf("\n", nPos + 1));
-				WDAPITable.tableAjouteLigne(mWD_TABLE_Champs, tabCol[0], tabCol.length > 1 ? tabCol[1] : tabCol[0], sValeur, tabCol.length > 2 && tabCol[2].equals("1"));
+				WDObjet vWD_sValeur = WDAPIXml.xmlVersTexte(vWD_xmlData.get("Data").get("Champ").get(fWD_rangChamp(vWD_xmlData, tabCol[0])).getProp(EWDPropriete.PROP_ATTRIBUT).get(tabCol[0]));
+				WDAPITable.tableAjouteLigne(mWD_TABLE_Champs, tabCol[0], tabCol.length > 1 ? tabCol[1] : tabCol[0], vWD_sValeur, tabCol.length > 2 && tabCol[2].equals("1"));
 			}
 		}
 		catch(WDErreurNonFatale e)
@@ -83,19 +91,43 @@ public class GWDFIFI_Champs_Perso_V5 extends WDFenetreInterne
 	}
 
 	/**
-	 * Returns the values of the custom fields as "name=value" lines, as kept in fenspecifique.
+	 * Rank of the Champ of xmlData whose Nom or Alias is sNom, else the rank after the last Champ.
+	 */
+	private int fWD_rangChamp(WDObjet vWD_xmlData, String sNom)
+	{
+		int nNbChamp = vWD_xmlData.get("Data").get("Champ").getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
+		for (int n = 1; n <= nNbChamp; n++)
+		{
+			if (vWD_xmlData.get("Data").get("Champ").get(n).get("Nom").opEgal(sNom, 0) | vWD_xmlData.get("Data").get("Champ").get(n).get("Alias").opEgal(sNom, 0))
+			{
+				return n;
+			}
+		}
+		return nNbChamp + 1;
+	}
+
+	/**
+	 * Returns the fenspecifique given to fWD_init with each field's value set in its Champ, a Champ added for a
+	 * field that has none.
 	 */
 	public WDObjet fWD_enreg()
 	{
 		initExecProcLocale("Enreg");
 		try
 		{
-			StringBuilder sRes = new StringBuilder();
+			WDObjet vWD_xmlData = WDAPIXmlDINO.xmlOuvre(vWD_gsValeurs, 1);
 			for (int i = 1; i <= WDAPITable.tableOccurrence(mWD_TABLE_Champs).getInt(); i++)
 			{
-				sRes.append(mWD_TABLE_Champs.get(i).get("COL_Nom").getString()).append("=").append(mWD_TABLE_Champs.get(i).get("COL_Valeur").getString()).append("\r\n");
+				WDObjet vWD_sNom = mWD_TABLE_Champs.get(i).get("COL_Nom");
+				int nRang = fWD_rangChamp(vWD_xmlData, vWD_sNom.getString());
+				if (nRang > vWD_xmlData.get("Data").get("Champ").getProp(EWDPropriete.PROP_OCCURRENCE).getInt())
+				{
+					vWD_xmlData.get("Data").get("Champ").get(nRang).get("Nom").setValeur(WDAPIXml.texteVersXML(vWD_sNom));
+					vWD_xmlData.get("Data").get("Champ").get(nRang).get("Alias").setValeur(WDAPIXml.texteVersXML(vWD_sNom));
+				}
+				vWD_xmlData.get("Data").get("Champ").get(nRang).getProp(EWDPropriete.PROP_ATTRIBUT).get(vWD_sNom.getString()).setValeur(WDAPIXml.texteVersXML(mWD_TABLE_Champs.get(i).get("COL_Valeur")));
 			}
-			return new WDChaineU(sRes.toString());
+			return WDAPIXml.xmlConstruitChaine(vWD_xmlData, 8);
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -122,6 +154,7 @@ public class GWDFIFI_Champs_Perso_V5 extends WDFenetreInterne
 		try
 		{
 			WDAPITable.tableSupprimeTout(mWD_TABLE_Champs);
+			vWD_gsValeurs.setValeur("");
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -188,6 +221,7 @@ public class GWDFIFI_Champs_Perso_V5 extends WDFenetreInterne
 		super.ajouterVariableGlobale("gsFiNomFenMere", vWD_gsFiNomFenMere = new WDChaineU(""));
 		super.ajouterVariableGlobale("gsFiPlanFenMere", vWD_gsFiPlanFenMere = new WDEntier4(0));
 		super.ajouterVariableGlobale("gsParametres", vWD_gsParametres = new WDChaineU(""));
+		super.ajouterVariableGlobale("gsValeurs", vWD_gsValeurs = new WDChaineU(""));
 	}
 
 	@Override
