@@ -955,6 +955,17 @@ public class WindowsTest {
         assertEquals("CT612/C612/Mme Blanc Eva", lu("activite", "AC-1", "idinterne_contact", "code_contact", "contact"));
     }
 
+    /** A V5 activity with custom fields in the project's XML form, opened by its ID, its report changed and saved, keeps them. */
+    @Test
+    public void activityV5LoadedKeepsItsCustomFieldsWhenSaved() {
+        String xml = "<Data><Champ Surface=\"80 m2\"><Nom>Surface</Nom></Champ></Data>";
+        DataTest.ajoute("activite", "IDInterne", "AC-2", "Sujet", "Relance", "idinterne_typeactivite", "T31", "idinterne_collaborateur_pour", "COL-1", "fenspecifique", xml);
+        WDFenetre fen = activiteV5("AC-2");
+        fen.champ("SAI_Rapport").setValeur(s("Rappelé"));
+        clic(fen.champ("BTN_Menu3"));
+        assertEquals(xml + "/Rappelé", lu("activite", "AC-2", "fenspecifique", "rapport"));
+    }
+
     /** A V5 activity tapped in the window's list shows on the form's plan. */
     @Test
     public void activityV5ChosenInTheListShowsOnTheForm() {

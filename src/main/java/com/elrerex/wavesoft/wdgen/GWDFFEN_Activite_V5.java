@@ -7190,6 +7190,8 @@ public class GWDFFEN_Activite_V5 extends WDFenetre {
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("activite"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sID, 524288L).getBoolean())
 			{
 				WDAPIFenetre.fichierVersEcran(WDContexte.getMaFenetre(), WDAPIHF.getFichierSansCasseNiAccent("activite"));
+				// The activity's custom fields, which the save writes back into fenspecifique.
+				vWD_ValRetourFenSpec_V5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("activite").getRubriqueSansCasseNiAccent("fenspecifique"));
 				// FichierVersEcran selects the record's type by its stored value, but leaves the
 				// sub-types of the type shown before and the four date and time fields, bound to no
 				// item. The sub-types of the record's type are listed, then the row whose stored
