@@ -141,6 +141,7 @@ public class ReportTest {
         for (int i = 0; i < 3; i++) {
             WDAPIFenetre.ferme(imprimeDepuisFenetre(etats[i], i < 2 ? "D1" : "D2"));
             texte[i] = pdfImprime();
+            WDAPIFenetre.ferme(projet.getFenetre("FEN_DocVteAchat_V5"));
         }
         // Customer, number, date; the gross and other totals, then 10 / 80 / 10 % of the total with tax; the company's Siret.
         assertTrue(texte[0], texte[0].startsWith("C01\tDE0001\t15/03/2026\tDevis\n") && texte[0].endsWith("\n400\t432\t432\t72\t43.2\t345.6\t43.2\t360\n123\t123\t123\n"));
@@ -539,5 +540,23 @@ public class ReportTest {
         String texte = lire(WDImpression.dernierFichier);
         assertTrue(texte, texte.startsWith("Martin\n1.5 h\n"));
         assertEquals(90, DataTest.f("interventions_détails_nuxi").get("duree").getProp(EWDPropriete.PROP_ENMINUTES).getInt());
+    }
+
+    /** ETAT_DOC_DEPANEX with a mandatory custom field (FenSpec/DOCUMENT): the signed document shown in FEN_DocVteAchat_V5 prints its lines when its fenspecifique XML holds the field's value, none when it is empty. */
+    @Test
+    public void documentWithAMandatoryCustomFieldPrintsOnlyWithItsValue() throws Exception {
+        DataTest.ajoute("specifique", "Type", "FenSpec", "Identifiant", "DOCUMENT", "parametres", "Chantier\tChantier (ville)\t1");
+        String[] valeur = {"Quimper", ""}, texte = new String[2];
+        for (int i = 0; i < 2; i++) {
+            DataTest.ajoute("document", "IDInterne", "D" + i, "typedocument", "FACT", "Signature", new byte[]{1}, "fenspecifique", "<Data><Champ Chantier=\"" + valeur[i] + "\"><Nom>Chantier</Nom></Champ></Data>");
+            DataTest.ajoute("ligne", "idinterne", "L" + i, "idInterneDocument", "D" + i, "Designation", "Pompe " + i, "NumeroLigne", 1);
+            WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", DataTest.s(""), DataTest.s(""), DataTest.s("D" + i));
+            WDAPIFenetre.ferme(imprimeDepuisFenetre("ETAT_DOC_DEPANEX", "D" + i));
+            texte[i] = pdfImprime();
+            WDAPIFenetre.ferme(projet.getFenetre("FEN_DocVteAchat_V5"));
+        }
+        assertTrue(texte[0], texte[0].contains("Pompe 0"));
+        assertFalse(texte[1], texte[1].contains("Pompe 1"));
+        assertEquals("Info: Le champ Chantier (ville) est obligatoire.", WDAPIDialogue.messages.get(WDAPIDialogue.messages.size() - 1));
     }
 }

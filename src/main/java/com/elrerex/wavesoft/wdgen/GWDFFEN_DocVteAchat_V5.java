@@ -73,7 +73,7 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 	public WDObjet vWD_gbNouveau = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsTypeDoc = WDVarNonAllouee.ref;
 	/**
-	 * Values of the custom fields page, read by the custom report checks.
+	 * The shown document's fenspecifique, read by the custom report checks.
 	 */
 	public WDObjet vWD_ValRetourFenSpec_V5 = new WDChaineU("");
 	/**
@@ -159,6 +159,7 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			vWD_sIDDoc = WDParametre.traiterParametre(vWD_sIDDoc, 1, 16, 0);
 			vWD_sCode = WDParametre.traiterParametre(vWD_sCode, 2, 16, 0);
 			vWD_gsIDDocAffiche.setValeur("");
+			vWD_ValRetourFenSpec_V5.setValeur("");
 			mWD_ONG_EnteteDoc.mWD_SAI_Code.setValeur("");
 			WDAPITable.tableSupprimeTout(mWD_TABLE_LignesDoc);
 			boolean bTrouve = false;
@@ -174,6 +175,7 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			{
 				vWD_gsIDDocAffiche.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne"));
 				mWD_ONG_EnteteDoc.mWD_SAI_Code.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("code"));
+				vWD_ValRetourFenSpec_V5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("fenspecifique"));
 				mWD_ONG_EnteteDoc.mWD_SAI_IDInterneTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinernetiers"));
 				mWD_ONG_EnteteDoc.mWD_SAI_CodeTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("codetiers"));
 				mWD_ONG_EnteteDoc.mWD_SAI_NomTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("nomtiers"));

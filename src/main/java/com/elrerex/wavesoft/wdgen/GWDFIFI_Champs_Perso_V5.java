@@ -171,7 +171,7 @@ public class GWDFIFI_Champs_Perso_V5 extends WDFenetreInterne
 	}
 
 	/**
-	 * Whether every mandatory field of sParametres has a value in sValeurs ("name=value" lines).
+	 * Whether every mandatory field of sParametres has a value in sValeurs (a record's fenspecifique, read as fWD_init reads it).
 	 * Tells which field is missing.
 	 */
 	public WDObjet fWD_cP_VerifierChampsObligatoires(WDObjet vWD_sParametres, WDObjet vWD_sValeurs)
@@ -181,7 +181,7 @@ public class GWDFIFI_Champs_Perso_V5 extends WDFenetreInterne
 		{
 			vWD_sParametres = WDParametre.traiterParametre(vWD_sParametres, 1, 16, 0);
 			vWD_sValeurs = WDParametre.traiterParametre(vWD_sValeurs, 2, 16, 0);
-			String sValeurs = "\n" + vWD_sValeurs.getString().replace("\r", "") + "\n";
+			WDObjet vWD_xmlData = WDAPIXmlDINO.xmlOuvre(vWD_sValeurs, 1);
 			for (String sLigne : vWD_sParametres.getString().split("\r?\n"))
 			{
 				String[] tabCol = sLigne.split("\t");
@@ -189,8 +189,7 @@ public class GWDFIFI_Champs_Perso_V5 extends WDFenetreInterne
 				{
 					continue;
 				}
-				int nPos = sValeurs.indexOf("\n" + tabCol[0] + "=");
-				if (nPos < 0 || sValeurs.charAt(nPos + tabCol[0].length() + 2) == '\n')
+				if (WDAPIXml.xmlVersTexte(vWD_xmlData.get("Data").get("Champ").get(fWD_rangChamp(vWD_xmlData, tabCol[0])).getProp(EWDPropriete.PROP_ATTRIBUT).get(tabCol[0])).opEgal("", 0))
 				{
 					WDAPIDialogue.info("Le champ " + (tabCol.length > 1 ? tabCol[1] : tabCol[0]) + " est obligatoire.");
 					return new WDBooleen(false);
