@@ -1,6 +1,5 @@
 package com.elrerex.wavesoft.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -13,7 +12,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -197,16 +195,15 @@ public class GWDFFEN_Opportunites_V5 extends WDFenetre
 	}
 
 	/**
-	 * Saves the fields into "opportunite", adding or modifying, and logs the change in "saisienuxidev"
-	 * for the synchronisation, as FEN_Activité_V5 does for an activity: "A" for a new record, with a
-	 * new GUID as its ID; "M" for a modified one unless an entry for it is already logged.
+	 * Saves the fields into "opportunite", adding or modifying, and queues the change for the
+	 * synchronisation (fWD_ajoutEventSync), as FEN_Activité_V5 does for an activity: "A" for a new
+	 * record, with a new GUID as its ID; "M" for a modified one unless an entry for it is already queued.
 	 */
 	public void fWD_enreg()
 	{
 		initExecProcLocale("Enreg");
 		try
 		{
-			WDObjet vWD_sEvenement = new WDChaineU("");
 			if (mWD_SAI_IDInterne.opEgal("", 0) || !WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("opportunite"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), mWD_SAI_IDInterne, 524288L).getBoolean())
 			{
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("opportunite"));
@@ -231,31 +228,12 @@ public class GWDFFEN_Opportunites_V5 extends WDFenetre
 			{
 				if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("opportunite")).getBoolean())
 				{
-					vWD_sEvenement.setValeur("A");
+					GWDCPCOL_ProceduresGlobales.fWD_ajoutEventSync(new WDChaineU("A"), mWD_SAI_IDInterne, mWD_SAI_IDInterne, new WDChaineU("Opportunité"));
 				}
 			}
-			else if (!WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("saisienuxidev"), WDAPIHF.getRubriqueSansCasseNiAccent("ndtablendidexterne"), new WDSerie(new WDObjet[]{new WDChaineU("Opportunité"), mWD_SAI_IDInterne}), 524288L).getBoolean())
+			else if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("opportunite")).getBoolean())
 			{
-				if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("opportunite")).getBoolean())
-				{
-					vWD_sEvenement.setValeur("M");
-				}
-			}
-			else
-			{
-				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("opportunite"));
-			}
-			if (vWD_sEvenement.opDiff(""))
-			{
-				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("saisienuxidev"));
-				WDAPIHF.getFichierSansCasseNiAccent("saisienuxidev").getRubriqueSansCasseNiAccent("ndevenement").setValeur(vWD_sEvenement);
-				WDAPIHF.getFichierSansCasseNiAccent("saisienuxidev").getRubriqueSansCasseNiAccent("ndidexterne").setValeur(mWD_SAI_IDInterne);
-				WDAPIHF.getFichierSansCasseNiAccent("saisienuxidev").getRubriqueSansCasseNiAccent("ndidinterne").setValeur(mWD_SAI_IDInterne);
-				WDAPIHF.getFichierSansCasseNiAccent("saisienuxidev").getRubriqueSansCasseNiAccent("ndtable").setValeur("Opportunité");
-				WDAPIHF.getFichierSansCasseNiAccent("saisienuxidev").getRubriqueSansCasseNiAccent("ndtimestamp").setValeur(WDAPIDate.dateHeureSys());
-				WDAPIHF.getFichierSansCasseNiAccent("saisienuxidev").getRubriqueSansCasseNiAccent("ndtable_ndidexterne").setValeur(new WDChaineU("Opportunité_").opPlus(mWD_SAI_IDInterne));
-				WDAPIHF.getFichierSansCasseNiAccent("saisienuxidev").getRubriqueSansCasseNiAccent("ndtable_ndidexterne_ndevenement").setValeur(new WDChaineU("Opportunité_").opPlus(mWD_SAI_IDInterne).opPlus("_").opPlus(vWD_sEvenement));
-				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("saisienuxidev"));
+				GWDCPCOL_ProceduresGlobales.fWD_ajoutEventSync(new WDChaineU("M"), mWD_SAI_IDInterne, mWD_SAI_IDInterne, new WDChaineU("Opportunité"));
 			}
 		}
 		catch(WDErreurNonFatale | WDException e)
