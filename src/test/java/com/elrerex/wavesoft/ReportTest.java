@@ -559,4 +559,23 @@ public class ReportTest {
         assertFalse(texte[1], texte[1].contains("Pompe 1"));
         assertEquals("Info: Le champ Chantier (ville) est obligatoire.", WDAPIDialogue.messages.get(WDAPIDialogue.messages.size() - 1));
     }
+
+    /** A delivery slip with two lines of its own, two articles added by the article search and signed: the signed PDF (ETAT_DocVte_Signature) lists the added lines after its own. */
+    @Test
+    public void linesAddedToADocumentPrintAfterItsOwnInTheSignedPdf() throws Exception {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "BL-9061", "TypeDocument", "BL", "nomtiers", "Dupont");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis inox", "Quantité", 2, "NumeroLigne", 1);
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Ecrou frein", "Quantité", 5, "NumeroLigne", 2);
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "TUBE16", "Libelle", "Tube cuivre");
+        DataTest.ajoute("article", "IDInterne", "A2", "Code", "PRISE", "Libelle", "Prise murale");
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", DataTest.s(""), DataTest.s(""), DataTest.s("D1"));
+        WDFenetre doc = projet.getFenetre("FEN_DocVteAchat_V5");
+        for (String code : new String[] {"TUBE16", "PRISE"}) {
+            doc.champ("SAI_RecArt_Filtre1").setValeur(DataTest.s(code));
+            WindowsTest.clic(doc.champ("BTN_RecArt_Filtre1"));
+        }
+        WindowsTest.signe("D1", "Jean Dupont");
+        String texte = lire(WDImpression.dernierFichier);
+        assertTrue(texte, texte.matches("(?s).*Vis inox.*Ecrou frein.*Tube cuivre.*Prise murale.*"));
+    }
 }

@@ -325,6 +325,22 @@ public class ScanTest {
         assertEquals("Toast: Article non trouvé dans le document", WDAPIDialogue.messages.get(WDAPIDialogue.messages.size() - 1));
     }
 
+    /** The camera opened by its button on a shown invoice (plan 2): the bar code of an article read adds the article's line, the document staying shown. */
+    @Test
+    public void articleReadByTheCameraOnAShownDocumentAddsItsLine() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "FA-967", "TypeDocument", "FACT");
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "CodeBarre", "3760001000018", "Libelle", "Vis 6 mm");
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", s(""), s(""), s("D1"));
+        WDFenetre doc = projet.getFenetre("FEN_DocVteAchat_V5");
+        WDAPICamera.codes.add("3760001000018");
+        clic(doc.champ("BTN_ScanCamera"));
+        shadowOf(Looper.getMainLooper()).idle();
+        WDChamp lignes = doc.champ("TABLE_LignesDoc");
+        assertEquals(1, lignes.lignes.size());
+        assertEquals("A1\tVIS6\tVis 6 mm\t1\t", lignes.get(1).getString());
+        assertEquals(2, doc.getProp(EWDPropriete.PROP_PLAN).getInt());
+    }
+
     /**
      * The V5 reader panel listening to the saved reader (its reconnect button): a GS1 code read on a stock slip gives
      * the line the article of its barcode, its quantity, lot and best-before date (the century added).

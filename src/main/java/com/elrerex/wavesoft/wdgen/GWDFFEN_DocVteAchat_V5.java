@@ -504,6 +504,17 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			}
 			vWD_gsIDDocAffiche.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne"));
 			String sLigne = fWD_fichierLignes().getString();
+			// A line added here takes the number after the document's last one.
+			WDObjet vWD_nNumLigne = new WDEntier4(0);
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinternedocument"), vWD_gsIDDocAffiche);
+			while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent(sLigne)).getBoolean())
+			{
+				if (WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("numeroligne").opSup(vWD_nNumLigne))
+				{
+					vWD_nNumLigne.setValeur(WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("numeroligne"));
+				}
+				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinternedocument"));
+			}
 			for (int i = 1; i <= WDAPITable.tableOccurrence(mWD_TABLE_LignesDoc).getInt(); i++)
 			{
 				if (mWD_TABLE_LignesDoc.get(i).get("COL_ID").opEgal("", 0))
@@ -525,6 +536,8 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 					// A line added here takes the serial that the reader put in its cell; a line
 					// already in its file keeps the lots that the lot popup wrote into it.
 					WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("serielotnumero").setValeur(mWD_TABLE_LignesDoc.get(i).get("COL_SérieLot"));
+					vWD_nNumLigne.setValeur(vWD_nNumLigne.opPlus(1));
+					WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("numeroligne").setValeur(vWD_nNumLigne);
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(sLigne));
 					mWD_TABLE_LignesDoc.get(i).get("COL_ID").setValeur(WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne"));
 				}
@@ -1956,7 +1969,9 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				WDAPIFenetre.ouvre(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Popup_Scann_CB, new WDObjet[] {WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN)});
+				// The popup acts for this window on the preparation (plan 10) and on the article
+				// search (plan 4), which adds the article read to the shown document.
+				WDAPIFenetre.ouvre(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Popup_Scann_CB, new WDObjet[] {WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), new WDEntier4(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal(10, 0) ? 10 : 4)});
 			}
 			catch(WDErreurNonFatale e)
 			{
