@@ -325,6 +325,66 @@ public class ScanTest {
         assertEquals("Toast: Article non trouvé dans le document", WDAPIDialogue.messages.get(WDAPIDialogue.messages.size() - 1));
     }
 
+    /** On an order's preparation, a prepared quantity keeps its decimals: an ordered 7,5 read by the camera shows 7,5, a typed 2,5 stays 2,5. */
+    @Test
+    public void preparedQuantitiesKeepTheirDecimals() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "CV-9044", "TypeDocument", "CDE");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "IDInerneArticle", "A1", "Designation", "Tube 16", "Quantité", 7.5);
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "IDInerneArticle", "A2", "Designation", "Prise", "Quantité", 4);
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "TUBE16");
+        DataTest.autorise(60);
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", s(""), s(""), s("D1"));
+        duplique(1);
+        WDFenetre doc = projet.getFenetre("FEN_DocVteAchat_V5");
+        WDAPICamera.codes.add("TUBE16");
+        clic(doc.champ("BTN_ScanCamera"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tape(doc, 2, "2,5");
+        WDChamp zr = doc.champ("ZR_PrépaCde");
+        assertEquals("7.5/2.5", zr.get(1).get("ATT_QtePrepa").getString() + "/" + zr.get(2).get("ATT_QtePrepa").getString());
+    }
+
+    /**
+     * An order of three lines prepared line by line into a delivery slip (one line read by the camera, the others
+     * typed, one of them twice): the slip, coded from its counter with the order as its origin, holds the quantities
+     * prepared, each row keeping its line's ID; the order is unchanged.
+     */
+    @Test
+    public void orderPreparedLineByLineGivesTheChosenDocument() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "CV-9051", "TypeDocument", "CDE", "nomtiers", "Dupont");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "IDInerneArticle", "A1", "Designation", "Tube 16", "Quantité", 20);
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "IDInerneArticle", "A2", "Designation", "Prise", "Quantité", 8);
+        DataTest.ajoute("ligne", "idinterne", "L3", "idInterneDocument", "D1", "IDInerneArticle", "A3", "Designation", "Gaine", "Quantité", 12);
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "TUBE16");
+        DataTest.autorise(60);
+        WDAPIReg.iniEcrit("PARAMETRE", GWDPGesCom_NuxiDev.vWD_gnNumSte.opPlus("BL").getString(), "BL0051", GWDPGesCom_NuxiDev.vWD_RepINI.getString());
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", s(""), s(""), s("D1"));
+        duplique(1);
+        WDFenetre doc = projet.getFenetre("FEN_DocVteAchat_V5");
+        WDAPICamera.codes.add("TUBE16");
+        clic(doc.champ("BTN_ScanCamera"));
+        shadowOf(Looper.getMainLooper()).idle();
+        tape(doc, 2, "1,5");
+        tape(doc, 3, "12");
+        tape(doc, 2, "2,5");
+
+        assertEquals("BL/Dupont/CV-9051/D1", sql("select typedocument || '/' || nomtiers || '/' || numdocorigine || '/' || idinterne_docorigine as value from document where code = 'BL0051'"));
+        assertEquals("Tube 16 20.0 L1;Prise 2.5 L2;Gaine 12.0 L3", sql("select group_concat(designation || ' ' || \"Quantité\" || ' ' || idinterneorigine, ';') as value from"
+                + " (select * from ligne where idinternedocument = 'BL0051' order by idinterne)"));
+        WDChamp zr = doc.champ("ZR_PrépaCde");
+        assertEquals("BL0051-1|BL0051-2|BL0051-3", zr.get(1).get("ATT_ID_L_Dest").getString() + "|" + zr.get(2).get("ATT_ID_L_Dest").getString() + "|" + zr.get(3).get("ATT_ID_L_Dest").getString());
+        assertEquals("2 L1 20.0;L2 8.0;L3 12.0", sql("select count(*) as value from document") + " " + sql("select group_concat(idinterne || ' ' || \"Quantité\", ';') as value from"
+                + " (select * from ligne where idinternedocument = 'D1' order by idinterne)"));
+    }
+
+    /** A quantity typed in the quantity window opened on row nIL of the preparation, then validated. */
+    private void tape(WDFenetre doc, int nIL, String qte) {
+        WDAPIFenetre.ouvre("FEN_Quantité_V5", doc.champ("ZR_PrépaCde").get(nIL).get("ATT_ID_Art"), new WDEntier4(1), s("FEN_DocVteAchat_V5.ZR_PrépaCde"), s("10"), new WDEntier4(nIL));
+        WDFenetre quantite = projet.getFenetre("FEN_Quantité_V5");
+        quantite.champ("SAI_Quant").setValeur(qte);
+        clic(quantite.champ("BTN_ValiderQté"));
+    }
+
     /**
      * The V5 reader panel listening to the saved reader (its reconnect button): a GS1 code read on a stock slip gives
      * the line the article of its barcode, its quantity, lot and best-before date (the century added).

@@ -85,6 +85,13 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 	 */
 	public WDObjet vWD_gsIDDocAffiche = new WDChaineU("");
 	/**
+	 * Preparation line by line: the order prepared, the type of document chosen, and the ID of the
+	 * document made from it (empty until a line is prepared).
+	 */
+	public WDObjet vWD_gsIDDocPrepa = new WDChaineU("");
+	public WDObjet vWD_gsSensPrepa = new WDChaineU("");
+	public WDObjet vWD_gsIDDocPrepare = new WDChaineU("");
+	/**
 	 * State of the Bluetooth barcode reader: 1 connected, 0 not.
 	 */
 	public WDObjet vWD_gnEtatLecteur = new WDEntier4(0);
@@ -655,7 +662,8 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 	}
 
 	/**
-	 * Lists the lines of the ordered document sIDDoc for preparation (plan 10), nothing prepared yet.
+	 * Lists the lines of the ordered document sIDDoc for preparation (plan 10), nothing prepared yet;
+	 * the lines prepared go into a document of type sSens made from it (fWD_enreg_Ligne_PrepaCde).
 	 */
 	public void fWD_affichPrepaCde(WDObjet vWD_sIDDoc, WDObjet vWD_sCode, WDObjet vWD_sSens)
 	{
@@ -666,11 +674,14 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			vWD_sCode = WDParametre.traiterParametre(vWD_sCode, 2, 16, 0);
 			vWD_sSens = WDParametre.traiterParametre(vWD_sSens, 3, 16, 0);
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_PrepaCde);
+			vWD_gsIDDocPrepa.setValeur(vWD_sIDDoc);
+			vWD_gsSensPrepa.setValeur(vWD_sSens);
+			vWD_gsIDDocPrepare.setValeur("");
 			String sLigne = fWD_fichierLignes(vWD_sIDDoc).getString();
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinternedocument"), vWD_sIDDoc);
 			while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent(sLigne)).getBoolean())
 			{
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_PrepaCde, WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU(""), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("designation"), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("quantite"), new WDEntier4(0), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinernearticle"));
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_PrepaCde, WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU(""), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("designation"), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("quantite"), new WDNumerique(32, 6), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinernearticle"));
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinternedocument"));
 			}
 			fWD_affichPlan(new WDEntier4(10));
@@ -702,10 +713,6 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 		{
 			vWD_sIDDoc = WDParametre.traiterParametre(vWD_sIDDoc, 1, 16, 0);
 			vWD_sSens = WDParametre.traiterParametre(vWD_sSens, 2, 16, 0);
-			if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDDoc).getBoolean())
-			{
-				return new WDChaineU("");
-			}
 			String sLigne = fWD_fichierLignes(vWD_sIDDoc).getString();
 			WDObjet vWD_tabLignes = new WDTableauSimple(1, new int[] {0}, 0, 16, 0);
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinternedocument"), vWD_sIDDoc);
@@ -713,6 +720,51 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			{
 				WDAPITableau.tableauAjoute(vWD_tabLignes, WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne"));
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinternedocument"));
+			}
+			WDObjet vWD_sCode = fWD_creerDocPrepa(vWD_sIDDoc, vWD_sSens);
+			if (vWD_sCode.opEgal("", 0))
+			{
+				return new WDChaineU("");
+			}
+			for (int i = 1; i <= vWD_tabLignes.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+			{
+				fWD_copieLignePrepa(new WDChaineU(sLigne), vWD_tabLignes.get(i), vWD_sCode, new WDEntier4(i));
+			}
+			fWD_affichDocument(vWD_sCode, new WDChaineU(""));
+			fWD_affichPlan(new WDEntier4(3));
+			return vWD_sCode;
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Adds the document of type sSens made from the document sIDDoc: a copy of its header, its code
+	 * from the counter of that type, else a code made of the date and time, which is also its ID.
+	 * Returns that ID, empty when sIDDoc is unknown.
+	 */
+	public WDObjet fWD_creerDocPrepa(WDObjet vWD_sIDDoc, WDObjet vWD_sSens)
+	{
+		initExecProcLocale("CreerDocPrepa");
+		try
+		{
+			vWD_sIDDoc = WDParametre.traiterParametre(vWD_sIDDoc, 1, 16, 0);
+			vWD_sSens = WDParametre.traiterParametre(vWD_sSens, 2, 16, 0);
+			if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDDoc).getBoolean())
+			{
+				return new WDChaineU("");
 			}
 			// The header read is added again as the new document, with its own code, type and
 			// origin.
@@ -743,19 +795,48 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 				return new WDChaineU("");
 			}
 			GWDCPCOL_ProceduresGlobales.fWD_ajoutEventSync(new WDChaineU("A"), vWD_sCode, vWD_sCode, new WDChaineU("Document").opPlus(vWD_sSens));
-			for (int i = 1; i <= vWD_tabLignes.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
-			{
-				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne"), vWD_tabLignes.get(i)).getBoolean())
-				{
-					WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterneorigine").setValeur(vWD_tabLignes.get(i));
-					WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne").setValeur(vWD_sCode.getString() + "-" + i);
-					WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinternedocument").setValeur(vWD_sCode);
-					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(sLigne));
-				}
-			}
-			fWD_affichDocument(vWD_sCode, new WDChaineU(""));
-			fWD_affichPlan(new WDEntier4(3));
 			return vWD_sCode;
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Adds to the file sFichier a copy of its line sIDLigneSrc as line nLigne of the document
+	 * sIDDocDest, its origin the line copied. Returns the new line's ID, empty when sIDLigneSrc is
+	 * unknown.
+	 */
+	public WDObjet fWD_copieLignePrepa(WDObjet vWD_sFichier, WDObjet vWD_sIDLigneSrc, WDObjet vWD_sIDDocDest, WDObjet vWD_nLigne)
+	{
+		initExecProcLocale("CopieLignePrepa");
+		try
+		{
+			vWD_sFichier = WDParametre.traiterParametre(vWD_sFichier, 1, 16, 0);
+			vWD_sIDLigneSrc = WDParametre.traiterParametre(vWD_sIDLigneSrc, 2, 16, 0);
+			vWD_sIDDocDest = WDParametre.traiterParametre(vWD_sIDDocDest, 3, 16, 0);
+			vWD_nLigne = WDParametre.traiterParametre(vWD_nLigne, 4, 8, 0);
+			String sLigne = vWD_sFichier.getString();
+			if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDLigneSrc).getBoolean())
+			{
+				return new WDChaineU("");
+			}
+			WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterneorigine").setValeur(vWD_sIDLigneSrc);
+			WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne").setValeur(vWD_sIDDocDest.getString() + "-" + vWD_nLigne.getInt());
+			WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinternedocument").setValeur(vWD_sIDDocDest);
+			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(sLigne));
+			return new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne").getString());
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -787,8 +868,7 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			{
 				return;
 			}
-			mWD_ZR_PrepaCde.get(vWD_nLigne).get("ATT_QtePrepa").setValeur(mWD_ZR_PrepaCde.get(vWD_nLigne).get("ATT_QteCde"));
-			vWD_gbFenModif.setValeur(true);
+			fWD_enreg_Ligne_PrepaCde(mWD_ZR_PrepaCde.get(vWD_nLigne).get("ATT_ID_L_Src"), mWD_ZR_PrepaCde.get(vWD_nLigne).get("ATT_ID_L_Dest"), new WDEntier4(0), mWD_ZR_PrepaCde.get(vWD_nLigne).get("ATT_QteCde"), vWD_nLigne);
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -805,7 +885,9 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 	}
 
 	/**
-	 * Records the quantity prepared for preparation line nIL.
+	 * Records the quantity prepared for preparation line nIL: the line sIDLigneDest of the document
+	 * made from the order (fWD_creerDocPrepa, the first time) takes it, a copy of the order's line
+	 * sIDLigneSrc when it has none yet.
 	 */
 	public void fWD_enreg_Ligne_PrepaCde(WDObjet vWD_sIDLigneSrc, WDObjet vWD_sIDLigneDest, WDObjet vWD_nQteInitiale, WDObjet vWD_nQteSaisie, WDObjet vWD_nIL)
 	{
@@ -820,6 +902,20 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			if (vWD_nIL.opInf(1) || vWD_nIL.opSup(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_PrepaCde)))
 			{
 				return;
+			}
+			if (vWD_gsIDDocPrepare.opEgal("", 0))
+			{
+				vWD_gsIDDocPrepare.setValeur(fWD_creerDocPrepa(vWD_gsIDDocPrepa, vWD_gsSensPrepa));
+			}
+			WDObjet vWD_sLigne = fWD_fichierLignes(vWD_gsIDDocPrepa);
+			if (vWD_sIDLigneDest.opEgal("", 0) && vWD_gsIDDocPrepare.opDiff("", 0))
+			{
+				vWD_sIDLigneDest = fWD_copieLignePrepa(vWD_sLigne, vWD_sIDLigneSrc, vWD_gsIDDocPrepare, vWD_nIL);
+			}
+			if (vWD_sIDLigneDest.opDiff("", 0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(vWD_sLigne.getString()), WDAPIHF.getFichierSansCasseNiAccent(vWD_sLigne.getString()).getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDLigneDest).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent(vWD_sLigne.getString()).getRubriqueSansCasseNiAccent("quantite").setValeur(vWD_nQteSaisie);
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent(vWD_sLigne.getString()));
 			}
 			mWD_ZR_PrepaCde.get(vWD_nIL).get("ATT_ID_L_Dest").setValeur(vWD_sIDLigneDest);
 			mWD_ZR_PrepaCde.get(vWD_nIL).get("ATT_QtePrepa").setValeur(vWD_nQteSaisie);
@@ -1062,6 +1158,9 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 		super.ajouterVariableGlobale("ValRetourFenSpec_V5", vWD_ValRetourFenSpec_V5 = new WDChaineU(""));
 		super.ajouterVariableGlobale("gbFenModif", vWD_gbFenModif = new WDBooleen(false));
 		super.ajouterVariableGlobale("gsIDDocAffiche", vWD_gsIDDocAffiche = new WDChaineU(""));
+		super.ajouterVariableGlobale("gsIDDocPrepa", vWD_gsIDDocPrepa = new WDChaineU(""));
+		super.ajouterVariableGlobale("gsSensPrepa", vWD_gsSensPrepa = new WDChaineU(""));
+		super.ajouterVariableGlobale("gsIDDocPrepare", vWD_gsIDDocPrepare = new WDChaineU(""));
 		super.ajouterVariableGlobale("gnEtatLecteur", vWD_gnEtatLecteur = new WDEntier4(0));
 		super.ajouterVariableGlobale("gbEcouteSPP", vWD_gbEcouteSPP = new WDBooleen(false));
 		super.ajouterVariableGlobale("gnTimerEcouteSPP", vWD_gnTimerEcouteSPP = new WDEntier4(0));
