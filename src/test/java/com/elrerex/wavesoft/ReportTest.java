@@ -559,4 +559,22 @@ public class ReportTest {
         assertFalse(texte[1], texte[1].contains("Pompe 1"));
         assertEquals("Info: Le champ Chantier (ville) est obligatoire.", WDAPIDialogue.messages.get(WDAPIDialogue.messages.size() - 1));
     }
+
+    /** A document shown lists its mandatory custom field (FenSpec/DOCUMENT) in its page; filled there and signed, it is saved into the document, and ETAT_DOC_DEPANEX prints its lines. */
+    @Test
+    public void customFieldFilledInTheDocumentsPageLetsItPrint() throws Exception {
+        DataTest.ajoute("specifique", "Type", "FenSpec", "Identifiant", "DOCUMENT", "parametres", "Chantier\tChantier (ville)\t1");
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "FACT");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Pompe doseuse", "NumeroLigne", 1);
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", DataTest.s(""), DataTest.s(""), DataTest.s("D1"));
+        WDChamp page = WindowsTest.fi(projet.getFenetre("FEN_DocVteAchat_V5"), "CFI_PagesPerso").champ("TABLE_Champs");
+        assertEquals("[Chantier\tChantier (ville)]", WindowsTest.lignes(page).toString());
+        page.get(1).get("COL_Valeur").setValeur("Quimper");
+        WindowsTest.signe("D1", "Jean Dupont");
+        WDAPIFenetre.ferme(imprimeDepuisFenetre("ETAT_DOC_DEPANEX", "D1"));
+        String texte = pdfImprime();
+        assertTrue(texte, texte.contains("Pompe doseuse"));
+        String fenSpec = DataTest.sql("SELECT fenspecifique AS Value FROM document WHERE idinterne = 'D1'");
+        assertTrue(fenSpec, fenSpec.contains("Chantier=\"Quimper\""));
+    }
 }

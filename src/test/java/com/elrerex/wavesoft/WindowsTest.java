@@ -525,10 +525,10 @@ public class WindowsTest {
     }
 
     /** The signature window opened on the document given, signed by the name given. */
-    private void signe(String id, String nom) {
+    static void signe(String id, String nom) {
         lu("document", id); // the document that the signature window is opened on
         WDAPIFenetre.ouvre("FEN_Signature_Doc_V5");
-        WDFenetre fen = projet.getFenetre("FEN_Signature_Doc_V5");
+        WDFenetre fen = GWDPGesCom_NuxiDev.getInstance().getFenetre("FEN_Signature_Doc_V5");
         fen.champ("SAI_Nom_signature").setValeur(s(nom));
         fen.champ("IMG_Signature").setValeur(new WDBuffer(nom.getBytes())); // what the signer drew
         fen.champ("IMG_Signature").setProp(EWDPropriete.PROP_NOTE, new WDBooleen(true));

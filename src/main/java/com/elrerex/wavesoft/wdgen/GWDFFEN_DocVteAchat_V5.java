@@ -190,6 +190,13 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			}
 			vWD_gbFenModif.setValeur(false);
 			fWD_affichPlan(new WDEntier4(2));
+			// The custom-fields page lists FenSpec DOCUMENT's fields with the document's values.
+			WDObjet vWD_sParametres = new WDChaineU("");
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("specifique"), WDAPIHF.getRubriqueSansCasseNiAccent("typeidentifiant"), new WDSerie(new WDObjet[] {(new WDChaineU("FenSpec")), new WDChaineU("DOCUMENT")}), 524288L).getBoolean())
+			{
+				vWD_sParametres.setValeur(WDAPIHF.getFichierSansCasseNiAccent("specifique").getRubriqueSansCasseNiAccent("parametres"));
+			}
+			mWD_CFI_PagesPerso.invoquerMethode("fWD_init", new WDChaineU("FEN_DocVteAchat_V5"), new WDEntier4(2), vWD_sParametres, vWD_ValRetourFenSpec_V5, new WDChaineU(""));
 			return new WDBooleen(bTrouve);
 		}
 		catch(WDErreurNonFatale e)
@@ -473,7 +480,7 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			vWD_bValider = WDParametre.traiterParametre(vWD_bValider, 1, 1, 0);
 			vWD_bSigne = WDParametre.traiterParametre(vWD_bSigne, 2, 1, 0);
 			boolean bNouveau = vWD_gsIDDocAffiche.opEgal("", 0);
-			if (!vWD_gbFenModif.getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne").opDiff("", 0))
+			if (!vWD_gbFenModif.getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne").opDiff("", 0) && WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne").opDiff(vWD_gsIDDocAffiche, 0))
 			{
 				// Nothing typed: the document the file is positioned on (the one the signature
 				// window shows) is the one saved, even when another one was shown before.
@@ -497,6 +504,9 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("typedocument").setValeur(vWD_gsTypeDoc);
 			}
+			// The custom-fields page's values, which the report checks read from ValRetourFenSpec_V5.
+			vWD_ValRetourFenSpec_V5.setValeur(mWD_CFI_PagesPerso.invoquerMethode("fWD_enreg", null));
+			WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("fenspecifique").setValeur(vWD_ValRetourFenSpec_V5);
 			boolean bOK = bNouveau ? WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("document")).getBoolean() : WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("document")).getBoolean();
 			if (!bOK)
 			{
