@@ -344,4 +344,51 @@ public class ScanTest {
         WDAPISocket.socketFerme("SPP");
         assertEquals("VIS6/2/12AB/20270101", sql(ligne));
     }
+
+    /** FEN_Intervention_V5 opened as FEN_Tiers_V5 opens it for a customer (a new intervention), then each code given read by the camera opened with the button given. */
+    private WDFenetre interventionLue(String tiers, String bouton, String... codes) {
+        WDAPIFenetre.ouvre("FEN_Intervention_V5", s("*"), s(tiers), s(""));
+        WDFenetre fen = projet.getFenetre("FEN_Intervention_V5");
+        for (String code : codes) {
+            WDAPICamera.codes.add(code);
+            clic(fen.champ(bouton));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return fen;
+    }
+
+    /** An appliance of the intervention's customer read by the camera (by its tag) is selected in the equipment list. */
+    @Test
+    public void applianceReadByTheCameraIsSelectedInTheInterventionsList() {
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "CLI-818", "facturation_nom", "Garnier", "TypeTiers", "C");
+        DataTest.ajoute("appareil", "IDInterne", "AP1", "Code", "PAC-K1", "Libelle", "Pompe", "IDInterne_Tiers", "T1");
+        DataTest.ajoute("appareil", "IDInterne", "AP2", "Code", "PAC-K2", "Tag", "TAG-K2", "Libelle", "Chaudière", "IDInterne_Tiers", "T1");
+        WDChamp liste = interventionLue("T1", "BTN_ScanAppareil", "TAG-K2").champ("TABLE_Appareils");
+        assertEquals(2, liste.lignes.size());
+        assertEquals(List.of(2), List.copyOf(liste.selection));
+        assertEquals("AP2", liste.get(2).get("COL_ID").getString());
+    }
+
+    /** Two consumptions read by the camera, one twice (by its code, then by a supplier's bar code), are lines of the materials with their quantities. */
+    @Test
+    public void consumptionsReadByTheCameraAreMaterialLinesWithTheirQuantities() {
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VASE12", "Libelle", "Vase 12 L");
+        DataTest.ajoute("article", "IDInterne", "A2", "Code", "RACC", "Libelle", "Raccord");
+        DataTest.ajoute("articlefournisseur", "IDInterne", "AF1", "IDInterneArticle", "A2", "CodeBarre", "3580001");
+        WDChamp table = interventionLue("", "BTN_ScanConso", "VASE12", "3580001", "VASE12").champ("TABLE_Materiels");
+        assertEquals(2, table.lignes.size());
+        assertEquals("A1\tVASE12\tVase 12 L\t2|A2\tRACC\tRaccord\t1", table.get(1).getString() + "|" + table.get(2).getString());
+    }
+
+    /** A material of the intervention read by the camera gets one more. */
+    @Test
+    public void materialReadByTheCameraGetsOneMore() {
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "SONDE", "Libelle", "Sonde");
+        WDFenetre fen = interventionLue("", "BTN_ScanConso", "SONDE");
+        WDAPICamera.codes.add("SONDE");
+        clic(fen.champ("BTN_ScanMateriel"));
+        shadowOf(Looper.getMainLooper()).idle();
+        WDChamp table = fen.champ("TABLE_Materiels");
+        assertEquals("1 2", table.lignes.size() + " " + table.get(1).get("COL_Quantité").getString());
+    }
 }

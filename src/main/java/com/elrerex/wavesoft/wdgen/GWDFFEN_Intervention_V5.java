@@ -3,6 +3,7 @@ package com.elrerex.wavesoft.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -73,6 +74,8 @@ public class GWDFFEN_Intervention_V5 extends WDFenetre
 			mWD_SAI_Libelle.setValeur(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("libelle"));
 			mWD_SAI_IDInterneTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("idinterne_tiers"));
 			mWD_SAI_NomTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("nom"));
+			// The equipment list holds the shown customer's appliances, given as FEN_Tiers_V5 gives them.
+			mWD_ONG_SansNom2.mWD_CFI_Appareils.invoquerMethode("fWD_init", new WDObjet[] {WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN), mWD_SAI_IDInterneTiers, new WDChaineU("")});
 			return new WDBooleen(true);
 		}
 		catch(WDErreurNonFatale e)
@@ -106,6 +109,7 @@ public class GWDFFEN_Intervention_V5 extends WDFenetre
 			}
 			mWD_SAI_IDInterneTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("idinterne"));
 			mWD_SAI_NomTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("facturation_nom"));
+			mWD_ONG_SansNom2.mWD_CFI_Appareils.invoquerMethode("fWD_init", new WDObjet[] {WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN), mWD_SAI_IDInterneTiers, new WDChaineU("")});
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -122,8 +126,8 @@ public class GWDFFEN_Intervention_V5 extends WDFenetre
 	}
 
 	/**
-	 * Sets the article that BTN_FLOTTANT_AjoutMateriel adds next (called by the barcode popup before it
-	 * runs that button).
+	 * Adds the article read to TABLE_Materiels through BTN_FLOTTANT_AjoutMateriel (called by the
+	 * barcode popup's consumption branch).
 	 */
 	public void fWD_ajoutConso_AppelExterne(WDObjet vWD_sIDArticle)
 	{
@@ -132,6 +136,8 @@ public class GWDFFEN_Intervention_V5 extends WDFenetre
 		{
 			vWD_sIDArticle = WDParametre.traiterParametre(vWD_sIDArticle, 1, 16, 0);
 			vWD_gsConsoAjout.setValeur(vWD_sIDArticle);
+			// Each consumption read is added to TABLE_Materiels at once.
+			WDAPIVM.executeTraitement(mWD_ONG_SansNom2.mWD_BTN_FLOTTANT_AjoutMateriel, 18);
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -673,7 +679,17 @@ public class GWDFFEN_Intervention_V5 extends WDFenetre
 				super.clicSurBoutonGauche();
 				try
 				{
-					if (GWDFFEN_Intervention_V5.this.vWD_gsConsoAjout.opEgal("", 0) || !WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"), GWDFFEN_Intervention_V5.this.vWD_gsConsoAjout).getBoolean())
+					// With no article waiting, the selected row (the material read by the popup) gets one more.
+					if (GWDFFEN_Intervention_V5.this.vWD_gsConsoAjout.opEgal("", 0))
+					{
+						WDObjet vWD_nSelect = WDAPITable.tableSelect(mWD_TABLE_Materiels);
+						if (vWD_nSelect.opSup(0))
+						{
+							mWD_TABLE_Materiels.get(vWD_nSelect).get("COL_Quantité").setValeur(mWD_TABLE_Materiels.get(vWD_nSelect).get("COL_Quantité").opPlus(1));
+						}
+						return;
+					}
+					if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"), GWDFFEN_Intervention_V5.this.vWD_gsConsoAjout).getBoolean())
 					{
 						return;
 					}
