@@ -325,6 +325,27 @@ public class ScanTest {
         assertEquals("Toast: Article non trouvé dans le document", WDAPIDialogue.messages.get(WDAPIDialogue.messages.size() - 1));
     }
 
+    /** A ticket made from CLI-741's interventions lists its appliances (appareils_nuxi); CHAUD-71 read by the camera of its appliance button is selected in that list. */
+    @Test
+    public void applianceReadByTheCameraOnTheTicketIsSelectedInItsList() {
+        GWDPGesCom_NuxiDev.vWD_gbNuxiDevBureauSAV.setValeur(true); // the SAV module, as the back office sets it
+        DataTest.ajoute("tiers", "IDInterne", "T741", "Code", "CLI-741", "TypeTiers", "C");
+        DataTest.ajoute("appareils_nuxi", "IDInterne", "AP1", "Code", "PAC-70", "IDInterneClient", "T741", "Libelle", "PAC", "NumSerie", "SN-70");
+        DataTest.ajoute("appareils_nuxi", "IDInterne", "AP2", "Code", "CHAUD-71", "IDInterneClient", "T741", "Libelle", "Chaudière", "NumSerie", "SN-71");
+        DataTest.ajoute("appareils_nuxi", "IDInterne", "AP3", "Code", "CHAUD-99", "IDInterneClient", "T999");
+        WindowsTest.onglet("C", "T741", "INTER", "CFI_Recherche", "ZR_Liste");
+        clic(projet.getFenetre("FEN_Tiers_V5").champ("BTN_Créer"));
+        WDFenetre ticket = projet.getFenetre("FEN_Fiche_Ticket_Inter_V5");
+        ticket.champ("SAI_Code").setValeur("TK-9201");
+        WDAPICamera.codes.add("CHAUD-71");
+        clic(ticket.champ("BTN_ScanAppareil"));
+        shadowOf(Looper.getMainLooper()).idle();
+        WDChamp table = ticket.champ("TABLE_Appareils");
+        assertEquals(List.of("AP1\tSN-70", "AP2\tSN-71"), WindowsTest.lignes(table));
+        assertEquals(List.of(2), List.copyOf(table.selection));
+        assertEquals(List.of("ok.wav"), WDAPIMedia.joues);
+    }
+
     /**
      * The V5 reader panel listening to the saved reader (its reconnect button): a GS1 code read on a stock slip gives
      * the line the article of its barcode, its quantity, lot and best-before date (the century added).

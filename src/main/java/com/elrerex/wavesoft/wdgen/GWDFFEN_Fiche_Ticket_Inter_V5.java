@@ -79,7 +79,7 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 	}
 
 	/**
-	 * Gives the intervention the customer read by ID, else by code, with its e-mail.
+	 * Gives the intervention the customer read by ID, else by code, with its e-mail and its appliances.
 	 */
 	public void fWD_inter_selectionnerInfoClient(WDObjet vWD_sIDTiers, WDObjet vWD_sCode)
 	{
@@ -104,6 +104,15 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 			mWD_SAI_IDInterneTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("idinterne"));
 			mWD_SAI_NomTiers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("facturation_nom"));
 			mWD_ONG_DetailsInter.mWD_SAI_Email.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("facturation_contact_mail"));
+			// The customer's appliances (appareils_nuxi), where an appliance read is looked for.
+			WDAPITable.tableSupprimeTout(mWD_ONG_DetailsInter.mWD_TABLE_Appareils);
+			bTrouve = WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("appareils_nuxi"), WDAPIHF.getFichierSansCasseNiAccent("appareils_nuxi").getRubriqueSansCasseNiAccent("idinterneclient"), mWD_SAI_IDInterneTiers).getBoolean();
+			while (bTrouve)
+			{
+				WDAPITable.tableAjouteLigne(mWD_ONG_DetailsInter.mWD_TABLE_Appareils, WDAPIHF.getFichierSansCasseNiAccent("appareils_nuxi").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("appareils_nuxi").getRubriqueSansCasseNiAccent("numserie"), WDAPIHF.getFichierSansCasseNiAccent("appareils_nuxi").getRubriqueSansCasseNiAccent("libelle"));
+				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("appareils_nuxi"));
+				bTrouve = WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("appareils_nuxi")).getBoolean();
+			}
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -120,7 +129,7 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 	}
 
 	/**
-	 * Adds the equipment sIDAppareil to the intervention (once) and selects it.
+	 * Adds the appliance sIDAppareil (appareils_nuxi) to the intervention (once) and selects it.
 	 */
 	public void fWD_affiche_Appareil(WDObjet vWD_sIDAppareil)
 	{
@@ -128,14 +137,14 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 		try
 		{
 			vWD_sIDAppareil = WDParametre.traiterParametre(vWD_sIDAppareil, 1, 16, 0);
-			if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("appareil"), WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDAppareil).getBoolean())
+			if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("appareils_nuxi"), WDAPIHF.getFichierSansCasseNiAccent("appareils_nuxi").getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDAppareil).getBoolean())
 			{
 				return;
 			}
 			WDObjet vWD_nLigne = WDAPITable.tableCherche(mWD_ONG_DetailsInter.mWD_TABLE_Appareils.mWD_COL_IDInterne, vWD_sIDAppareil.getString(), 1);
 			if (vWD_nLigne.opInf(1))
 			{
-				vWD_nLigne = WDAPITable.tableAjouteLigne(mWD_ONG_DetailsInter.mWD_TABLE_Appareils, vWD_sIDAppareil, WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("numserie"), WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("libelle"));
+				vWD_nLigne = WDAPITable.tableAjouteLigne(mWD_ONG_DetailsInter.mWD_TABLE_Appareils, vWD_sIDAppareil, WDAPIHF.getFichierSansCasseNiAccent("appareils_nuxi").getRubriqueSansCasseNiAccent("numserie"), WDAPIHF.getFichierSansCasseNiAccent("appareils_nuxi").getRubriqueSansCasseNiAccent("libelle"));
 			}
 			WDAPITable.tableSelectPlus(mWD_ONG_DetailsInter.mWD_TABLE_Appareils, new int[] {vWD_nLigne.getInt()});
 		}
