@@ -999,7 +999,7 @@ public class WindowsTest {
         assertEquals(List.of("A1/T1/2/Relance 1", "A2/T1/2/Relance 2", "O1/T1", "O2/T1"), vus);
     }
 
-    /** Créer on a customer's and a supplier's opportunities plan, fields typed, saved: the record holds them, the customer and Type V / A, and is listed; tapped, changed and saved, that record only changes. */
+    /** Créer on a customer's and a supplier's opportunities plan, fields typed (a date as shown), saved: the record holds them (the date as AAAAMMJJ), the customer and Type V / A, and is listed; tapped, changed and saved, that record only changes. */
     @Test
     public void opportunityCreatedFromTheCustomerIsSavedListedAndModified() {
         List<String> ids = new ArrayList<>();
@@ -1008,11 +1008,12 @@ public class WindowsTest {
             onglet(t[1], t[0], "OPP", "CFI_LST_Opportunité", "ZR_Liste");
             clic(projet.getFenetre("FEN_Tiers_V5").champ("BTN_Créer"));
             WDFenetre fen = projet.getFenetre("FEN_Opportunités_V5");
-            for (String[] cv : new String[][] {{"SAI_Code", "OPP-" + t[1]}, {"SAI_Libelle", "Pontons"}, {"SAI_MontantEstime", "12500.5"}, {"SAI_Probabilite", "40"}}) fen.champ(cv[0]).setValeur(cv[1]);
+            for (String[] cv : new String[][] {{"SAI_Code", "OPP-" + t[1]}, {"SAI_Libelle", "Pontons"}, {"SAI_Date", "02/10/2026"}, {"SAI_MontantEstime", "12500.5"}, {"SAI_Probabilite", "40"}})
+                fen.champ(cv[0]).setValeur(cv[1]);
             clic(fen.champ("BTN_Menu3"));
             ids.add(fen.champ("SAI_IDInterne").getString());
-            assertEquals("OPP-" + t[1] + "/Pontons/12500.5/40/" + t[0] + "/" + t[2] + "/Glaz " + t[1] + "/" + t[3], lu("opportunite", ids.get(ids.size() - 1),
-                    "code", "libelle", "montantestime", "probabilite", "idinterne_tiers", "code_tiers", "tiers", "type"));
+            assertEquals("OPP-" + t[1] + "/Pontons/20261002/12500.5/40/" + t[0] + "/" + t[2] + "/Glaz " + t[1] + "/" + t[3], lu("opportunite", ids.get(ids.size() - 1),
+                    "code", "libelle", "date", "montantestime", "probabilite", "idinterne_tiers", "code_tiers", "tiers", "type"));
             clic(fen.champ("BTN_Retour"));
             WDAPIFenetre.ferme(projet.getFenetre("FEN_Tiers_V5"));
         }

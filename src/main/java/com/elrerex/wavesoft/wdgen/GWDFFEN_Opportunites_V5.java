@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -398,6 +399,11 @@ public class GWDFFEN_Opportunites_V5 extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Opportunites_V5.this.getWDFenetreThis());
 			super.setNom("SAI_Date");
+			super.setType(20002);
+			super.setTypeSaisie(2);
+			// Stored as eight digits, year, month, day, whatever the picker shows.
+			super.setFormatMemorise("AAAAMMJJ");
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("UseDatePickerDateMask", "UseDatePickerDateMask")));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -434,6 +440,9 @@ public class GWDFFEN_Opportunites_V5 extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Opportunites_V5.this.getWDFenetreThis());
 			super.setNom("SAI_MontantEstime");
+			super.setType(20004);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("MoneySystemMask", "MoneySystemMask")));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -452,6 +461,9 @@ public class GWDFFEN_Opportunites_V5 extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Opportunites_V5.this.getWDFenetreThis());
 			super.setNom("SAI_Probabilite");
+			super.setType(20004);
+			super.setTypeSaisie(1);
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("999", "999")));
 			activerEcoute();
 			super.terminerInitialisation();
 		}
