@@ -30,12 +30,20 @@ public class WDAPIXmlClassic {
     public static void xmlTermine(Object nom) { docs.remove(s(nom).toUpperCase()); }
     public static void xmlRacine(Object nom) { Etat x = e(nom); x.courant = x.origine = x.dom; x.trouve = false; }
     public static void xmlAnnuleRecherche(Object nom) { Etat x = e(nom); x.courant = x.origine; x.trouve = false; }
-    /** Next element (in document order) whose name (type 4: whose text) matches, in the current element's subtree then after it. */
+    /**
+     * Next element (in document order) whose name (type 4: whose text) matches, in the current element's subtree then after it;
+     * type 2: next attribute of that name (the current element's own first), type 3: whichever of both comes first.
+     */
     public static void xmlRecherche(Object nom, Object cherche, Object type, Object opt) {
-        Etat x = e(nom); String c = s(cherche); boolean valeur = (i(type) & 4) != 0;
+        Etat x = e(nom); String c = s(cherche); int t = i(type); boolean valeur = (t & 4) != 0, attribut = (t & 2) != 0, element = (t & 1) != 0 || !attribut;
+        Node depart = x.courant instanceof Attr a ? a.getOwnerElement() : x.courant;
         x.origine = x.courant; x.trouve = false;
-        for (Node n = suivant(x.courant, true); n != null; n = suivant(n, true))
-            if (n.getNodeType() == Node.ELEMENT_NODE && (valeur ? WDXml.texte(n).equals(c) : n.getNodeName().equals(c))) { x.courant = n; x.trouve = true; return; }
+        if (attribut && x.courant instanceof Element el && el.getAttributeNode(c) != null) { x.courant = el.getAttributeNode(c); x.trouve = true; return; }
+        for (Node n = suivant(depart, true); n != null; n = suivant(n, true)) {
+            if (n.getNodeType() != Node.ELEMENT_NODE) continue;
+            if (element && (valeur ? WDXml.texte(n).equals(c) : n.getNodeName().equals(c))) { x.courant = n; x.trouve = true; return; }
+            if (attribut && ((Element) n).getAttributeNode(c) != null) { x.courant = ((Element) n).getAttributeNode(c); x.trouve = true; return; }
+        }
     }
     private static Node suivant(Node n, boolean descendre) {
         if (descendre && n.getFirstChild() != null) return n.getFirstChild();

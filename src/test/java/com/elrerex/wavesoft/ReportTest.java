@@ -431,7 +431,15 @@ public class ReportTest {
         DataTest.ajoute("ligne_intervention", "IDInterne", "LI3", "idinterne_Intervention", "I7", "NumLigne", 3, "TypeLigne", "A", "Code_Ressource", "COMP", "Designation", "Compresseur", "Quantité", 1, "IDInterne_Ressource", "AP1");
         DataTest.ajoute("ligne_intervention", "IDInterne", "LI4", "idinterne_Intervention", "I7", "NumLigne", 4, "TypeLigne", "R", "SousTypeLigne", "M", "Code_Ressource", "NAC", "Designation", "Nacelle", "Quantité", 1);
         DataTest.ajoute("ligne_intervention", "IDInterne", "LI5", "idinterne_Intervention", "I8", "NumLigne", 1, "TypeLigne", "C", "Code_Ressource", "VIS", "Designation", "Vis", "Quantité", 9);
-        DataTest.ajoute("appareil", "IDInterne", "AP1", "Libelle", "Compresseur", "fenspecifique", "<Fiche><xx_Type>COMPRESSEUR</xx_Type></Fiche>");
+        DataTest.ajoute("appareil", "IDInterne", "AP1", "Libelle", "Compresseur", "fenspecifique", champs("xx_Type", "COMPRESSEUR"));
+    }
+
+    /** Custom fields as the program stores them (FI_Champs_Perso_V5.fWD_enreg): <Data>, a Champ a field, its value as the attribute of its name. */
+    static String champs(String... nomValeur) {
+        StringBuilder b = new StringBuilder("<Data>");
+        for (int k = 0; k < nomValeur.length; k += 2)
+            b.append("<Champ ").append(nomValeur[k]).append("=\"").append(nomValeur[k + 1]).append("\"><Nom>").append(nomValeur[k]).append("</Nom><Alias>").append(nomValeur[k]).append("</Alias></Champ>");
+        return b.append("</Data>").toString();
     }
 
     /** FEN_Impression_Inter_V5 with the model file listed in the database folder, preview and mail off: the model printed to its PDF, read back, and the PDF sent to the printer. */
@@ -471,7 +479,7 @@ public class ReportTest {
 
     @Test
     public void nitrogenReportsPrintTheirBody() throws Exception {
-        intervention("<Fiche><xx_RM___To_air_ambiant_CNC>1</xx_RM___To_air_ambiant_CNC><xx_RM___Controle_silencieux_CNC>0</xx_RM___Controle_silencieux_CNC></Fiche>");
+        intervention(champs("xx_RM___To_air_ambiant_CNC", "1", "xx_RM___Controle_silencieux_CNC", "0"));
         WDAPIDialogue.reponses.clear();
         WDAPIDialogue.reponses.add(0); // no further report at the end of INTER_rapport_azote
         // Body: the technician and hours of the technician line, the ticked ambient air box, the silencer's "nc" box.
@@ -481,20 +489,28 @@ public class ReportTest {
 
     @Test
     public void compressorReportFillsItsFieldsFromTheInterventionAndItsAppliance() throws Exception {
-        intervention("<?xml version=\"1.0\" encoding=\"UTF-8\"?><Fiche><xx_Visite>Visite B</xx_Visite><xx_Vidange>REMPLACEMENT</xx_Vidange>"
-                + "<xx_Pression>7,5</xx_Pression><xx_Nb_Heures_T>1234</xx_Nb_Heures_T></Fiche>");
+        intervention(champs("xx_Visite", "Visite B", "xx_Vidange", "REMPLACEMENT", "xx_Pression", "7,5", "xx_Nb_Heures_T", "1234"));
         WDAPIDialogue.reponses.clear();
         WDAPIDialogue.reponses.add(0); // no further report at its end
         String texte = imprimeInter("INTER_rapport_compresseur", "I7");
         // Header: the visit B flag, hour counter and pressure read from the XML, the technician of the
         // intervention's hours line, the date of its start; body: the oil change marked replaced.
         assertTrue(texte, texte.startsWith("1\t1234\t7,5\t") && texte.endsWith("\tPaul Tech\t12/02/2026\n1\n"));
-        assertEquals("<Fiche><xx_Type>COMPRESSEUR</xx_Type></Fiche>", projet.mWD_INTER_rapport_compresseur.vWD_XmlDatas_produit.getString());
+        assertEquals(champs("xx_Type", "COMPRESSEUR"), projet.mWD_INTER_rapport_compresseur.vWD_XmlDatas_produit.getString());
         // An intervention that doesn't exist: nothing from the XML of the one read before.
         WDAPIDialogue.reponses.add(0);
         texte = imprimeInter("INTER_rapport_compresseur", "I9");
         assertFalse(texte, texte.contains("1234") || texte.contains("Paul Tech"));
         assertEquals("", projet.mWD_INTER_rapport_compresseur.vWD_XmlDatas_produit.getString());
+    }
+
+    /** An order's credit custom fields, stored as the program stores them, print at the end of DOC_Atriome_Commande. */
+    @Test
+    public void orderCustomFieldsPrintInTheAtriomeOrder() throws Exception {
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "CMD", "nomtiers", "Dupont", "fenspecifique", champs("xx_Duree_du_credit", "36 mois", "xx_Nb_d_echeance", "35"));
+        imprimeDepuisFenetre("DOC_Atriome_Commande", "D1");
+        String texte = pdfImprime();
+        assertTrue(texte, texte.contains("\t36 mois\t35"));
     }
 
     /** A line's lot date printed as a date; a line without one prints none (not today's date). */
