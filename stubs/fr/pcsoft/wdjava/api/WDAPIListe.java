@@ -19,6 +19,7 @@ public static void listeSelectMoins(Object l,int... n){selectMoins(de(l),n);}
 public static WDObjet listeOccurrence(Object l,int... o){return new WDEntier4(de(l).lignes.size());}
 /** Row whose element equals v (or starts with it when exact is false); -1 when none. */
 public static WDObjet listeCherche(Object l,String v,boolean... exact){return new WDEntier4(de(l).cherche(v,exact.length==0||exact[0],0));}
-static void selectPlus(WDChamp c,int... n){if(c instanceof fr.pcsoft.wdjava.ui.champs.combo.WDCombo) c.selection.clear(); for(int k:n) if(k>=1&&k<=c.lignes.size()){c.selection.add(k); c.setLigne(k);}}
+/** Adds the rows to the selection; a combo, table or looper (none of them in multi-selection here) has its selection replaced. */
+static void selectPlus(WDChamp c,int... n){if(c instanceof fr.pcsoft.wdjava.ui.champs.combo.WDCombo||c instanceof fr.pcsoft.wdjava.ui.champs.table.WDTable||c instanceof fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) c.selection.clear(); for(int k:n) if(k>=1&&k<=c.lignes.size()){c.selection.add(k); c.setLigne(k);}}
 static void selectMoins(WDChamp c,int... n){if(n.length==0){c.selection.clear(); c.setLigne(0);} else for(int k:n) c.selection.remove(k);}
 }

@@ -325,6 +325,28 @@ public class ScanTest {
         assertEquals("Toast: Article non trouvé dans le document", WDAPIDialogue.messages.get(WDAPIDialogue.messages.size() - 1));
     }
 
+    /** Three articles of an order read one after the other by the camera on its preparation (plan 10): each prepares its own line. */
+    @Test
+    public void articlesReadInTurnOnThePreparationEachPrepareTheirLine() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "CV-9041", "TypeDocument", "CDE");
+        String[][] lignes = {{"A1", "TUBE16", "20"}, {"A2", "PRISE", "8"}, {"A3", "VIS6", "5"}};
+        for (int i = 0; i < 3; i++) {
+            DataTest.ajoute("ligne", "idinterne", "L" + i, "idInterneDocument", "D1", "IDInerneArticle", lignes[i][0], "Designation", lignes[i][1], "Quantité", Integer.parseInt(lignes[i][2]));
+            DataTest.ajoute("article", "IDInterne", lignes[i][0], "Code", lignes[i][1]);
+        }
+        DataTest.autorise(60);
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", s(""), s(""), s("D1"));
+        duplique(1);
+        WDFenetre doc = projet.getFenetre("FEN_DocVteAchat_V5");
+        for (String[] l : lignes) {
+            WDAPICamera.codes.add(l[1]);
+            clic(doc.champ("BTN_ScanCamera"));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        WDChamp zr = doc.champ("ZR_PrépaCde");
+        assertEquals("20/8/5", zr.get(1).get("ATT_QtePrepa").getString() + "/" + zr.get(2).get("ATT_QtePrepa").getString() + "/" + zr.get(3).get("ATT_QtePrepa").getString());
+    }
+
     /**
      * The V5 reader panel listening to the saved reader (its reconnect button): a GS1 code read on a stock slip gives
      * the line the article of its barcode, its quantity, lot and best-before date (the century added).
