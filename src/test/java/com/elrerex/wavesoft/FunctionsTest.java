@@ -242,10 +242,24 @@ public class FunctionsTest {
      */
     @Test
     public void dynamicPdfPrintsAndReadsBackACustomersCustomField() throws Exception {
+        String champ = "<Nom>Puissance</Nom><Alias>Puissance</Alias></Champ></Data>";
+        GWDFIFI_DocumentsGED_V5 ged = imprimePdfTiers("<Data><Champ Puissance=\"25 kW\">" + champ);
+        Path imprime = Path.of(WDAPIDiversSTD.getLances().get(WDAPIDiversSTD.getLances().size() - 1));
+        String rempli = Files.readString(imprime, StandardCharsets.ISO_8859_1);
+        assertTrue(rempli, rempli.contains("/T (Puissance) /V (25 kW)"));
+
+        Path retour = imprime.resolveSibling("Releve-retour.pdf");
+        Files.writeString(retour, rempli.replace("(25 kW)", "(30 kW)"), StandardCharsets.ISO_8859_1);
+        ged.fWD_ajoutDocument(new WDChaineU(retour.toString()), new WDBooleen(false));
+        assertEquals("<Data><Champ Puissance=\"30 kW\">" + champ, DataTest.sql("select fenspecifique as value from tiers where IDInterne = 'T1'"));
+    }
+
+    /** The customer T1 with the fenspecifique given, its form Releve mapping Puissance to tiers.fenspecifique.Puissance both ways, printed from FEN_Tiers_V5's documents (the replacement server filling it). */
+    private GWDFIFI_DocumentsGED_V5 imprimePdfTiers(String fenspecifique) throws Exception {
         serveur = serveur();
         String pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog /AcroForm << /Fields [2 0 R] >> >> endobj\n2 0 obj << /FT /Tx /T (Puissance) /V () >> endobj\n"
-                + "trailer << /Size 3 /Root 1 0 R >>\nstartxref\n0\n%%EOF\n", champ = "<Nom>Puissance</Nom><Alias>Puissance</Alias></Champ></Data>";
-        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "KERV", "TypeTiers", "C", "fenspecifique", "<Data><Champ Puissance=\"25 kW\">" + champ);
+                + "trailer << /Size 3 /Root 1 0 R >>\nstartxref\n0\n%%EOF\n";
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "KERV", "TypeTiers", "C", "fenspecifique", fenspecifique);
         DataTest.ajoute("specifique", "Type", "PDFSpec_TIE", "Identifiant", "Releve", "parametres", pdf.getBytes(StandardCharsets.ISO_8859_1));
         String mappage = "<RubriquePDF>Puissance</RubriquePDF><BDD>tiers.fenspecifique.Puissance</BDD></Mappage>";
         Files.writeString(Path.of(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "Releve.pdx"), "<PdfDynamique><Conf><Mappages><Mappage><Sens>DataToPdf</Sens>"
@@ -256,14 +270,15 @@ public class FunctionsTest {
         GWDFIFI_DocumentsGED_V5 ged = (GWDFIFI_DocumentsGED_V5) WindowsTest.fi(fen, "CFI_FormPDF");
         ged.champ("COMBO_ChxFormulaire").selectionne(2);
         WindowsTest.clic(ged.champ("BTN_EditerPDFDynamique"));
-        Path imprime = Path.of(WDAPIDiversSTD.getLances().get(WDAPIDiversSTD.getLances().size() - 1));
-        String rempli = Files.readString(imprime, StandardCharsets.ISO_8859_1);
-        assertTrue(rempli, rempli.contains("/T (Puissance) /V (25 kW)"));
+        return ged;
+    }
 
-        Path retour = imprime.resolveSibling("Releve-retour.pdf");
-        Files.writeString(retour, rempli.replace("(25 kW)", "(30 kW)"), StandardCharsets.ISO_8859_1);
-        ged.fWD_ajoutDocument(new WDChaineU(retour.toString()), new WDBooleen(false));
-        assertEquals("<Data><Champ Puissance=\"30 kW\">" + champ, DataTest.sql("select fenspecifique as value from tiers where IDInterne = 'T1'"));
+    /** A customer's Champ known by its Alias (its Nom another): the PDF printed from FEN_Tiers_V5's documents holds its value. */
+    @Test
+    public void dynamicPdfPrintsACustomFieldKnownByItsAlias() throws Exception {
+        imprimePdfTiers("<Data><Champ Puissance=\"18 kW\"><Nom>Puiss</Nom><Alias>Puissance</Alias></Champ></Data>");
+        String rempli = Files.readString(Path.of(WDAPIDiversSTD.getLances().get(WDAPIDiversSTD.getLances().size() - 1)), StandardCharsets.ISO_8859_1);
+        assertTrue(rempli, rempli.contains("/T (Puissance) /V (18 kW)"));
     }
 
     private static final String COLIS = "<Transporteur><ColisLST>"

@@ -327,7 +327,7 @@ public class GWDFIFI_DocumentsGED_V5 extends WDFenetreInterne
 		 // Recherche du champ par son nom
 		vWD_nNbChamp.setValeur(vWD_sxmlData.get("Data").get("Champ").getProp(EWDPropriete.PROP_OCCURRENCE));
 		for(WDObjet vWD_ndxChp=new WDEntier4(1);vWD_ndxChp.opInfEgal(vWD_nNbChamp);vWD_ndxChp.setValeur(vWD_ndxChp.opPlus(1))) {
-	if (vWD_sxmlData.get("Data").get("Champ").get(vWD_ndxChp).get("Nom").opEgal(WDAPIChaine.extraitChaine(vWD_sBDD_Chp, 3, new WDChaineU(".")), 0)|vWD_sxmlData.get("Data").get("Champ").get(vWD_ndxChp).get("Nom").opEgal(WDAPIChaine.extraitChaine(vWD_sBDD_Chp, 3, new WDChaineU(".")), 0)) {
+	if (vWD_sxmlData.get("Data").get("Champ").get(vWD_ndxChp).get("Nom").opEgal(WDAPIChaine.extraitChaine(vWD_sBDD_Chp, 3, new WDChaineU(".")), 0)|vWD_sxmlData.get("Data").get("Champ").get(vWD_ndxChp).get("Alias").opEgal(WDAPIChaine.extraitChaine(vWD_sBDD_Chp, 3, new WDChaineU(".")), 0)) {
 		 // Si le champ existe dans Data.xml alors mémorise sa valeur
 		vWD_sValPDF.setValeur(WDAPIXml.xmlVersTexte(vWD_sxmlData.get("Data").get("Champ").get(vWD_ndxChp).getProp(EWDPropriete.PROP_ATTRIBUT).get(WDAPIChaine.extraitChaine(vWD_sBDD_Chp, 3, new WDChaineU(".")))));
 		vWD_sChaine.setValeur(vWD_sChaine.opPlus(new WDChaineOptionnelle(" ")).opPlus(vWD_FormaterValeur_GEN[0].executer(vWD_sValPDF)));
