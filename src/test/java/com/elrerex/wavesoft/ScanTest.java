@@ -415,9 +415,31 @@ public class ScanTest {
                 + " (select * from ligne where idinternedocument = 'D1' order by idinterne)"));
     }
 
-    /** A quantity typed in the quantity window opened on row nIL of the preparation, then validated. */
+    /** Two of an order's three lines prepared, the last one first: the slip made from it, shown, an article added and saved, holds three lines, each with its own ID. */
+    @Test
+    public void linesOfAPartlyPreparedDocumentKeepTheirOwnIDs() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "CV-9052", "TypeDocument", "CDE", "nomtiers", "Dupont");
+        for (int i = 1; i <= 3; i++) DataTest.ajoute("ligne", "idinterne", "L" + i, "idInterneDocument", "D1", "IDInerneArticle", "A" + i, "Designation", "Tube " + i, "Quantité", 4, "NumeroLigne", i);
+        DataTest.ajoute("article", "IDInterne", "A9", "Code", "PRISE", "Libelle", "Prise murale");
+        DataTest.autorise(60);
+        WDAPIReg.iniEcrit("PARAMETRE", GWDPGesCom_NuxiDev.vWD_gnNumSte.opPlus("BL").getString(), "BL0052", GWDPGesCom_NuxiDev.vWD_RepINI.getString());
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", s(""), s(""), s("D1"));
+        duplique(1);
+        WDFenetre doc = projet.getFenetre("FEN_DocVteAchat_V5");
+        tape(doc, 3, "2");
+        tape(doc, 2, "1");
+        WDAPIFenetre.ferme(doc);
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", s(""), s(""), s("BL0052"));
+        doc = projet.getFenetre("FEN_DocVteAchat_V5");
+        doc.champ("SAI_RecArt_Filtre1").setValeur(s("PRISE"));
+        clic(doc.champ("BTN_RecArt_Filtre1"));
+        WindowsTest.signe("BL0052", "Jean Dupont");
+        assertEquals("3 3", sql("select count(distinct idinterne) || ' ' || count(*) as value from ligne where idinternedocument = 'BL0052'"));
+    }
+
+    /** A quantity typed in the quantity window that row nIL of the preparation opens when tapped, then validated. */
     private void tape(WDFenetre doc, int nIL, String qte) {
-        WDAPIFenetre.ouvre("FEN_Quantité_V5", doc.champ("ZR_PrépaCde").get(nIL).get("ATT_ID_Art"), new WDEntier4(1), s("FEN_DocVteAchat_V5.ZR_PrépaCde"), s("10"), new WDEntier4(nIL));
+        WindowsTest.choisit(doc.champ("ZR_PrépaCde"), nIL);
         WDFenetre quantite = projet.getFenetre("FEN_Quantité_V5");
         quantite.champ("SAI_Quant").setValeur(qte);
         clic(quantite.champ("BTN_ValiderQté"));

@@ -933,7 +933,16 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			WDObjet vWD_sLigne = fWD_fichierLignes(vWD_gsIDDocPrepa);
 			if (vWD_sIDLigneDest.opEgal("", 0) && vWD_gsIDDocPrepare.opDiff("", 0))
 			{
-				vWD_sIDLigneDest = fWD_copieLignePrepa(vWD_sLigne, vWD_sIDLigneSrc, vWD_gsIDDocPrepare, vWD_nIL);
+				// The copy takes the number after the document's lines, as a saved document numbers its
+				// lines (fWD_enreg_Document), so that no two lines share an ID.
+				WDObjet vWD_nLigneDest = new WDEntier4(1);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(vWD_sLigne.getString()), WDAPIHF.getFichierSansCasseNiAccent(vWD_sLigne.getString()).getRubriqueSansCasseNiAccent("idinternedocument"), vWD_gsIDDocPrepare);
+				while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent(vWD_sLigne.getString())).getBoolean())
+				{
+					vWD_nLigneDest.setValeur(vWD_nLigneDest.opPlus(1));
+					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent(vWD_sLigne.getString()), WDAPIHF.getFichierSansCasseNiAccent(vWD_sLigne.getString()).getRubriqueSansCasseNiAccent("idinternedocument"));
+				}
+				vWD_sIDLigneDest = fWD_copieLignePrepa(vWD_sLigne, vWD_sIDLigneSrc, vWD_gsIDDocPrepare, vWD_nLigneDest);
 			}
 			if (vWD_sIDLigneDest.opDiff("", 0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(vWD_sLigne.getString()), WDAPIHF.getFichierSansCasseNiAccent(vWD_sLigne.getString()).getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDLigneDest).getBoolean())
 			{
@@ -1744,9 +1753,32 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			super.terminerInitialisation();
 		}
 
+		/**
+		 * A row tapped: FEN_Quantité_V5 takes the quantity prepared for it (fWD_enreg_Ligne_PrepaCde).
+		 */
+		@Override
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			try
+			{
+				WDObjet vWD_nIL = WDAPIZoneRepetee.zoneRepeteeSelect(this);
+				WDAPIFenetre.ouvre(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Quantite_V5, new WDObjet[] {get(vWD_nIL).get("ATT_ID_Art"), get(vWD_nIL).get("ATT_QteCde"), new WDChaineU("FEN_DocVteAchat_V5.ZR_PrépaCde"), new WDChaineU("10"), vWD_nIL});
+			}
+			catch(WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch(WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
 		@Override
 		public void activerEcoute()
 		{
+			super.activerEcouteurSelection();
 		}
 
 		class GWDATT_ID_L_Src extends WDAttributZR
