@@ -52,7 +52,8 @@ public class WDAPIXmlClassic {
     }
     public static WDObjet xmlTrouve(Object nom) { return bo(e(nom).trouve); }
     public static WDObjet xmlDonnee(Object nom) { return ch(WDXml.texte(e(nom).courant)); }
-    public static void xmlModifie(Object nom, Object v) { Node n = e(nom).courant; if (n instanceof Element) WDXml.setTexte((Element) n, s(v)); }
+    /** The current element's text, or the current attribute's value. */
+    public static void xmlModifie(Object nom, Object v) { Node n = e(nom).courant; if (n instanceof Attr a) a.setValue(s(v)); else if (n instanceof Element) WDXml.setTexte((Element) n, s(v)); }
     /** Removes the current element; the position goes to its parent. */
     public static void xmlSupprime(Object nom) {
         Etat x = e(nom); Node n = x.courant, p = n.getParentNode();

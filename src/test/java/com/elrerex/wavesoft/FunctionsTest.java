@@ -10,6 +10,7 @@ import com.elrerex.wavesoft.wdgen.GWDCPCOL_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_PoPup_Cartons_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Tiers_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_DocumentsGED_V5;
+import com.elrerex.wavesoft.wdgen.GWDFIFI_DocumentsGED_V6;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -279,6 +280,30 @@ public class FunctionsTest {
         imprimePdfTiers("<Data><Champ Puissance=\"18 kW\"><Nom>Puiss</Nom><Alias>Puissance</Alias></Champ></Data>");
         String rempli = Files.readString(Path.of(WDAPIDiversSTD.getLances().get(WDAPIDiversSTD.getLances().size() - 1)), StandardCharsets.ISO_8859_1);
         assertTrue(rempli, rempli.contains("/T (Puissance) /V (18 kW)"));
+    }
+
+    /**
+     * A document's dynamic PDF (FI_DocumentsGED_V6 on the document) filled in and added to its documents: the form maps
+     * Puissance to its customer's custom field and Ref to its own (PdfToData), each written as its Champ's attribute.
+     */
+    @Test
+    public void dynamicPdfV6WritesTheDocumentsCustomFieldsBack() throws Exception {
+        serveur = serveur();
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "KERV", "TypeTiers", "C", "fenspecifique", "<Data><Champ Puissance=\"25 kW\"><Nom>Puissance</Nom><Alias>Puissance</Alias></Champ></Data>");
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "FA-1", "IDInerneTiers", "T1", "fenspecifique", "<Data><Champ Ref=\"R-1\"><Nom>Ref</Nom><Alias>Ref</Alias></Champ></Data>");
+        String mappages = "";
+        for (String bdd : new String[] {"tiers.FenSpecifique.Puissance", "FenSpecifique.Ref"})
+            mappages += "<Mappage><Sens>PdfToData</Sens><RubriquePDF>" + bdd.substring(bdd.lastIndexOf('.') + 1) + "</RubriquePDF><BDD>XMLDataComplement.document." + bdd + "</BDD></Mappage>";
+        Files.writeString(Path.of(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "Fiche.pdx"), "<PdfDynamique><Conf><Mappages>" + mappages + "</Mappages></Conf></PdfDynamique>");
+        Path retour = Path.of(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "Fiche-retour.pdf");
+        Files.writeString(retour, "%PDF-1.4\n1 0 obj << /Type /Catalog /AcroForm << /Fields [2 0 R 3 0 R] >> >> endobj\n2 0 obj << /FT /Tx /T (Puissance) /V (30 kW) >> endobj\n"
+                + "3 0 obj << /FT /Tx /T (Ref) /V (R-2) >> endobj\ntrailer << /Size 4 /Root 1 0 R >>\nstartxref\n0\n%%EOF\n", StandardCharsets.ISO_8859_1);
+        GWDFIFI_DocumentsGED_V6 ged = (GWDFIFI_DocumentsGED_V6) WindowsTest.charge("FI_DocumentsGED_V6");
+        ged.fWD_init(new WDChaineU("FEN_DocVteAchat_V6"), new WDEntier4(13), new WDChaineU("document"), new WDChaineU("D1"), new WDChaineU("FA-1"));
+        ged.fWD_ajoutDocument(new WDChaineU(retour.toString()), new WDBooleen(false));
+        String tiers = DataTest.sql("select fenspecifique as value from tiers where IDInterne = 'T1'"), document = DataTest.sql("select fenspecifique as value from document where IDInterne = 'D1'");
+        assertTrue(tiers, tiers.endsWith("<Data><Champ Puissance=\"30 kW\"><Nom>Puissance</Nom><Alias>Puissance</Alias></Champ></Data>"));
+        assertTrue(document, document.endsWith("<Data><Champ Ref=\"R-2\"><Nom>Ref</Nom><Alias>Ref</Alias></Champ></Data>"));
     }
 
     private static final String COLIS = "<Transporteur><ColisLST>"
