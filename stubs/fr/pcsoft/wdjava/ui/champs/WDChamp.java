@@ -335,11 +335,12 @@ public void affecte(WDObjet v){
  int c=colIndex();
  if(c>=0&&table.ligne()>0&&table.ligne()<=table.lignes.size()) table.lignes.get(table.ligne()-1)[c]=copie(v);
  else valeur=saisie(copie(v));}
+private static final java.util.regex.Pattern DATE_TAPEE=java.util.regex.Pattern.compile("(\\d{2})/(\\d{2})/(\\d{4})(.*)");
 /** An edit field keeps a number (numeric input) or the text of the stored format (date, time input; a date typed as the system's mask shows it, JJ/MM/AAAA, is put in that order). */
 protected WDObjet saisie(WDObjet v){
  Object[] ts=params.get("TypeSaisie"), f=params.get("FormatMemorise"); int ty=ts==null?0:i(ts[0]);
  if(ty==1&&!v.isNumerique()) return new WDReel(v.getDouble());
- if((ty==2||ty==3)&&f!=null){String x=v.getString(); java.util.regex.Matcher m=java.util.regex.Pattern.compile("(\\d{2})/(\\d{2})/(\\d{4})(.*)").matcher(x.trim());
+ if((ty==2||ty==3)&&f!=null){String x=v.getString(); java.util.regex.Matcher m=DATE_TAPEE.matcher(x.trim());
   if(ty==2&&m.matches()) x=m.group(3)+m.group(2)+m.group(1)+m.group(4).replaceAll("\\D","");
   return new WDChaineU(x.substring(0,Math.min(x.length(),s(f[0]).length())));}
  return v;}
