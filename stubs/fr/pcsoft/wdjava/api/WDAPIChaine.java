@@ -128,7 +128,12 @@ public class WDAPIChaine {
 
     // Encodings: an "ANSI" string holds one byte a character; buffers hold bytes.
     public static WDObjet chaineVersUTF8(Object s) { return buf(s(s).getBytes(UTF8)); }
-    public static WDObjet UTF8VersChaine(Object s) { return ch(new String(bytes(s), UTF8)); }
+    // A text (not a buffer) whose bytes are not UTF-8 is plain text already, and comes back unchanged.
+    public static WDObjet UTF8VersChaine(Object s) {
+        byte[] b = bytes(s);
+        try { return ch(UTF8.newDecoder().decode(java.nio.ByteBuffer.wrap(b)).toString()); }
+        catch (java.nio.charset.CharacterCodingException e) { return ch(s instanceof byte[] || s instanceof WDObjet && ((WDObjet) s).getValeur() instanceof fr.pcsoft.wdjava.core.types.WDBuffer ? new String(b, UTF8) : s(s)); }
+    }
     public static WDObjet UTF8VersUnicode(Object s) { return UTF8VersChaine(s); }
     public static WDObjet UnicodeVersAnsi(Object s) { return buf(s(s).getBytes(ANSI)); }
     public static WDObjet ansiVersUnicode(Object s) { return ansiVersUnicode(s, 0); }

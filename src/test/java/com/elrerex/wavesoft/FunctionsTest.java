@@ -284,12 +284,14 @@ public class FunctionsTest {
 
     /**
      * A document's dynamic PDF (FI_DocumentsGED_V6 on the document) filled in and added to its documents: the form maps
-     * Puissance to its customer's custom field and Ref to its own (PdfToData), each written as its Champ's attribute.
+     * Puissance to its customer's custom field and Ref to its own (PdfToData), each written as its Champ's attribute; the
+     * customer's other Champ keeps its accented value.
      */
     @Test
     public void dynamicPdfV6WritesTheDocumentsCustomFieldsBack() throws Exception {
         serveur = serveur();
-        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "KERV", "TypeTiers", "C", "fenspecifique", "<Data><Champ Puissance=\"25 kW\"><Nom>Puissance</Nom><Alias>Puissance</Alias></Champ></Data>");
+        String marque = "<Champ Marque=\"Chappée\"><Nom>Marque</Nom><Alias>Marque</Alias></Champ>"; // another Champ, kept as it is
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "KERV", "TypeTiers", "C", "fenspecifique", "<Data><Champ Puissance=\"25 kW\"><Nom>Puissance</Nom><Alias>Puissance</Alias></Champ>" + marque + "</Data>");
         DataTest.ajoute("document", "IDInterne", "D1", "Code", "FA-1", "IDInerneTiers", "T1", "fenspecifique", "<Data><Champ Ref=\"R-1\"><Nom>Ref</Nom><Alias>Ref</Alias></Champ></Data>");
         String mappages = "";
         for (String bdd : new String[] {"tiers.FenSpecifique.Puissance", "FenSpecifique.Ref"})
@@ -302,7 +304,7 @@ public class FunctionsTest {
         ged.fWD_init(new WDChaineU("FEN_DocVteAchat_V6"), new WDEntier4(13), new WDChaineU("document"), new WDChaineU("D1"), new WDChaineU("FA-1"));
         ged.fWD_ajoutDocument(new WDChaineU(retour.toString()), new WDBooleen(false));
         String tiers = DataTest.sql("select fenspecifique as value from tiers where IDInterne = 'T1'"), document = DataTest.sql("select fenspecifique as value from document where IDInterne = 'D1'");
-        assertTrue(tiers, tiers.endsWith("<Data><Champ Puissance=\"30 kW\"><Nom>Puissance</Nom><Alias>Puissance</Alias></Champ></Data>"));
+        assertTrue(tiers, tiers.endsWith("<Data><Champ Puissance=\"30 kW\"><Nom>Puissance</Nom><Alias>Puissance</Alias></Champ>" + marque + "</Data>"));
         assertTrue(document, document.endsWith("<Data><Champ Ref=\"R-2\"><Nom>Ref</Nom><Alias>Ref</Alias></Champ></Data>"));
     }
 

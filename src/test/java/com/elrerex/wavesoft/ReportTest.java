@@ -504,6 +504,16 @@ public class ReportTest {
         assertEquals("", projet.mWD_INTER_rapport_compresseur.vWD_XmlDatas_produit.getString());
     }
 
+    /** Accented custom fields, stored as plain text as FI_Champs_Perso_V6 writes them, print as they are in INTER_rapport_visite. */
+    @Test
+    public void visitReportPrintsAccentedCustomFields() throws Exception {
+        intervention(champs("xx_FIC___Fabricant", "Air comprimé", "xx_FIC___Observations_Clear", "Sirène extérieure à refixer"));
+        WDAPIDialogue.reponses.clear();
+        WDAPIDialogue.reponses.add(0); // no further report at its end
+        String texte = imprimeInter("INTER_rapport_visite", "I7");
+        assertTrue(texte, texte.contains("Air comprimé") && texte.contains("Sirène extérieure à refixer"));
+    }
+
     /** An order's credit custom fields, stored as the program stores them, print at the end of DOC_Atriome_Commande. */
     @Test
     public void orderCustomFieldsPrintInTheAtriomeOrder() throws Exception {
