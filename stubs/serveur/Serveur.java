@@ -291,7 +291,8 @@ public class Serveur {
                 char c = s.charAt(i);
                 if (c == '\\' && i + 1 < s.length()) { char n = s.charAt(++i); b.append(n == 'n' ? '\n' : n == 'r' ? '\r' : n == 't' ? '\t' : n); } else b.append(c);
             }
-            return b.toString();
+            String r = b.toString();
+            return r.startsWith("\u00fe\u00ff") ? new String(r.substring(2).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_16BE) : r;
         }
 
         /** Field name to value (text fields: their string; buttons: their state name). */
@@ -313,7 +314,9 @@ public class Serveur {
             while (o.find()) {
                 Matcher n = NOM.matcher(o.group(3));
                 if (!n.find() || !valeurs.containsKey(litteral(n.group(1)))) continue;
-                String v = "/V (" + valeurs.get(litteral(n.group(1))).replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ")";
+                String s = valeurs.get(litteral(n.group(1)));
+                if (!StandardCharsets.ISO_8859_1.newEncoder().canEncode(s)) s = new String(("\ufeff" + s).getBytes(StandardCharsets.UTF_16BE), StandardCharsets.ISO_8859_1);
+                String v = "/V (" + s.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ")";
                 Matcher ancien = VALEUR.matcher(o.group(3));
                 String corps = ancien.find() ? o.group(3).substring(0, ancien.start()) + v + o.group(3).substring(ancien.end()) : o.group(3).replaceFirst("<<", Matcher.quoteReplacement("<< " + v));
                 objets.put(o.group(1) + " " + o.group(2), corps);

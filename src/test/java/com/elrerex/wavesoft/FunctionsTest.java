@@ -282,6 +282,14 @@ public class FunctionsTest {
         assertTrue(rempli, rempli.contains("/T (Puissance) /V (18 kW)"));
     }
 
+    /** A customer's Champ whose value holds characters outside Latin-1 (–, €, œ): printed in the PDF and added back to the customer's documents, it comes back whole. */
+    @Test
+    public void dynamicPdfKeepsAValueOutsideLatin1() throws Exception {
+        String fenspecifique = "<Data><Champ Puissance=\"De Dietrich – Évolution €œ\"><Nom>Puissance</Nom><Alias>Puissance</Alias></Champ></Data>";
+        imprimePdfTiers(fenspecifique).fWD_ajoutDocument(new WDChaineU(WDAPIDiversSTD.getLances().get(WDAPIDiversSTD.getLances().size() - 1)), new WDBooleen(false));
+        assertEquals(fenspecifique, DataTest.sql("select fenspecifique as value from tiers where IDInterne = 'T1'"));
+    }
+
     /**
      * A document's dynamic PDF (FI_DocumentsGED_V6 on the document) filled in and added to its documents: the form maps
      * Puissance to its customer's custom field and Ref to its own (PdfToData), each written as its Champ's attribute.
