@@ -131,7 +131,8 @@ public class ScanTest {
     /**
      * An intervention shown by the durations popup: its hours given to its technician update the line and the
      * totals; an appliance and an article read onto their plans become lines (the article valued, the totals
-     * following); the contract chosen in the multi-choice popup is the intervention's.
+     * following); the contract chosen in the multi-choice popup is the intervention's, and the
+     * customer's delivery address chosen there fills its site, delivery name included.
      */
     @Test
     public void durationsReadingsAndContractUpdateTheIntervention() {
@@ -167,6 +168,12 @@ public class ScanTest {
         choix.champ("ZR_MultiChoix").selectionne(1);
         clic(choix.champ("BTN_Valider"));
         assertEquals("C1 CT-1", sql("select iDInterne_Contrat || ' ' || code_contrat as value from intervention where IDInterne = 'INT-1'"));
+
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "CLI1", "Nom", "Morvan", "livraison_nom", "Morvan Dépôt", "livraison_ville", "Lorient");
+        WDAPIFenetre.ouvre("FEN_Popup_Tableau_MultiChoix_V6", s("FEN_Intervention_V6"), new WDEntier4(1), s("ADRESSE"), s("BTN_RecAdrLivr"), s("T1"));
+        choix.champ("ZR_MultiChoix").selectionne(1);
+        clic(choix.champ("BTN_Valider"));
+        assertEquals("Morvan Dépôt Lorient", fen.champ("SAI_Nom1").getString() + " " + fen.champ("SAI_Ville").getString());
     }
 
     /**

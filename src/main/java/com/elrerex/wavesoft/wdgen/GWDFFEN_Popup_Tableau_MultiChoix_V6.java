@@ -482,7 +482,7 @@ public class GWDFFEN_Popup_Tableau_MultiChoix_V6 extends WDFenetre
 								}
 								else if (pWD_ATT_ID.opEgal("*L", 0))
 								{
-									GWDPGesCom_NuxiDev.getInstance().getFEN_Intervention_V6().mWD_ONG_Sites.mWD_SAI_Nom1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("nom"));
+									GWDPGesCom_NuxiDev.getInstance().getFEN_Intervention_V6().mWD_ONG_Sites.mWD_SAI_Nom1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("livraison_nom"));
 									GWDPGesCom_NuxiDev.getInstance().getFEN_Intervention_V6().mWD_ONG_Sites.mWD_SAI_Adresse1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("livraison_adresse1"));
 									GWDPGesCom_NuxiDev.getInstance().getFEN_Intervention_V6().mWD_ONG_Sites.mWD_SAI_Adresse2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("livraison_adresse2"));
 									GWDPGesCom_NuxiDev.getInstance().getFEN_Intervention_V6().mWD_ONG_Sites.mWD_SAI_Adresse3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("livraison_adresse3"));
