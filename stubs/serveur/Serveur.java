@@ -316,7 +316,7 @@ public class Serveur {
                 if (!n.find() || !valeurs.containsKey(litteral(n.group(1)))) continue;
                 String s = valeurs.get(litteral(n.group(1)));
                 if (!StandardCharsets.ISO_8859_1.newEncoder().canEncode(s)) s = new String(("\ufeff" + s).getBytes(StandardCharsets.UTF_16BE), StandardCharsets.ISO_8859_1);
-                String v = "/V (" + s.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ")";
+                String v = "/V (" + s.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)").replace("\r", "\\r") + ")";
                 Matcher ancien = VALEUR.matcher(o.group(3));
                 String corps = ancien.find() ? o.group(3).substring(0, ancien.start()) + v + o.group(3).substring(ancien.end()) : o.group(3).replaceFirst("<<", Matcher.quoteReplacement("<< " + v));
                 objets.put(o.group(1) + " " + o.group(2), corps);
