@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 
 public final class WDConv {
     private WDConv() {}
-    public static final Charset ANSI = Charset.forName("windows-1252"), UTF8 = StandardCharsets.UTF_8, LATIN1 = StandardCharsets.ISO_8859_1;
+    public static final Charset ANSI = WDBuffer.ANSI, UTF8 = StandardCharsets.UTF_8, LATIN1 = StandardCharsets.ISO_8859_1;
 
     public static String s(Object o) {
         if (o == null) return "";

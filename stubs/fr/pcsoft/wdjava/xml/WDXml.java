@@ -16,7 +16,7 @@ public final class WDXml {
     public static Document lit(String texte, byte[] octets) {
         // Text that holds bytes (one a character) is read as those bytes, in the encoding its declaration gives, else
         // as UTF-8 (XML's default) when they are UTF-8.
-        java.nio.charset.Charset ansi = java.nio.charset.Charset.forName("windows-1252");
+        java.nio.charset.Charset ansi = fr.pcsoft.wdjava.core.types.WDBuffer.ANSI;
         if (octets == null && ansi.newEncoder().canEncode(texte)) {
             byte[] b = texte.getBytes(ansi);
             boolean lu = texte.startsWith("<?xml") && texte.matches("(?s)<\\?xml[^>]*encoding.*");
