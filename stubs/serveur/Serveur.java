@@ -315,7 +315,9 @@ public class Serveur {
                 Matcher n = NOM.matcher(o.group(3));
                 if (!n.find() || !valeurs.containsKey(litteral(n.group(1)))) continue;
                 String s = valeurs.get(litteral(n.group(1)));
-                if (!StandardCharsets.ISO_8859_1.newEncoder().canEncode(s)) s = new String(("\ufeff" + s).getBytes(StandardCharsets.UTF_16BE), StandardCharsets.ISO_8859_1);
+                // A text string is read in PDFDocEncoding, the same as Latin-1 but for 0x18-0x1F, 0x7F-0xA0 and 0xAD; else it is written in UTF-16BE
+                if (s.startsWith("\u00fe\u00ff") || !s.chars().allMatch(c -> c == '\t' || c == '\n' || c == '\r' || c >= 0x20 && c < 0x7F || c > 0xA0 && c <= 0xFF && c != 0xAD))
+                    s = new String(("\ufeff" + s).getBytes(StandardCharsets.UTF_16BE), StandardCharsets.ISO_8859_1);
                 String v = "/V (" + s.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)").replace("\r", "\\r") + ")";
                 Matcher ancien = VALEUR.matcher(o.group(3));
                 String corps = ancien.find() ? o.group(3).substring(0, ancien.start()) + v + o.group(3).substring(ancien.end()) : o.group(3).replaceFirst("<<", Matcher.quoteReplacement("<< " + v));

@@ -277,9 +277,10 @@ public class FunctionsTest {
     /** A customer's Champ known by its Alias (its Nom another): the PDF printed from FEN_Tiers_V5's documents holds its value. */
     @Test
     public void dynamicPdfPrintsACustomFieldKnownByItsAlias() throws Exception {
-        imprimePdfTiers("<Data><Champ Puissance=\"18 kW\"><Nom>Puiss</Nom><Alias>Puissance</Alias></Champ></Data>");
+        imprimePdfTiers("<Data><Champ Puissance=\"18\u00a0kW\"><Nom>Puiss</Nom><Alias>Puissance</Alias></Champ></Data>");
         String rempli = Files.readString(Path.of(WDAPIDiversSTD.getLances().get(WDAPIDiversSTD.getLances().size() - 1)), StandardCharsets.ISO_8859_1);
-        assertTrue(rempli, rempli.contains("/T (Puissance) /V (18 kW)"));
+        // its no-break space, which PDFDocEncoding does not give as Latin-1 does, is written in UTF-16BE
+        assertTrue(rempli, rempli.contains("/T (Puissance) /V (" + new String("\ufeff18\u00a0kW".getBytes(StandardCharsets.UTF_16BE), StandardCharsets.ISO_8859_1) + ")"));
     }
 
     /** A customer's Champ whose value holds characters outside Latin-1 (–, €, œ): printed in the PDF and added back to the customer's documents, it comes back whole. */
