@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 /** Binary buffer; converted to/from strings byte per character (windows-1252). */
 public class WDBuffer extends WDObjet {
-	private static final char[] TABLE = new String(new byte[256], StandardCharsets.ISO_8859_1).toCharArray();
+	private static final char[] TABLE = new char[256];
 	static {
 		for (int i = 0; i < 256; i++) {
 			char c = new String(new byte[] {(byte) i}, Charset.forName("windows-1252")).charAt(0);
