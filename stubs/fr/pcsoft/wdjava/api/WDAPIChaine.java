@@ -132,7 +132,7 @@ public class WDAPIChaine {
     public static WDObjet UTF8VersChaine(Object s) {
         byte[] b = bytes(s);
         try { return ch(UTF8.newDecoder().decode(java.nio.ByteBuffer.wrap(b)).toString()); }
-        catch (java.nio.charset.CharacterCodingException e) { return ch(s instanceof byte[] || s instanceof WDObjet && ((WDObjet) s).getValeur() instanceof fr.pcsoft.wdjava.core.types.WDBuffer ? new String(b, UTF8) : s(s)); }
+        catch (java.nio.charset.CharacterCodingException e) { return ch(estBuffer(s) ? new String(b, UTF8) : s(s)); }
     }
     public static WDObjet UTF8VersUnicode(Object s) { return UTF8VersChaine(s); }
     public static WDObjet UnicodeVersAnsi(Object s) { return buf(s(s).getBytes(ANSI)); }

@@ -36,10 +36,12 @@ public final class WDConv {
         if (o instanceof Number) return ((Number) o).doubleValue() != 0;
         return o != null && d(o) != 0;
     }
+    /** Whether o holds bytes (a byte array or a buffer) rather than text. */
+    public static boolean estBuffer(Object o) { return o instanceof byte[] || o instanceof WDObjet && ((WDObjet) o).getValeur() instanceof WDBuffer; }
     /** Bytes of a buffer, or of a string (ANSI when it fits, else UTF-8). */
     public static byte[] bytes(Object o) {
         if (o instanceof byte[]) return (byte[]) o;
-        if (o instanceof WDObjet && ((WDObjet) o).getValeur() instanceof WDBuffer) return ((WDObjet) o).getValeur().getDonneeBinaire();
+        if (estBuffer(o)) return ((WDObjet) o).getValeur().getDonneeBinaire();
         String s = s(o);
         return ANSI.newEncoder().canEncode(s) ? s.getBytes(ANSI) : s.getBytes(UTF8);
     }

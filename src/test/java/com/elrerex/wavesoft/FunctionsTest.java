@@ -245,7 +245,7 @@ public class FunctionsTest {
     public void dynamicPdfPrintsAndReadsBackACustomersCustomField() throws Exception {
         String champ = "<Nom>Puissance</Nom><Alias>Puissance</Alias></Champ></Data>";
         GWDFIFI_DocumentsGED_V5 ged = imprimePdfTiers("<Data><Champ Puissance=\"25 kW\">" + champ);
-        Path imprime = Path.of(WDAPIDiversSTD.getLances().get(WDAPIDiversSTD.getLances().size() - 1));
+        Path imprime = Path.of(pdfLance());
         String rempli = Files.readString(imprime, StandardCharsets.ISO_8859_1);
         assertTrue(rempli, rempli.contains("/T (Puissance) /V (25 kW)"));
 
@@ -253,6 +253,11 @@ public class FunctionsTest {
         Files.writeString(retour, rempli.replace("(25 kW)", "(30 kW)"), StandardCharsets.ISO_8859_1);
         ged.fWD_ajoutDocument(new WDChaineU(retour.toString()), new WDBooleen(false));
         assertEquals("<Data><Champ Puissance=\"30 kW\">" + champ, DataTest.sql("select fenspecifique as value from tiers where IDInterne = 'T1'"));
+    }
+
+    /** The file that the last print launched (the PDF that imprimePdfTiers printed). */
+    private static String pdfLance() {
+        return WDAPIDiversSTD.getLances().get(WDAPIDiversSTD.getLances().size() - 1);
     }
 
     /** The customer T1 with the fenspecifique given, its form Releve mapping Puissance to tiers.fenspecifique.Puissance both ways, printed from FEN_Tiers_V5's documents (the replacement server filling it). */
@@ -278,7 +283,7 @@ public class FunctionsTest {
     @Test
     public void dynamicPdfPrintsACustomFieldKnownByItsAlias() throws Exception {
         imprimePdfTiers("<Data><Champ Puissance=\"18\u00a0kW\"><Nom>Puiss</Nom><Alias>Puissance</Alias></Champ></Data>");
-        String rempli = Files.readString(Path.of(WDAPIDiversSTD.getLances().get(WDAPIDiversSTD.getLances().size() - 1)), StandardCharsets.ISO_8859_1);
+        String rempli = Files.readString(Path.of(pdfLance()), StandardCharsets.ISO_8859_1);
         // its no-break space, which PDFDocEncoding does not give as Latin-1 does, is written in UTF-16BE
         assertTrue(rempli, rempli.contains("/T (Puissance) /V (" + new String("\ufeff18\u00a0kW".getBytes(StandardCharsets.UTF_16BE), StandardCharsets.ISO_8859_1) + ")"));
     }
@@ -287,7 +292,7 @@ public class FunctionsTest {
     @Test
     public void dynamicPdfKeepsAValueOutsideLatin1() throws Exception {
         String fenspecifique = "<Data><Champ Puissance=\"De Dietrich – Évolution €œ\"><Nom>Puissance</Nom><Alias>Puissance</Alias></Champ></Data>";
-        imprimePdfTiers(fenspecifique).fWD_ajoutDocument(new WDChaineU(WDAPIDiversSTD.getLances().get(WDAPIDiversSTD.getLances().size() - 1)), new WDBooleen(false));
+        imprimePdfTiers(fenspecifique).fWD_ajoutDocument(new WDChaineU(pdfLance()), new WDBooleen(false));
         assertEquals(fenspecifique, DataTest.sql("select fenspecifique as value from tiers where IDInterne = 'T1'"));
     }
 
