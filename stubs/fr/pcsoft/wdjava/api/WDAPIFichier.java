@@ -39,7 +39,7 @@ public class WDAPIFichier {
         try { return buf(Files.readAllBytes(f(c).toPath())); } catch (Exception e) { return buf(new byte[0]); }
     }
     public static WDObjet fSauveBuffer(Object c, Object b) { return ecrit(c, bytes(b)); }
-    public static WDObjet fSauveTexte(Object c, Object t) { return ecrit(c, t instanceof fr.pcsoft.wdjava.core.types.WDBuffer ? bytes(t) : s(t).getBytes(UTF8)); }
+    public static WDObjet fSauveTexte(Object c, Object t) { return ecrit(c, bytes(t)); }
     private static WDObjet ecrit(Object c, byte[] b) {
         try { File x = f(c); if (x.getParentFile() != null) x.getParentFile().mkdirs(); Files.write(x.toPath(), b); return bo(true); } catch (Exception e) { return bo(false); }
     }

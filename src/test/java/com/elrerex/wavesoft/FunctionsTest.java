@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_NuxidevBureau;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_V6;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_Actualite_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_PoPup_Cartons_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Tiers_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_DocumentsGED_V5;
@@ -390,5 +391,21 @@ public class FunctionsTest {
         WDChamp planning = ConsultationTest.planningDuJour("R6", "JM", "L6", "INT-6", "Code", "BI-6", "Latitude", 48.44751234567891, "Longitude", -4.25);
         JSONObject evenement = new JSONObject(Files.readString(Path.of(planning.getString()))).getJSONArray("events").getJSONObject(0);
         assertEquals("48.4475123456789 -4.25", evenement.getString("Latitude") + " " + evenement.getString("Longitude"));
+    }
+
+    /**
+     * Base64 and files: a news item of the news file (actualites.act, its message the Base64 of UTF-8 HTML) opened from the
+     * news window is written to actualites.html as the message's own bytes, é, – and € included.
+     */
+    @Test
+    public void newsItemIsWrittenAsItsMessagesBytes() throws Exception {
+        Path act = Path.of(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "actualites.act");
+        Files.writeString(act, "<actualites><actualite><id>7</id><sender_name>Siège</sender_name><subject>Tarifs</subject><created>20260302090000</created>"
+                + "<message>" + Base64.getUrlEncoder().encodeToString("<p>Océan – 150 €</p>".getBytes(StandardCharsets.UTF_8)) + "</message><lu>0</lu></actualite></actualites>");
+        GWDPGesCom_NuxiDev.vWD_gXmlActualite.setValeur(fr.pcsoft.wdjava.api.WDAPIXmlDINO.xmlOuvre(act.toString(), 2));
+        WDAPIFenetre.ouvre("FEN_Actualite_V6");
+        WDChamp zr = ((GWDFFEN_Actualite_V6) GWDPGesCom_NuxiDev.getInstance().getFenetre("FEN_Actualite_V6")).mWD_ZR_Actualites;
+        WindowsTest.choisit(zr, 1);
+        assertEquals("<p>Océan – 150 €</p>", new String(Files.readAllBytes(act.resolveSibling("actualites.html")), StandardCharsets.UTF_8));
     }
 }
