@@ -757,6 +757,16 @@ public class WindowsTest {
         assertEquals(List.of("N2\tNX2"), filtre("nx"));
     }
 
+    /** The contract search lists each contract's code and, as its label, the contract's label (not its phone). */
+    @Test
+    public void contractSearchListsCodeAndLabel() {
+        DataTest.ajoute("contrat", "IDInterne", "K1", "Code", "CT-1", "Libelle", "Entretien chaudiere", "tel", "0298765432");
+        WDAPIFenetre.ouvre("FEN_Recherche_V5", s("Cnt"));
+        WDChamp zr = fi(projet.getFenetre("FEN_Recherche_V5"), "CFI_Recherche").champ("ZR_Liste");
+        assertEquals(List.of("K1\tCT-1"), lignes(zr));
+        assertEquals("Entretien chaudiere", zr.cellule(1, 2).getString());
+    }
+
     /** In office mode, text typed as "and 1" is a code like any other: it finds nothing, and the list stays the customer's. */
     @Test
     public void officeSearchTakesTypedTextAsACodeNotAsACondition() {
