@@ -282,17 +282,49 @@ public class Serveur {
     /** The form fields of a PDF whose objects are written plainly (not packed in object streams). */
     static final class Pdf {
         private static final Pattern OBJET = Pattern.compile("(\\d+)\\s+(\\d+)\\s+obj\\b(.*?)endobj", Pattern.DOTALL);
-        private static final Pattern NOM = Pattern.compile("/T\\s*\\(((?:\\\\.|[^\\\\)])*)\\)", Pattern.DOTALL);
-        private static final Pattern VALEUR = Pattern.compile("/V\\s*(\\(((?:\\\\.|[^\\\\)])*)\\)|/[^\\s/<>\\[\\]()]+)", Pattern.DOTALL);
+        private static final Pattern NOM = Pattern.compile("/T\\s*(\\(|<(?!<))"), VALEUR = Pattern.compile("/V\\s*(\\(|<(?!<)|/[^\\s/<>\\[\\]()]+)");
+        /** PDFDocEncoding where it is not Latin-1 (PDF 32000-1, Annex D): 0x18-0x1F, then 0x80-0xA0; the undefined 0x9F (as 0x7F and 0xAD) is kept as its byte. */
+        private static final String DOC = "\u02d8\u02c7\u02c6\u02d9\u02dd\u02db\u02da\u02dc"
+                + "\u2022\u2020\u2021\u2026\u2014\u2013\u0192\u2044\u2039\u203a\u2212\u2030\u201e\u201c\u201d\u2018\u2019\u201a\u2122\ufb01\ufb02\u0141\u0152\u0160\u0178\u017d\u0131\u0142\u0153\u0161\u017e\u009f\u20ac";
 
-        private static String litteral(String s) {
-            StringBuilder b = new StringBuilder();
-            for (int i = 0; i < s.length(); i++) {
+        /** Where the value of the entry that m found ends: after its name, or after its string, hex or literal (with its balanced parentheses). */
+        private static int fin(Matcher m, String s) {
+            int i = m.start(1);
+            if (s.charAt(i) == '/') return m.end();
+            if (s.charAt(i) == '<') return s.indexOf('>', i) < 0 ? s.length() : s.indexOf('>', i) + 1;
+            for (int p = 0; i < s.length(); i++) {
                 char c = s.charAt(i);
-                if (c == '\\' && i + 1 < s.length()) { char n = s.charAt(++i); b.append(n == 'n' ? '\n' : n == 'r' ? '\r' : n == 't' ? '\t' : n); } else b.append(c);
+                if (c == '\\') i++;
+                else if (c == '(') p++;
+                else if (c == ')' && --p == 0) return i + 1;
+            }
+            return s.length();
+        }
+
+        /** The value of the entry that m found: a name without its /, or a string (PDF 32000-1 §7.3.4) read as a text string, in UTF-16BE after FE FF, else in PDFDocEncoding. */
+        private static String valeur(Matcher m, String s) {
+            String v = s.substring(m.start(1) + 1, fin(m, s));
+            if (s.charAt(m.start(1)) == '/') return v;
+            StringBuilder b = new StringBuilder();
+            if (s.charAt(m.start(1)) == '<') {
+                String h = v.replaceAll("[\\x00\\t\\n\\f\\r >]", "") + "0"; // an odd last digit is followed by 0; an even count leaves this 0 out
+                for (int i = 0; i + 1 < h.length(); i += 2) b.append((char) Integer.parseInt(h.substring(i, i + 2), 16));
+            } else for (int i = 0; i < v.length() - 1; i++) { // v ends with the closing parenthesis
+                char c = v.charAt(i);
+                if (c == '\r' || c == '\n') { b.append('\n'); if (c == '\r' && v.charAt(i + 1) == '\n') i++; } // an end of line is a line feed
+                else if (c != '\\') b.append(c);
+                else if ((c = v.charAt(++i)) >= '0' && c <= '7') {
+                    int n = c - '0';
+                    for (int k = 1; k < 3 && v.charAt(i + 1) >= '0' && v.charAt(i + 1) <= '7'; k++) n = n * 8 + v.charAt(++i) - '0';
+                    b.append((char) (n & 0xFF));
+                } else if (c == '\r' || c == '\n') { if (c == '\r' && v.charAt(i + 1) == '\n') i++; } // a line continued
+                else b.append(c == 'n' ? '\n' : c == 'r' ? '\r' : c == 't' ? '\t' : c == 'b' ? '\b' : c == 'f' ? '\f' : c);
             }
             String r = b.toString();
-            return r.startsWith("\u00fe\u00ff") ? new String(r.substring(2).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_16BE) : r;
+            if (r.startsWith("\u00fe\u00ff")) return new String(r.substring(2).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_16BE);
+            b.setLength(0);
+            for (char c : r.toCharArray()) b.append(c >= 0x18 && c < 0x20 ? DOC.charAt(c - 0x18) : c >= 0x80 && c <= 0xA0 ? DOC.charAt(c - 0x78) : c);
+            return b.toString();
         }
 
         /** Field name to value (text fields: their string; buttons: their state name). */
@@ -301,7 +333,7 @@ public class Serveur {
             Matcher o = OBJET.matcher(new String(pdf, StandardCharsets.ISO_8859_1));
             while (o.find()) {
                 Matcher n = NOM.matcher(o.group(3)), v = VALEUR.matcher(o.group(3));
-                if (n.find()) m.put(litteral(n.group(1)), !v.find() ? "" : v.group(2) != null ? litteral(v.group(2)) : v.group(1).substring(1));
+                if (n.find()) m.put(valeur(n, o.group(3)), !v.find() ? "" : valeur(v, o.group(3)));
             }
             return m;
         }
@@ -313,14 +345,14 @@ public class Serveur {
             Matcher o = OBJET.matcher(t);
             while (o.find()) {
                 Matcher n = NOM.matcher(o.group(3));
-                if (!n.find() || !valeurs.containsKey(litteral(n.group(1)))) continue;
-                String s = valeurs.get(litteral(n.group(1)));
+                if (!n.find() || !valeurs.containsKey(valeur(n, o.group(3)))) continue;
+                String s = valeurs.get(valeur(n, o.group(3)));
                 // A text string is read in PDFDocEncoding, the same as Latin-1 but for 0x18-0x1F, 0x7F-0xA0 and 0xAD; else it is written in UTF-16BE
                 if (s.startsWith("\u00fe\u00ff") || !s.chars().allMatch(c -> c == '\t' || c == '\n' || c == '\r' || c >= 0x20 && c < 0x7F || c > 0xA0 && c <= 0xFF && c != 0xAD))
                     s = new String(("\ufeff" + s).getBytes(StandardCharsets.UTF_16BE), StandardCharsets.ISO_8859_1);
                 String v = "/V (" + s.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)").replace("\r", "\\r") + ")";
                 Matcher ancien = VALEUR.matcher(o.group(3));
-                String corps = ancien.find() ? o.group(3).substring(0, ancien.start()) + v + o.group(3).substring(ancien.end()) : o.group(3).replaceFirst("<<", Matcher.quoteReplacement("<< " + v));
+                String corps = ancien.find() ? o.group(3).substring(0, ancien.start()) + v + o.group(3).substring(fin(ancien, o.group(3))) : o.group(3).replaceFirst("<<", Matcher.quoteReplacement("<< " + v));
                 objets.put(o.group(1) + " " + o.group(2), corps);
             }
             Matcher debut = Pattern.compile("startxref\\s+(\\d+)").matcher(t), racine = Pattern.compile("/Root\\s+(\\d+\\s+\\d+\\s+R)").matcher(t), taille = Pattern.compile("/Size\\s+(\\d+)").matcher(t);

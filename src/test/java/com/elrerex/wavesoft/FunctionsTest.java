@@ -297,6 +297,22 @@ public class FunctionsTest {
     }
 
     /**
+     * A customer's dynamic PDF saved by a PDF reader that writes its strings otherwise: the field's name with octal escapes
+     * and a line continued, its value in hex (its last digit alone) and in PDFDocEncoding (–, €, œ, ’); added back to the
+     * customer's documents, the value comes back whole.
+     */
+    @Test
+    public void dynamicPdfReadsBackStringsInHexOctalAndPdfDocEncoding() throws Exception {
+        String champ = "<Nom>Puissance</Nom><Alias>Puissance</Alias></Champ></Data>";
+        GWDFIFI_DocumentsGED_V5 ged = imprimePdfTiers("<Data><Champ Puissance=\"25 kW\">" + champ);
+        Path imprime = Path.of(pdfLance()), retour = imprime.resolveSibling("Releve-retour.pdf");
+        Files.writeString(retour, Files.readString(imprime, StandardCharsets.ISO_8859_1).replace("/T (Puissance) /V (25 kW)",
+                "/T (Puiss\\141n\\\nce) /V <C9766F6C7574696F6E 2085 20A0 9C90 20333>"), StandardCharsets.ISO_8859_1);
+        ged.fWD_ajoutDocument(new WDChaineU(retour.toString()), new WDBooleen(false));
+        assertEquals("<Data><Champ Puissance=\"Évolution – €œ’ 30\">" + champ, DataTest.sql("select fenspecifique as value from tiers where IDInterne = 'T1'"));
+    }
+
+    /**
      * A document's dynamic PDF (FI_DocumentsGED_V6 on the document) filled in and added to its documents: the form maps
      * Puissance to its customer's custom field and Ref to its own (PdfToData), each written as its Champ's attribute; the
      * customer's other Champ keeps its accented value, and a value with a letter whose UTF-8 bytes windows-1252 leaves
