@@ -514,6 +514,38 @@ public class ReportTest {
         assertTrue(texte, texte.contains("Air comprimé") && texte.contains("Sirène extérieure à refixer"));
     }
 
+    /**
+     * Custom fields typed in a document's page (FI_Champs_Perso_V5) and saved with it print as typed in DOC_Atriome_Commande,
+     * ETAT_PRO_vision and, held by an intervention, INTER_rapport_analyse, whose air box "QUALITE D'AIR" ticks; they reopen as typed.
+     */
+    @Test
+    public void customFieldsTypedInThePagePrintAndReopenAsTyped() throws Exception {
+        String[] nom = {"xx_Duree_du_credit", "xx_Avantage_commercial", "xx_RC___Valise", "xx_RC___Type_de_rapport"}, tape = {"l'œil", "Air & Azote", "l'œil & co", "QUALITE D'AIR"};
+        DataTest.ajoute("specifique", "Type", "FenSpec", "Identifiant", "DOCUMENT", "parametres", String.join("\r\n", nom));
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "CMD");
+        for (int n = 0; n < 2; n++) {
+            WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", DataTest.s(""), DataTest.s(""), DataTest.s("D1"));
+            WDChamp page = WindowsTest.fi(projet.getFenetre("FEN_DocVteAchat_V5"), "CFI_PagesPerso").champ("TABLE_Champs");
+            for (int i = 0; i < tape.length; i++)
+                if (n == 0) page.get(i + 1).get("COL_Valeur").setValeur(tape[i]);
+                else assertEquals(tape[i], page.get(i + 1).get("COL_Valeur").getString());
+            if (n == 0) WindowsTest.signe("D1", "Jean Dupont");
+            WDAPIFenetre.ferme(projet.getFenetre("FEN_DocVteAchat_V5"));
+        }
+        WDAPIFenetre.ferme(imprimeDepuisFenetre("DOC_Atriome_Commande", "D1"));
+        String atriome = pdfImprime();
+        imprimeDepuisFenetre("ETAT_PRO_vision", "D1");
+        String vision = pdfImprime();
+        intervention(DataTest.sql("SELECT fenspecifique AS Value FROM document WHERE idinterne = 'D1'"));
+        WDAPIDialogue.reponses.clear();
+        WDAPIDialogue.reponses.add(0); // no further report at its end
+        String analyse = imprimeInter("INTER_rapport_analyse", "I7");
+        assertTrue(atriome, atriome.contains("\tl'œil\n"));
+        assertTrue(vision, vision.contains("\tAir & Azote\n"));
+        // The technician line, then the air box ticked (before the nitrogen and air-and-nitrogen ones), then the case.
+        assertTrue(analyse, analyse.contains("\tPaul Tech\t1\t0\t0\tl'œil & co\n"));
+    }
+
     /** An order's credit custom fields, stored as the program stores them, print at the end of DOC_Atriome_Commande. */
     @Test
     public void orderCustomFieldsPrintInTheAtriomeOrder() throws Exception {

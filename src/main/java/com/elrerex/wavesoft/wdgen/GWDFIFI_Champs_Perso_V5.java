@@ -122,10 +122,10 @@ public class GWDFIFI_Champs_Perso_V5 extends WDFenetreInterne
 				int nRang = fWD_rangChamp(vWD_xmlData, vWD_sNom.getString());
 				if (nRang > vWD_xmlData.get("Data").get("Champ").getProp(EWDPropriete.PROP_OCCURRENCE).getInt())
 				{
-					vWD_xmlData.get("Data").get("Champ").get(nRang).get("Nom").setValeur(WDAPIXml.texteVersXML(vWD_sNom));
-					vWD_xmlData.get("Data").get("Champ").get(nRang).get("Alias").setValeur(WDAPIXml.texteVersXML(vWD_sNom));
+					vWD_xmlData.get("Data").get("Champ").get(nRang).get("Nom").setValeur(vWD_sNom);
+					vWD_xmlData.get("Data").get("Champ").get(nRang).get("Alias").setValeur(vWD_sNom);
 				}
-				vWD_xmlData.get("Data").get("Champ").get(nRang).getProp(EWDPropriete.PROP_ATTRIBUT).get(vWD_sNom.getString()).setValeur(WDAPIXml.texteVersXML(mWD_TABLE_Champs.get(i).get("COL_Valeur")));
+				vWD_xmlData.get("Data").get("Champ").get(nRang).getProp(EWDPropriete.PROP_ATTRIBUT).get(vWD_sNom.getString()).setValeur(mWD_TABLE_Champs.get(i).get("COL_Valeur"));
 			}
 			return WDAPIXml.xmlConstruitChaine(vWD_xmlData, 8);
 		}
