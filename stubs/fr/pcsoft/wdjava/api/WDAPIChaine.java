@@ -128,11 +128,10 @@ public class WDAPIChaine {
 
     // Encodings: an "ANSI" string holds one byte a character; buffers hold bytes.
     public static WDObjet chaineVersUTF8(Object s) { return buf(s(s).getBytes(UTF8)); }
-    // A text (not a buffer) whose bytes are not UTF-8 is plain text already, and comes back unchanged.
+    // A text (not a buffer) whose bytes are not UTF-8 bytes held one a character (WDConv.estUTF8) is plain text already, and comes back unchanged.
     public static WDObjet UTF8VersChaine(Object s) {
         byte[] b = bytes(s);
-        try { return ch(UTF8.newDecoder().decode(java.nio.ByteBuffer.wrap(b)).toString()); }
-        catch (java.nio.charset.CharacterCodingException e) { return ch(estBuffer(s) ? new String(b, UTF8) : s(s)); }
+        return ch(estBuffer(s) || estUTF8(b) ? new String(b, UTF8) : s(s));
     }
     public static WDObjet UTF8VersUnicode(Object s) { return UTF8VersChaine(s); }
     public static WDObjet UnicodeVersAnsi(Object s) { return buf(s(s).getBytes(ANSI)); }

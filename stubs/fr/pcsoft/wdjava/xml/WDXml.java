@@ -15,13 +15,12 @@ public final class WDXml {
     /** Parses XML text (or bytes, whose declaration gives the encoding); null when it is not XML. */
     public static Document lit(String texte, byte[] octets) {
         // Text that holds bytes (one a character) is read as those bytes, in the encoding its declaration gives, else
-        // as UTF-8 (XML's default) when they are UTF-8.
+        // as UTF-8 (XML's default) when they are UTF-8 bytes held one a character (WDConv.estUTF8).
         java.nio.charset.Charset ansi = fr.pcsoft.wdjava.core.types.WDBuffer.ANSI;
         if (octets == null && ansi.newEncoder().canEncode(texte)) {
             byte[] b = texte.getBytes(ansi);
             boolean lu = texte.startsWith("<?xml") && texte.matches("(?s)<\\?xml[^>]*encoding.*");
-            if (!lu && !texte.chars().allMatch(c -> c < 128))
-                try { java.nio.charset.StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(b)); lu = true; } catch (java.nio.charset.CharacterCodingException e) { /* plain text */ }
+            if (!lu && !texte.chars().allMatch(c -> c < 128)) lu = fr.pcsoft.wdjava.api.WDConv.estUTF8(b);
             if (lu) {
                 Document d = lit(null, b);
                 if (d != null) return d;

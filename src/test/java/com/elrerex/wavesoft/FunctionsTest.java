@@ -299,8 +299,8 @@ public class FunctionsTest {
     /**
      * A document's dynamic PDF (FI_DocumentsGED_V6 on the document) filled in and added to its documents: the form maps
      * Puissance to its customer's custom field and Ref to its own (PdfToData), each written as its Champ's attribute; the
-     * customer's other Champ keeps its accented value, and a value with a letter whose UTF-8 bytes windows-1252 leaves
-     * unassigned (Ï) comes back whole.
+     * customer's other Champ keeps its accented value, and a value, written in UTF-16BE, with letters whose UTF-8 bytes
+     * windows-1252 leaves unassigned (Ï, Á, č) and with –, œ, ≥ and € comes back whole.
      */
     @Test
     public void dynamicPdfV6WritesTheDocumentsCustomFieldsBack() throws Exception {
@@ -313,14 +313,15 @@ public class FunctionsTest {
             mappages += "<Mappage><Sens>PdfToData</Sens><RubriquePDF>" + bdd.substring(bdd.lastIndexOf('.') + 1) + "</RubriquePDF><BDD>XMLDataComplement.document." + bdd + "</BDD></Mappage>";
         Files.writeString(Path.of(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "Fiche.pdx"), "<PdfDynamique><Conf><Mappages>" + mappages + "</Mappages></Conf></PdfDynamique>");
         Path retour = Path.of(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "Fiche-retour.pdf");
+        String ref = "R-2 HAÏTI – ÁVILA čœ ≥ 5 €";
         Files.writeString(retour, "%PDF-1.4\n1 0 obj << /Type /Catalog /AcroForm << /Fields [2 0 R 3 0 R] >> >> endobj\n2 0 obj << /FT /Tx /T (Puissance) /V (30 kW) >> endobj\n"
-                + "3 0 obj << /FT /Tx /T (Ref) /V (R-2 HAÏTI) >> endobj\ntrailer << /Size 4 /Root 1 0 R >>\nstartxref\n0\n%%EOF\n", StandardCharsets.ISO_8859_1);
+                + "3 0 obj << /FT /Tx /T (Ref) /V (" + new String(("\ufeff" + ref).getBytes(StandardCharsets.UTF_16BE), StandardCharsets.ISO_8859_1).replace("\r", "\\r") + ") >> endobj\ntrailer << /Size 4 /Root 1 0 R >>\nstartxref\n0\n%%EOF\n", StandardCharsets.ISO_8859_1);
         GWDFIFI_DocumentsGED_V6 ged = (GWDFIFI_DocumentsGED_V6) WindowsTest.charge("FI_DocumentsGED_V6");
         ged.fWD_init(new WDChaineU("FEN_DocVteAchat_V6"), new WDEntier4(13), new WDChaineU("document"), new WDChaineU("D1"), new WDChaineU("FA-1"));
         ged.fWD_ajoutDocument(new WDChaineU(retour.toString()), new WDBooleen(false));
         String tiers = DataTest.sql("select fenspecifique as value from tiers where IDInterne = 'T1'"), document = DataTest.sql("select fenspecifique as value from document where IDInterne = 'D1'");
         assertTrue(tiers, tiers.endsWith("<Data><Champ Puissance=\"30 kW\"><Nom>Puissance</Nom><Alias>Puissance</Alias></Champ>" + marque + "</Data>"));
-        assertTrue(document, document.endsWith("<Data><Champ Ref=\"R-2 HAÏTI\"><Nom>Ref</Nom><Alias>Ref</Alias></Champ></Data>"));
+        assertTrue(document, document.endsWith("<Data><Champ Ref=\"" + ref + "\"><Nom>Ref</Nom><Alias>Ref</Alias></Champ></Data>"));
     }
 
     private static final String COLIS = "<Transporteur><ColisLST>"
