@@ -266,6 +266,31 @@ public class ScanTest {
     }
 
     /**
+     * Quantities with decimals on the V5 slip and inventory show as typed: a line read with 30 given 12,5 in the
+     * quantity window; an article in stock for 212,5 counted 210 (a gap of -2,5), then 212,75.
+     */
+    @Test
+    public void decimalQuantitiesOnTheV5SlipAndInventoryShowAsTyped() {
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "Libelle", "Vis 6 mm", "stockreel", 212.5);
+        GWDFIFI_LecteurCB_V5 fi = (GWDFIFI_LecteurCB_V5) charge("FI_LecteurCB_V5");
+        String[][] saisies = {{"E", "1", "30", "12,5"}, {"I", "4", "210", "212,75"}};
+        StringBuilder vu = new StringBuilder();
+        for (String[] saisie : saisies) {
+            WDAPIFenetre.ouvre("FEN_BE_BS_V5", s(saisie[0]));
+            fi.fWD_init(s("FEN_BE_BS_V5"), new WDEntier4(Integer.parseInt(saisie[1])));
+            WindowsTest.lit(fi, "VIS6", "", saisie[2]);
+            WDChamp table = projet.getFenetre("FEN_BE_BS_V5").champ(saisie[0].equals("E") ? "TABLE_BE_BS" : "TABLE_Inventaire");
+            vu.append(table.get(1).getString().replaceFirst("^([^\t]*\t){4}", "").trim()).append(" | ");
+            WDAPIFenetre.ouvre("FEN_Quantité_V5", s(""), new WDEntier4(Integer.parseInt(saisie[2])), s("FEN_BE_BS_V5"), s(saisie[1]), new WDEntier4(0));
+            projet.getFenetre("FEN_Quantité_V5").champ("SAI_Quant").setValeur(saisie[3]);
+            clic(projet.getFenetre("FEN_Quantité_V5").champ("BTN_ValiderQté"));
+            vu.append(table.get(1).getString().replaceFirst("^([^\t]*\t){4}", "").trim()).append(" | ");
+            WDAPIFenetre.ferme(projet.getFenetre("FEN_BE_BS_V5"));
+        }
+        assertEquals("30 | 12.5 | 212.5\t210\t-2.5 | 212.5\t212.75\t0.25 | ", vu.toString());
+    }
+
+    /**
      * The V5 document window listening to the saved reader itself: the reader connects, codes read on it (a GS1
      * code with its quantity and lot, a plain code) become lines of the document, and when the reader's socket
      * closes the window stops listening and shows it.

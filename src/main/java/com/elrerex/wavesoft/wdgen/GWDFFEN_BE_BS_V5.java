@@ -466,7 +466,14 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 				super.setNom("COL_Quantité");
 				super.setType(20001);
 				this.activerEcoute();
+				initChampAssocie();
 				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(1);
 			}
 
 			@Override
@@ -663,7 +670,14 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 				super.setNom("COL_SockActuel");
 				super.setType(20001);
 				this.activerEcoute();
+				initChampAssocie();
 				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(1);
 			}
 
 			@Override
@@ -684,7 +698,14 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 				super.setNom("COL_NouveauStock");
 				super.setType(20001);
 				this.activerEcoute();
+				initChampAssocie();
 				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(1);
 			}
 
 			@Override
@@ -705,7 +726,14 @@ public class GWDFFEN_BE_BS_V5 extends WDFenetre
 				super.setNom("COL_Ecart");
 				super.setType(20001);
 				this.activerEcoute();
+				initChampAssocie();
 				super.terminerInitialisation();
+			}
+
+			@Override
+			protected void initChampAssocie()
+			{
+				super.setTypeSaisie(1);
 			}
 
 			@Override
