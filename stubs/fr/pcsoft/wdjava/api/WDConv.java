@@ -39,12 +39,12 @@ public final class WDConv {
     /** Whether o holds bytes (a byte array or a buffer) rather than text. */
     public static boolean estBuffer(Object o) { return o instanceof byte[] || o instanceof WDObjet && ((WDObjet) o).getValeur() instanceof WDBuffer; }
     /**
-     * Whether a text's bytes are UTF-8 bytes held one a character: valid UTF-8 whose every multi-byte sequence begins with
-     * C2-C5 or E2 (accented Latin letters, œ, č, «», °, the no-break space, –, ’, €, ≥ read byte by byte: "Ã©", "Å“", "â€“"),
-     * not a plain text whose windows-1252 bytes happen to be valid ("É–", "Ø–").
+     * Whether a text's bytes are UTF-8 bytes held one a character: valid UTF-8 whose every two-byte sequence begins with
+     * C2-C5 (accented Latin letters, œ, č, «», °, the no-break space read byte by byte: "Ã©", "Å“"; three- and four-byte ones,
+     * such as "â€“", may begin with any lead), not a plain text whose windows-1252 bytes happen to be valid ("É–", "Ø–").
      */
     public static boolean estUTF8(byte[] b) {
-        for (byte x : b) { int v = x & 0xFF; if (v >= 0xC0 && !(v >= 0xC2 && v <= 0xC5 || v == 0xE2)) return false; }
+        for (byte x : b) { int v = x & 0xFF; if (v >= 0xC0 && v < 0xE0 && !(v >= 0xC2 && v <= 0xC5)) return false; }
         try { UTF8.newDecoder().decode(java.nio.ByteBuffer.wrap(b)); return true; } catch (java.nio.charset.CharacterCodingException e) { return false; }
     }
     /** Bytes of a buffer, or of a string (ANSI when it fits, else UTF-8). */

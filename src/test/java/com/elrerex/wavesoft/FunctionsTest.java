@@ -114,7 +114,7 @@ public class FunctionsTest {
         String entete = WDAPIReg.iniLit("WDE_DOC", "3ETATDOCVENTE_INFO_STE", "", ini()).getString();
         assertEquals("Société Dupont\r\nRennes", new String(Base64.getUrlDecoder().decode(entete), java.nio.charset.Charset.forName("windows-1252")));
         assertEquals("gauche", WDAPIReg.iniLit("WDE_DOC", "3LOGO", "", ini()).getString());
-        assertEquals("Merci", WDAPIReg.iniLit("WDE_DOC", "3PIED", "", ini()).getString());
+        assertEquals("Merci, l'équipe Nguyễn 🙂", WDAPIReg.iniLit("WDE_DOC", "3PIED", "", ini()).getString());
         assertEquals("#FF0000<RC>#00FF00", WDAPIReg.iniLit("WDE_DOC", "3ETATDOCVENTE_TABLEAU_COLOR_PERSO", "", ini()).getString());
         assertEquals("1", GWDPGesCom_NuxiDev.vWD_XMLConfigMobile.get("Config").get("WDE").get("DOC").get("UseEntête").getString());
     }
