@@ -10,6 +10,7 @@ import com.elrerex.wavesoft.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_Inter_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Impression_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_Champs_Perso_V5;
+import com.elrerex.wavesoft.wdgen.GWDFIFI_Champs_Perso_V6;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIEmail;
@@ -505,14 +506,18 @@ public class ReportTest {
         assertEquals("", projet.mWD_INTER_rapport_compresseur.vWD_XmlDatas_produit.getString());
     }
 
-    /** Accented custom fields, stored as plain text as FI_Champs_Perso_V6 writes them, print as they are in INTER_rapport_visite. */
+    /** Accented custom fields, one with "&" and "'", typed in FI_Champs_Perso_V6 and saved by it, print as typed in INTER_rapport_visite. */
     @Test
     public void visitReportPrintsAccentedCustomFields() throws Exception {
-        intervention(champs("xx_FIC___Fabricant", "Air comprimé", "xx_FIC___Observations_Clear", "Sirène extérieure à refixer"));
+        GWDFIFI_Champs_Perso_V6 page = (GWDFIFI_Champs_Perso_V6) WindowsTest.charge("FI_Champs_Perso_V6");
+        page.fWD_init(DataTest.s("FEN_Contrat_V6"), new WDEntier4(1), DataTest.s("xx_FIC___Fabricant\tFabricant\t0\r\nxx_FIC___Observations_Clear\tObservations\t0"), DataTest.s(""), DataTest.s(""));
+        page.champ("TABLE_Champs").get(1).get("COL_Valeur").setValeur("Air comprimé");
+        page.champ("TABLE_Champs").get(2).get("COL_Valeur").setValeur("Sirène extérieure à refixer & l'œil");
+        intervention(page.fWD_enreg().getString());
         WDAPIDialogue.reponses.clear();
         WDAPIDialogue.reponses.add(0); // no further report at its end
         String texte = imprimeInter("INTER_rapport_visite", "I7");
-        assertTrue(texte, texte.contains("Air comprimé") && texte.contains("Sirène extérieure à refixer"));
+        assertTrue(texte, texte.contains("Air comprimé") && texte.contains("Sirène extérieure à refixer & l'œil"));
     }
 
     /**
