@@ -345,8 +345,8 @@ public class Serveur {
             Matcher o = OBJET.matcher(t);
             while (o.find()) {
                 Matcher n = NOM.matcher(o.group(3));
-                if (!n.find() || !valeurs.containsKey(valeur(n, o.group(3)))) continue;
-                String s = valeurs.get(valeur(n, o.group(3)));
+                String s = n.find() ? valeurs.get(valeur(n, o.group(3))) : null;
+                if (s == null) continue;
                 // A text string is read in PDFDocEncoding, the same as Latin-1 but for 0x18-0x1F, 0x7F-0xA0 and 0xAD; else it is written in UTF-16BE
                 if (s.startsWith("\u00fe\u00ff") || !s.chars().allMatch(c -> c == '\t' || c == '\n' || c == '\r' || c >= 0x20 && c < 0x7F || c > 0xA0 && c <= 0xFF && c != 0xAD))
                     s = new String(("\ufeff" + s).getBytes(StandardCharsets.UTF_16BE), StandardCharsets.ISO_8859_1);
