@@ -39,12 +39,12 @@ public final class WDConv {
     /** Whether o holds bytes (a byte array or a buffer) rather than text. */
     public static boolean estBuffer(Object o) { return o instanceof byte[] || o instanceof WDObjet && ((WDObjet) o).getValeur() instanceof WDBuffer; }
     /**
-     * Whether a text's bytes are UTF-8 bytes held one a character: valid UTF-8 whose every two-byte sequence begins with
-     * C2-C5 (accented Latin letters, œ, č, «», °, the no-break space read byte by byte: "Ã©", "Å“"; three- and four-byte ones,
-     * such as "â€“", may begin with any lead), not a plain text whose windows-1252 bytes happen to be valid ("É–", "Ø–").
+     * Whether a text's bytes are UTF-8 bytes held one a character: valid UTF-8 whose every sequence begins with C2 before A0-BF
+     * or with C3-C5 (accented Latin letters, œ, č, «», °, the no-break space read byte by byte: "Ã©", "Å“"), E1, E2 or EF (ễ; – ’ € ≥
+     * as "â€“"; the byte-order mark) or F0 (emoji), not a plain text whose windows-1252 bytes happen to be valid ("É–", "Ø–", "é €").
      */
     public static boolean estUTF8(byte[] b) {
-        for (byte x : b) { int v = x & 0xFF; if (v >= 0xC0 && v < 0xE0 && !(v >= 0xC2 && v <= 0xC5)) return false; }
+        for (int k = 0; k < b.length; k++) { int v = b[k] & 0xFF; if (v >= 0xC0 && !(v >= 0xC3 && v <= 0xC5 || v == 0xE1 || v == 0xE2 || v == 0xEF || v == 0xF0 || v == 0xC2 && k + 1 < b.length && (b[k + 1] & 0xFF) >= 0xA0)) return false; }
         try { UTF8.newDecoder().decode(java.nio.ByteBuffer.wrap(b)); return true; } catch (java.nio.charset.CharacterCodingException e) { return false; }
     }
     /** Bytes of a buffer, or of a string (ANSI when it fits, else UTF-8). */

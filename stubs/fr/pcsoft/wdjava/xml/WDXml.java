@@ -14,15 +14,17 @@ public final class WDXml {
     }
     /** Parses XML text (or bytes, whose declaration gives the encoding); null when it is not XML. */
     public static Document lit(String texte, byte[] octets) {
-        // Text that holds bytes (one a character) is read as those bytes, in the encoding its declaration gives, else
-        // as UTF-8 (XML's default) when they are UTF-8 bytes held one a character (WDConv.estUTF8).
+        // Text that holds bytes (one a character) is read as those bytes, in the encoding its declaration gives when it is
+        // not UTF-8, else as UTF-8 when they are UTF-8 bytes held one a character (WDConv.estUTF8); text that does not parse
+        // as typed is read as its bytes when they are valid UTF-8 (a letter whose lead estUTF8 refuses: "UseEntÃªte").
         java.nio.charset.Charset ansi = fr.pcsoft.wdjava.core.types.WDBuffer.ANSI;
-        if (octets == null && ansi.newEncoder().canEncode(texte)) {
-            byte[] b = texte.getBytes(ansi);
-            boolean lu = texte.startsWith("<?xml") && texte.matches("(?s)<\\?xml[^>]*encoding.*");
-            if (!lu && !texte.chars().allMatch(c -> c < 128)) lu = fr.pcsoft.wdjava.api.WDConv.estUTF8(b);
+        byte[] o = octets == null && ansi.newEncoder().canEncode(texte) ? texte.getBytes(ansi) : null;
+        if (o != null) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("<\\?xml[^>]*encoding\\s*=\\s*[\"']([^\"']*)").matcher(texte);
+            boolean lu = m.lookingAt() && !m.group(1).equalsIgnoreCase("UTF-8");
+            if (!lu && !texte.chars().allMatch(c -> c < 128)) lu = fr.pcsoft.wdjava.api.WDConv.estUTF8(o);
             if (lu) {
-                Document d = lit(null, b);
+                Document d = lit(null, o);
                 if (d != null) return d;
             }
         }
@@ -33,7 +35,10 @@ public final class WDXml {
             javax.xml.parsers.DocumentBuilder b = f.newDocumentBuilder();
             b.setErrorHandler(new org.xml.sax.helpers.DefaultHandler() { @Override public void fatalError(org.xml.sax.SAXParseException e) throws org.xml.sax.SAXException { throw e; } });
             return b.parse(s);
-        } catch (Exception e) { return null; }
+        } catch (Exception e) {
+            try { if (o != null) { java.nio.charset.StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(o)); return lit(null, o); } } catch (java.nio.charset.CharacterCodingException x) { /* not UTF-8 */ }
+            return null;
+        }
     }
     public static String echappe(String s) {
         StringBuilder b = new StringBuilder(s.length());

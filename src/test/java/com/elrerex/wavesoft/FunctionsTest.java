@@ -112,7 +112,7 @@ public class FunctionsTest {
         GWDCPCOL_V6.fWD_getConfigMobile();
         assertEquals("1", WDAPIReg.iniLit("WDE_DOC", "3ETATDOCVENTE_USE_ENTETE", "", ini()).getString());
         String entete = WDAPIReg.iniLit("WDE_DOC", "3ETATDOCVENTE_INFO_STE", "", ini()).getString();
-        assertEquals("Société Dupont\r\nRennes", new String(Base64.getUrlDecoder().decode(entete), java.nio.charset.Charset.forName("windows-1252")));
+        assertEquals("Société Trường Dupont\r\nRennes, Δp", new String(Base64.getUrlDecoder().decode(entete), StandardCharsets.UTF_8));
         assertEquals("gauche", WDAPIReg.iniLit("WDE_DOC", "3LOGO", "", ini()).getString());
         assertEquals("Merci, l'équipe Nguyễn 🙂", WDAPIReg.iniLit("WDE_DOC", "3PIED", "", ini()).getString());
         assertEquals("#FF0000<RC>#00FF00", WDAPIReg.iniLit("WDE_DOC", "3ETATDOCVENTE_TABLEAU_COLOR_PERSO", "", ini()).getString());
@@ -316,14 +316,15 @@ public class FunctionsTest {
     /**
      * A document's dynamic PDF (FI_DocumentsGED_V6 on the document) filled in and added to its documents: the form maps
      * Puissance to its customer's custom field and Ref to its own (PdfToData), each written as its Champ's attribute; the
-     * customer's other Champ keeps its accented value, and a value, written in UTF-16BE, with letters whose UTF-8 bytes
-     * windows-1252 leaves unassigned (Ï, Á, č) and with –, œ, ≥ and € comes back whole.
+     * customer's other Champ keeps its accented value (É– and Ø–, whose windows-1252 bytes happen to be valid UTF-8) through
+     * a second write-back, and a value, written in UTF-16BE, with letters whose UTF-8 bytes windows-1252 leaves unassigned
+     * (Ï, Á, č) and with –, œ, ≥ and € comes back whole.
      */
     @Test
     public void dynamicPdfV6WritesTheDocumentsCustomFieldsBack() throws Exception {
         serveur = serveur();
-        String marque = "<Champ Marque=\"Chappée\"><Nom>Marque</Nom><Alias>Marque</Alias></Champ>"; // another Champ, kept as it is
-        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "KERV", "TypeTiers", "C", "fenspecifique", "<Data><Champ Puissance=\"25 kW\"><Nom>Puissance</Nom><Alias>Puissance</Alias></Champ>" + marque + "</Data>");
+        String enseigne = "<Champ Enseigne=\"CAFÉ–CONCERT / Ø–20\"><Nom>Enseigne</Nom><Alias>Enseigne</Alias></Champ>"; // another Champ, kept as it is
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "KERV", "TypeTiers", "C", "fenspecifique", "<Data><Champ Puissance=\"25 kW\"><Nom>Puissance</Nom><Alias>Puissance</Alias></Champ>" + enseigne + "</Data>");
         DataTest.ajoute("document", "IDInterne", "D1", "Code", "FA-1", "IDInerneTiers", "T1", "fenspecifique", "<Data><Champ Ref=\"R-1\"><Nom>Ref</Nom><Alias>Ref</Alias></Champ></Data>");
         String mappages = "";
         for (String bdd : new String[] {"tiers.FenSpecifique.Puissance", "FenSpecifique.Ref"})
@@ -335,9 +336,9 @@ public class FunctionsTest {
                 + "3 0 obj << /FT /Tx /T (Ref) /V (" + new String(("\ufeff" + ref).getBytes(StandardCharsets.UTF_16BE), StandardCharsets.ISO_8859_1).replace("\r", "\\r") + ") >> endobj\ntrailer << /Size 4 /Root 1 0 R >>\nstartxref\n0\n%%EOF\n", StandardCharsets.ISO_8859_1);
         GWDFIFI_DocumentsGED_V6 ged = (GWDFIFI_DocumentsGED_V6) WindowsTest.charge("FI_DocumentsGED_V6");
         ged.fWD_init(new WDChaineU("FEN_DocVteAchat_V6"), new WDEntier4(13), new WDChaineU("document"), new WDChaineU("D1"), new WDChaineU("FA-1"));
-        ged.fWD_ajoutDocument(new WDChaineU(retour.toString()), new WDBooleen(false));
+        for (int k = 0; k < 2; k++) ged.fWD_ajoutDocument(new WDChaineU(retour.toString()), new WDBooleen(false));
         String tiers = DataTest.sql("select fenspecifique as value from tiers where IDInterne = 'T1'"), document = DataTest.sql("select fenspecifique as value from document where IDInterne = 'D1'");
-        assertTrue(tiers, tiers.endsWith("<Data><Champ Puissance=\"30 kW\"><Nom>Puissance</Nom><Alias>Puissance</Alias></Champ>" + marque + "</Data>"));
+        assertTrue(tiers, tiers.endsWith("<Data><Champ Puissance=\"30 kW\"><Nom>Puissance</Nom><Alias>Puissance</Alias></Champ>" + enseigne + "</Data>"));
         assertTrue(document, document.endsWith("<Data><Champ Ref=\"" + ref + "\"><Nom>Ref</Nom><Alias>Ref</Alias></Champ></Data>"));
     }
 

@@ -554,21 +554,26 @@ public class ReportTest {
 
     /**
      * A custom field typed in a document's custom-fields page whose only accented letter comes before a dash (the windows-1252
-     * bytes of "É–" happen to be valid UTF-8, of "ɖ"): saved, it reopens in the page and prints in ETAT_PRO_vision as typed.
+     * bytes of "É–" happen to be valid UTF-8, of "ɖ"), or before a no-break space and € (those of "é €", of "頀"): saved, it
+     * reopens in the page and prints in ETAT_PRO_vision as typed.
      */
     @Test
     public void customFieldWithAnAccentBeforeADashStaysAsTyped() throws Exception {
         GWDFIFI_Champs_Perso_V5 page = (GWDFIFI_Champs_Perso_V5) WindowsTest.charge("FI_Champs_Perso_V5");
         WDChaineU champ = DataTest.s("xx_Avantage_commercial\tAvantage commercial\t0");
-        page.fWD_init(DataTest.s("FEN_DocVteAchat_V5"), new WDEntier4(1), champ, DataTest.s(""), DataTest.s(""));
-        WDChamp table = page.champ("TABLE_Champs");
-        table.get(1).get("COL_Valeur").setValeur("CAFÉ–BAR DU PORT");
-        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "DEV", "nomtiers", "Dupont", "fenspecifique", page.fWD_enreg().getString());
-        page.fWD_init(DataTest.s("FEN_DocVteAchat_V5"), new WDEntier4(1), champ, DataTest.s(DataTest.sql("select fenspecifique as value from document where IDInterne = 'D1'")), DataTest.s(""));
-        assertEquals("CAFÉ–BAR DU PORT", table.cellule(1, 2).getString());
-        imprimeDepuisFenetre("ETAT_PRO_vision", "D1");
-        String texte = pdfImprime();
-        assertTrue(texte, texte.contains("CAFÉ–BAR DU PORT"));
+        String[] valeurs = {"CAFÉ–BAR DU PORT", "Acompte payé\u00a0€"};
+        for (int k = 0; k < valeurs.length; k++) {
+            String valeur = valeurs[k], id = "D" + k;
+            page.fWD_init(DataTest.s("FEN_DocVteAchat_V5"), new WDEntier4(1), champ, DataTest.s(""), DataTest.s(""));
+            WDChamp table = page.champ("TABLE_Champs");
+            table.get(1).get("COL_Valeur").setValeur(valeur);
+            DataTest.ajoute("document", "IDInterne", id, "typedocument", "DEV", "nomtiers", "Dupont", "fenspecifique", page.fWD_enreg().getString());
+            page.fWD_init(DataTest.s("FEN_DocVteAchat_V5"), new WDEntier4(1), champ, DataTest.s(DataTest.sql("select fenspecifique as value from document where IDInterne = '" + id + "'")), DataTest.s(""));
+            assertEquals(valeur, table.cellule(1, 2).getString());
+            WDAPIFenetre.ferme(imprimeDepuisFenetre("ETAT_PRO_vision", id));
+            String texte = pdfImprime();
+            assertTrue(texte, texte.contains(valeur));
+        }
     }
 
     /** An order's credit custom fields, stored as the program stores them, print at the end of DOC_Atriome_Commande. */
