@@ -301,7 +301,7 @@ public class Serveur {
             return s.length();
         }
 
-        /** The value of the entry that m found: a name without its /, or a string (PDF 32000-1 §7.3.4) read as a text string, in UTF-16BE after FE FF, else in PDFDocEncoding. */
+        /** The value of the entry that m found: a name without its /, or a string (PDF 32000-1 §7.3.4) read as a text string, in UTF-16BE after FE FF, in UTF-8 after EF BB BF (PDF 2.0), else in PDFDocEncoding. */
         private static String valeur(Matcher m, String s) {
             String v = s.substring(m.start(1) + 1, fin(m, s));
             if (s.charAt(m.start(1)) == '/') return v;
@@ -322,6 +322,7 @@ public class Serveur {
             }
             String r = b.toString();
             if (r.startsWith("\u00fe\u00ff")) return new String(r.substring(2).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_16BE);
+            if (r.startsWith("\u00ef\u00bb\u00bf")) return new String(r.substring(3).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
             b.setLength(0);
             for (char c : r.toCharArray()) b.append(c >= 0x18 && c < 0x20 ? DOC.charAt(c - 0x18) : c >= 0x80 && c <= 0xA0 ? DOC.charAt(c - 0x78) : c);
             return b.toString();

@@ -240,7 +240,7 @@ public class FunctionsTest {
     /**
      * A customer's dynamic PDF (FEN_Tiers_V5's documents) whose form maps Puissance to tiers.fenspecifique.Puissance: the
      * printed PDF holds the value of the customer's Champ (its attribute); the form filled in again and added to the
-     * customer's documents (PdfToData) writes the new value as that attribute.
+     * customer's documents (PdfToData) writes the new value, saved in UTF-8, as that attribute.
      */
     @Test
     public void dynamicPdfPrintsAndReadsBackACustomersCustomField() throws Exception {
@@ -251,9 +251,10 @@ public class FunctionsTest {
         assertTrue(rempli, rempli.contains("/T (Puissance) /V (25 kW)"));
 
         Path retour = imprime.resolveSibling("Releve-retour.pdf");
-        Files.writeString(retour, rempli.replace("(25 kW)", "(30 kW)"), StandardCharsets.ISO_8859_1);
+        // saved as a UTF-8 text string (PDF 2.0: EF BB BF first)
+        Files.writeString(retour, rempli.replace("(25 kW)", "(" + new String("\ufeff30 kW – Ø".getBytes(StandardCharsets.UTF_8), StandardCharsets.ISO_8859_1) + ")"), StandardCharsets.ISO_8859_1);
         ged.fWD_ajoutDocument(new WDChaineU(retour.toString()), new WDBooleen(false));
-        assertEquals("<Data><Champ Puissance=\"30 kW\">" + champ, DataTest.sql("select fenspecifique as value from tiers where IDInterne = 'T1'"));
+        assertEquals("<Data><Champ Puissance=\"30 kW – Ø\">" + champ, DataTest.sql("select fenspecifique as value from tiers where IDInterne = 'T1'"));
     }
 
     /** The file that the last print launched (the PDF that imprimePdfTiers printed). */
