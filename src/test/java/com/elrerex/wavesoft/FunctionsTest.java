@@ -319,7 +319,7 @@ public class FunctionsTest {
      * Puissance to its customer's custom field and Ref to its own (PdfToData), each written as its Champ's attribute; the
      * customer's other Champ keeps its accented value (É– and Ø–, whose windows-1252 bytes happen to be valid UTF-8) through
      * a second write-back, and a value, written in UTF-16BE, with letters whose UTF-8 bytes windows-1252 leaves unassigned
-     * (Ï, Á, č) and with –, œ, ≥ and € comes back whole.
+     * (Ï, Á, č), with –, œ, ≥ and €, and with ư (a lead that plain text holds too, "Æ°") comes back whole.
      */
     @Test
     public void dynamicPdfV6WritesTheDocumentsCustomFieldsBack() throws Exception {
@@ -332,7 +332,7 @@ public class FunctionsTest {
             mappages += "<Mappage><Sens>PdfToData</Sens><RubriquePDF>" + bdd.substring(bdd.lastIndexOf('.') + 1) + "</RubriquePDF><BDD>XMLDataComplement.document." + bdd + "</BDD></Mappage>";
         Files.writeString(Path.of(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "Fiche.pdx"), "<PdfDynamique><Conf><Mappages>" + mappages + "</Mappages></Conf></PdfDynamique>");
         Path retour = Path.of(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "Fiche-retour.pdf");
-        String ref = "R-2 HAÏTI – ÁVILA čœ ≥ 5 €";
+        String ref = "R-2 HAÏTI – ÁVILA čœ ≥ 5 € Trường";
         Files.writeString(retour, "%PDF-1.4\n1 0 obj << /Type /Catalog /AcroForm << /Fields [2 0 R 3 0 R] >> >> endobj\n2 0 obj << /FT /Tx /T (Puissance) /V (30 kW) >> endobj\n"
                 + "3 0 obj << /FT /Tx /T (Ref) /V (" + new String(("\ufeff" + ref).getBytes(StandardCharsets.UTF_16BE), StandardCharsets.ISO_8859_1).replace("\r", "\\r") + ") >> endobj\ntrailer << /Size 4 /Root 1 0 R >>\nstartxref\n0\n%%EOF\n", StandardCharsets.ISO_8859_1);
         GWDFIFI_DocumentsGED_V6 ged = (GWDFIFI_DocumentsGED_V6) WindowsTest.charge("FI_DocumentsGED_V6");
