@@ -86,7 +86,7 @@ public final class WDXml {
             case Node.ELEMENT_NODE:
                 b.append('<').append(n.getNodeName());
                 NamedNodeMap a = n.getAttributes();
-                for (int k = 0; k < a.getLength(); k++) b.append(' ').append(a.item(k).getNodeName()).append("=\"").append(echappe(a.item(k).getNodeValue())).append('"');
+                for (int k = 0; k < a.getLength(); k++) b.append(' ').append(a.item(k).getNodeName()).append("=\"").append(echappe(a.item(k).getNodeValue()).replace("\t", "&#9;").replace("\n", "&#10;").replace("\r", "&#13;")).append('"'); // else read back as spaces (XML 1.0 §3.3.3)
                 if (n.getFirstChild() == null) { b.append("/>"); break; }
                 b.append('>');
                 for (Node c = n.getFirstChild(); c != null; c = c.getNextSibling()) ecrit(c, b);

@@ -256,6 +256,18 @@ public class FunctionsTest {
         assertEquals("<Data><Champ Puissance=\"30 kW\">" + champ, DataTest.sql("select fenspecifique as value from tiers where IDInterne = 'T1'"));
     }
 
+    /** A customer's dynamic PDF filled in with two lines and added back to its documents: reprinted, the PDF holds both lines, not one. */
+    @Test
+    public void dynamicPdfKeepsAMultiLineValue() throws Exception {
+        GWDFIFI_DocumentsGED_V5 ged = imprimePdfTiers("<Data><Champ Puissance=\"25 kW\"><Nom>Puissance</Nom><Alias>Puissance</Alias></Champ></Data>");
+        Path imprime = Path.of(pdfLance()), retour = imprime.resolveSibling("Releve-retour.pdf");
+        Files.writeString(retour, Files.readString(imprime, StandardCharsets.ISO_8859_1).replace("/V (25 kW)", "/V (1re ligne\\n2e ligne)"), StandardCharsets.ISO_8859_1);
+        ged.fWD_ajoutDocument(new WDChaineU(retour.toString()), new WDBooleen(false));
+        WindowsTest.clic(ged.champ("BTN_EditerPDFDynamique"));
+        String rempli = Files.readString(Path.of(pdfLance()), StandardCharsets.ISO_8859_1);
+        assertTrue(rempli, rempli.contains("/T (Puissance) /V (1re ligne\n2e ligne)"));
+    }
+
     /** The file that the last print launched (the PDF that imprimePdfTiers printed). */
     private static String pdfLance() {
         return WDAPIDiversSTD.getLances().get(WDAPIDiversSTD.getLances().size() - 1);
