@@ -18,6 +18,7 @@ import com.elrerex.wavesoft.wdgen.GWDFIFI_App_Photo_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_LecteurCB_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_RecAppareil_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_RecFavoris_V5;
+import com.elrerex.wavesoft.wdgen.GWDFIFI_Recherche_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_Recherche_ZR_V6;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_Rec_Tournees_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
@@ -765,6 +766,39 @@ public class WindowsTest {
         WDChamp zr = fi(projet.getFenetre("FEN_Recherche_V5"), "CFI_Recherche").champ("ZR_Liste");
         assertEquals(List.of("K1\tCT-1"), lignes(zr));
         assertEquals("Entretien chaudiere", zr.cellule(1, 2).getString());
+    }
+
+    /** FEN_Contrat_V6's list shows each contract's label (not its phone), and a part of the label typed in its filter finds it. */
+    @Test
+    public void contractListV6ShowsAndFindsTheLabel() {
+        DataTest.ajoute("contrat", "IDInterne", "K1", "Code", "CT-1", "Libelle", "Entretien chaudiere", "tel", "0298765432");
+        DataTest.ajoute("contrat", "IDInterne", "K2", "Code", "CT-2", "Libelle", "Pompe", "tel", "0211111111");
+        WDAPIFenetre.ouvre("FEN_Contrat_V6", s(""));
+        WDFenetreInterne fi = fi(projet.getFenetre("FEN_Contrat_V6"), "CFI_Recherche");
+        fi.champ("SAI_Filtre").setValeur("chaud");
+        clic(fi.champ("BTN_Filtre"));
+        assertEquals(List.of("K1\tCT-1"), lignes(fi.champ("ZR_Liste")));
+        assertEquals("Entretien chaudiere", fi.champ("ZR_Liste").cellule(1, 2).getString());
+    }
+
+    /** In office mode a customer's office contract, appliance or intervention tapped is the one chosen, and no mobile window opens. */
+    @Test
+    public void officeRecordTappedIsChosenAndOpensNoMobileWindow() {
+        GWDPGesCom_NuxiDev.vWD_gbNuxiDevBureauSAV.setValeur(true);
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "CLI1", "TypeTiers", "C");
+        DataTest.ajoute("contrats_nuxi", "IDInterne", "N1", "Code", "NX1", "IndInterneClient", "T1");
+        DataTest.ajoute("appareils_nuxi", "IDInterne", "A1", "Code", "PAC-1", "IDInterneClient", "T1");
+        DataTest.ajoute("interventions_nuxi", "IDInterne", "X1", "Code", "INT-1");
+        DataTest.ajoute("interventions_détails_nuxi", "IDInterne", "D1", "IDInterneIntervention", "X1", "IDInterneClient", "T1");
+        List<String> vus = new ArrayList<>();
+        for (String[] l : new String[][] {{"CNT", "FEN_Contrat_V5"}, {"PARC", "FEN_ParcAppareils_V5"}, {"INTER", "FEN_Intervention_V5"}}) {
+            vus.addAll(onglet("C", "T1", l[0], "CFI_Recherche", "ZR_Liste"));
+            GWDFIFI_Recherche_V5 fi = (GWDFIFI_Recherche_V5) fi(projet.getFenetre("FEN_Tiers_V5"), "CFI_Recherche");
+            choisit(fi.champ("ZR_Liste"), 1);
+            vus.add(fi.vWD_gsIDChoisi.getString() + " " + WDAPIFenetre.fenEtat(projet.getFenetre(l[1])).getInt());
+            WDAPIFenetre.ferme(projet.getFenetre("FEN_Tiers_V5"));
+        }
+        assertEquals(List.of("N1\tNX1", "N1 8", "A1\tPAC-1", "A1 8", "D1\tINT-1", "D1 8"), vus);
     }
 
     /** In office mode, text typed as "and 1" is a code like any other: it finds nothing, and the list stays the customer's. */

@@ -21,7 +21,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * Internal window FI_Recherche_V5: search list of the equipment (type App), contracts (Cnt) or
- * interventions (Int) of a customer. A row selection shows the record in the customer window.
+ * interventions (Int) of a customer. A row selection shows the record in the customer window; an
+ * office record (office mode) is only kept as chosen.
  */
 public class GWDFIFI_Recherche_V5 extends WDFenetreInterne
 {
@@ -352,7 +353,8 @@ public class GWDFIFI_Recherche_V5 extends WDFenetreInterne
 				}
 				WDObjet vWD_sID = mWD_ZR_Liste.get(vWD_nLigne).get("ATT_ID");
 				GWDFIFI_Recherche_V5.this.vWD_gsIDChoisi.setValeur(vWD_sID);
-				if (GWDFIFI_Recherche_V5.this.vWD_gsFiNomFenMere.opEgal("FEN_Tiers_V5", 0))
+				// an office record (gsCondition given) is kept as chosen: the customer window's forms show mobile records
+				if (GWDFIFI_Recherche_V5.this.vWD_gsFiNomFenMere.opEgal("FEN_Tiers_V5", 0) && GWDFIFI_Recherche_V5.this.vWD_gsCondition.opEgal("", 0))
 				{
 					if (GWDFIFI_Recherche_V5.this.vWD_gsTypeListe.opEgal("App", 0))
 					{
