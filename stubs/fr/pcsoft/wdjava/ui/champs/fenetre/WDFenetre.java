@@ -14,8 +14,9 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 public class WDFenetre extends WDChamp {
 /** Open windows, the current one first. */
 public static final Deque<WDFenetre> ouvertes=new ArrayDeque<>();
-private static final Deque<WDFenetre> procs=new ArrayDeque<>();
-/** Title given to the next window that opens (TitreSuivant). */
+/** The windows whose code runs, one stack per thread (a reader's listener runs window procedures beside the main thread). */
+private static final ThreadLocal<Deque<WDFenetre>> procs=ThreadLocal.withInitial(ArrayDeque::new);
+/** Title given to the next window or dialog that opens (TitreSuivant). */
 public static String titreSuivant;
 protected boolean ouverte, construite, fermee;
 public WDObjet[] parametres=new WDObjet[0];
@@ -77,14 +78,14 @@ public void setValeurRenvoyee(Object... a){retour=copie(a[0]);}
 
 // ---- context (MaFenêtre of WDContexte, {name} indirections)
 static{WDIndirection.RESOLVEURS.add(WDFenetre::resoudre);}
-public static void entreeProc(WDFenetre f){procs.push(f!=null?f:courante()!=null?courante():VIDE); ctx();}
-public static void sortieProc(){if(!procs.isEmpty()) procs.pop(); ctx();}
+public static void entreeProc(WDFenetre f){procs.get().push(f!=null?f:courante()!=null?courante():VIDE); ctx();}
+public static void sortieProc(){Deque<WDFenetre> d=procs.get(); if(!d.isEmpty()) d.pop(); ctx();}
 static void ctx(){WDContexte.setMaFenetre(maFenetreCourante());}
 private static final WDFenetre VIDE=new WDFenetre();
 /** The window that has focus (last opened still open). */
 public static WDFenetre courante(){return ouvertes.peek();}
 /** MaFenêtre: the window whose code runs, else the current window. */
-public static WDFenetre maFenetreCourante(){WDFenetre f=procs.peek(); return f!=null&&f!=VIDE?f:courante();}
+public static WDFenetre maFenetreCourante(){WDFenetre f=procs.get().peek(); return f!=null&&f!=VIDE?f:courante();}
 
 /** Opens a window registered under that name in the project. */
 public static WDObjet ouvre(String nom,WDObjet... p){
