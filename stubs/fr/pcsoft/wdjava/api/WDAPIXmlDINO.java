@@ -13,6 +13,8 @@ public class WDAPIXmlDINO {
         if (i(mode) == 2) b = bytes(WDAPIFichier.fChargeBuffer(src));
         else if (src instanceof fr.pcsoft.wdjava.core.types.WDBuffer) b = bytes(src);
         else t = s(src);
+        // an ANSI string given a buffer holds its bytes, read in the encoding they declare
+        if (src instanceof fr.pcsoft.wdjava.core.types.WDChaineA a && a.octets != null && t.matches("(?s)<\\?xml[^>]*encoding.*")) b = a.octets;
         org.w3c.dom.Document d = b != null && b.length == 0 ? null : WDXml.lit(t, b);
         WDObjet.ErreurDetectee.setValeur(false);
         if (d == null) fr.pcsoft.wdjava.core.erreur.b_2.derniere = new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Le document n'est pas un XML valide");

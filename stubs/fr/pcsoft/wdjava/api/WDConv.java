@@ -39,23 +39,14 @@ public final class WDConv {
     /** Whether o holds bytes (a byte array or a buffer) rather than text. */
     public static boolean estBuffer(Object o) { return o instanceof byte[] || o instanceof WDObjet && ((WDObjet) o).getValeur() instanceof WDBuffer; }
     /**
-     * Whether a text's bytes are UTF-8 bytes held one a character: valid UTF-8 whose sequences begin with C2 before A0-BF
-     * or with C3-C5 (accented Latin letters, œ, č, «», °, the no-break space read byte by byte: "Ã©", "Å“"), E1, E2 or EF (ễ; – ’ € ≥
-     * as "â€“"; the byte-order mark) or F0 (emoji), not a plain text whose windows-1252 bytes happen to be valid ("É–", "Ø–", "é €").
-     * Another lead (ư "Æ°", Δ "Î”", Cyrillic) counts when the text holds one of those or when its sequence stands next to another
-     * ("Ð˜Ð²"); C2 before 80-9F (control characters, "Â–") never does.
+     * Whether a text's bytes are UTF-8 bytes held one a character: valid UTF-8 whose every sequence begins with C2 before A0-BF
+     * or with C3-C5 (accented Latin letters, œ, č, «», °, the no-break space read byte by byte: "Ã©", "Å“"), E1, E2, EF before B8-BF
+     * (ễ; – ’ € ≥ as "â€“"; the byte-order mark) or F0 (emoji), not a plain text whose windows-1252 bytes happen to be valid
+     * ("É–", "Ø–", "é €", "ï »").
      */
     public static boolean estUTF8(byte[] b) {
-        try { UTF8.newDecoder().decode(java.nio.ByteBuffer.wrap(b)); } catch (java.nio.charset.CharacterCodingException e) { return false; }
-        boolean sur = false, seul = false; // a sequence only UTF-8 text holds; one that plain text may hold, alone
-        for (int k = 0, fin = -1; k < b.length; k++) {
-            int v = b[k] & 0xFF, n = v < 0xE0 ? 2 : v < 0xF0 ? 3 : 4;
-            if (v < 0xC0) continue;
-            if (v == 0xC2 && (b[k + 1] & 0xFF) < 0xA0) return false;
-            if (v >= 0xC2 && v <= 0xC5 || v == 0xE1 || v == 0xE2 || v == 0xEF || v == 0xF0 || fin == k || k + n < b.length && (b[k + n] & 0xFF) >= 0xC0) sur = true; else seul = true;
-            fin = k + n;
-        }
-        return sur || !seul;
+        for (int k = 0; k < b.length; k++) { int v = b[k] & 0xFF, w = k + 1 < b.length ? b[k + 1] & 0xFF : 0; if (v >= 0xC0 && !(v >= 0xC3 && v <= 0xC5 || v == 0xE1 || v == 0xE2 || v == 0xEF && w >= 0xB8 || v == 0xF0 || v == 0xC2 && w >= 0xA0)) return false; }
+        try { UTF8.newDecoder().decode(java.nio.ByteBuffer.wrap(b)); return true; } catch (java.nio.charset.CharacterCodingException e) { return false; }
     }
     /** Bytes of a buffer, or of a string (ANSI when it fits, else UTF-8). */
     public static byte[] bytes(Object o) {

@@ -554,14 +554,14 @@ public class ReportTest {
 
     /**
      * A custom field typed in a document's custom-fields page whose only accented letter comes before a dash (the windows-1252
-     * bytes of "É–" happen to be valid UTF-8, of "ɖ"), or before a no-break space and € (those of "é €", of "頀"): saved, it
+     * bytes of "É–" happen to be valid UTF-8, of "ɖ"), or before a no-break space and € or » (those of "é €", of "頀"; "ï »", of a private-use one): saved, it
      * reopens in the page and prints in ETAT_PRO_vision as typed.
      */
     @Test
     public void customFieldWithAnAccentBeforeADashStaysAsTyped() throws Exception {
         GWDFIFI_Champs_Perso_V5 page = (GWDFIFI_Champs_Perso_V5) WindowsTest.charge("FI_Champs_Perso_V5");
         WDChaineU champ = DataTest.s("xx_Avantage_commercial\tAvantage commercial\t0");
-        String[] valeurs = {"CAFÉ–BAR DU PORT", "Acompte payé\u00a0€"};
+        String[] valeurs = {"CAFÉ–BAR DU PORT", "Acompte payé\u00a0€", "Salon de Hanoï\u00a0»"};
         for (int k = 0; k < valeurs.length; k++) {
             String valeur = valeurs[k], id = "D" + k;
             page.fWD_init(DataTest.s("FEN_DocVteAchat_V5"), new WDEntier4(1), champ, DataTest.s(""), DataTest.s(""));
