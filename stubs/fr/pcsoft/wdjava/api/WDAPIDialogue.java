@@ -16,7 +16,7 @@ public static final List<String> messages=new ArrayList<>();
 public static final Deque<Object> reponses=new ArrayDeque<>();
 static String texte(Object[] a){StringBuilder b=new StringBuilder(); for(Object o:a){if(b.length()>0)b.append("\r\n"); b.append(o instanceof Object[] t?texte(t):WDChamp.s(o));} return b.toString();}
 static void note(String type,String m){messages.add(type+": "+m);}
-/** A dialog box shown: it takes the title set by TitreSuivant, which then no longer waits for the next window. */
+/** A dialog box or toast shown: it takes the title set by TitreSuivant, which then no longer waits for the next window. */
 static void boite(String type,String m){WDFenetre.titreSuivant=null; note(type,m);}
 static int reponse(int defaut){Object r=reponses.poll(); return r==null?defaut:WDChamp.i(r);}
 public static void info(Object... m){boite("Info",texte(m));}

@@ -2,5 +2,5 @@
 package fr.pcsoft.wdjava.api;
 
 public class WDAPIToast {
-public static void toastAffiche(Object... m){WDAPIDialogue.note("Toast",WDAPIDialogue.texte(new Object[]{m.length>0?m[0]:""}));}
+public static void toastAffiche(Object... m){WDAPIDialogue.boite("Toast",WDAPIDialogue.texte(new Object[]{m.length>0?m[0]:""}));}
 }

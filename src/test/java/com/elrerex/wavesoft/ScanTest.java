@@ -519,27 +519,33 @@ public class ScanTest {
     }
 
     /**
-     * The reader panel's reconnect button names the next dialog "NuxiDev": an unknown code read then shows "Article
-     * introuvable." under that title, and an exit slip opened afterwards keeps the window's own title as its label.
+     * The title set for the next dialog goes to it, not to the next window: after the reader panel's reconnect button (its
+     * title, then the toast "Veuillez allumer…") and after the signature window's question (its title, then ouiNon), an exit
+     * slip opened keeps the window's own title as its label.
      */
     @Test
-    public void exitSlipAfterAnUnknownCodeKeepsItsOwnTitle() throws Exception {
+    public void exitSlipAfterATitledDialogKeepsItsOwnTitle() throws Exception {
         DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "Libelle", "Vis 6 mm");
         WDAPIReg.iniEcrit("PARAMETRE", "MAC_CB", "00:11:22:33:44:55", GWDPGesCom_NuxiDev.vWD_RepINI.getString());
-        WDAPIFenetre.ouvre("FEN_BE_BS_V5", s("E"));
         GWDFIFI_LecteurCB_V5 fi = (GWDFIFI_LecteurCB_V5) charge("FI_LecteurCB_V5");
-        fi.fWD_init(s("FEN_BE_BS_V5"), new WDEntier4(1));
-        clic(fi.champ("BTN_ReconnecterBT"));
-        for (int i = 0; i < 100 && !WDAPISocket.socketExiste("SPP").getBoolean(); i++) Thread.sleep(10);
-        WDAPISocket.recoit("SPP", "INCONNU\r\n".getBytes());
-        for (int i = 0; i < 100 && !WDAPIDialogue.messages.contains("Info: Article introuvable."); i++) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10); }
-        WDAPISocket.socketFerme("SPP");
-        WDAPIFenetre.ferme(projet.getFenetre("FEN_BE_BS_V5"));
-        WDAPIFenetre.ouvre("FEN_BE_BS_V5", s("S"));
-        fi.fWD_init(s("FEN_BE_BS_V5"), new WDEntier4(1));
-        WindowsTest.lit(fi, "VIS6", "", "");
-        assertTrue(WDAPIDialogue.messages.contains("Info: Article introuvable."));
-        assertEquals("S/Bons d'entrée / sortie", sql("select code || '/' || libelle as value from inventaire"));
+        for (int n = 0; n < 2; n++) {
+            if (n == 0) {
+                fi.fWD_init(s("FEN_BE_BS_V5"), new WDEntier4(1));
+                clic(fi.champ("BTN_ReconnecterBT"));
+                for (int i = 0; i < 100 && !WDAPISocket.socketExiste("SPP").getBoolean(); i++) Thread.sleep(10);
+                WDAPISocket.socketFerme("SPP");
+            } else {
+                WDAPIFenetre.ouvre("FEN_Signature_Doc_V5");
+                WDAPIDialogue.reponses.add(0); // the signature is kept
+                clic(projet.getFenetre("FEN_Signature_Doc_V5").champ("BTN_SupprimerSignature"));
+                WDAPIFenetre.ferme(projet.getFenetre("FEN_Signature_Doc_V5"));
+            }
+            WDAPIFenetre.ouvre("FEN_BE_BS_V5", s("S"));
+            fi.fWD_init(s("FEN_BE_BS_V5"), new WDEntier4(1));
+            WindowsTest.lit(fi, "VIS6", "", "");
+            WDAPIFenetre.ferme(projet.getFenetre("FEN_BE_BS_V5"));
+        }
+        assertEquals("S/Bons d'entrée / sortie;S/Bons d'entrée / sortie", sql("select group_concat(code || '/' || libelle, ';') as value from inventaire"));
     }
 
     /** FEN_Intervention_V5 opened as FEN_Tiers_V5 opens it for a customer (a new intervention), then each code given read by the camera opened with the button given. */

@@ -11,6 +11,8 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
  */
 public class WDContexte {
 	private static WDObjet s_moiMeme, s_maFenetre;
+	/** MaFenetre as this thread set it (a reader's listener runs window procedures beside the main thread); else the last one set. */
+	private static final ThreadLocal<WDObjet> s_maFenetreFil = new ThreadLocal<>();
 	protected int m_nGestionAutoException;
 
 	public static WDObjet getMoiMeme() {
@@ -18,11 +20,12 @@ public class WDContexte {
 		return s_moiMeme;
 	}
 	public static WDObjet getMaFenetre() {
-		if (s_maFenetre == null) throw new WDException("MaFenêtre n'est pas disponible ici");
-		return s_maFenetre;
+		WDObjet f = s_maFenetreFil.get() != null ? s_maFenetreFil.get() : s_maFenetre;
+		if (f == null) throw new WDException("MaFenêtre n'est pas disponible ici");
+		return f;
 	}
 	public static WDObjet setMoiMeme(WDObjet o) { WDObjet p = s_moiMeme; s_moiMeme = o; return p; }
-	public static WDObjet setMaFenetre(WDObjet o) { WDObjet p = s_maFenetre; s_maFenetre = o; return p; }
+	public static WDObjet setMaFenetre(WDObjet o) { WDObjet p = s_maFenetreFil.get() != null ? s_maFenetreFil.get() : s_maFenetre; s_maFenetreFil.set(o); s_maFenetre = o; return p; }
 	/** A loaded internal window by name (resolved through WDIndirection), null if none. */
 	public static WDObjet getFenetreInterne(String nom) {
 		WDObjet o = WDIndirection.chercher(nom);
