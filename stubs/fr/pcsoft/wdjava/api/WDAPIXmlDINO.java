@@ -16,6 +16,7 @@ public class WDAPIXmlDINO {
         // an ANSI string given a buffer holds its bytes, read in the encoding they declare
         if (src instanceof fr.pcsoft.wdjava.core.types.WDChaineA a && a.octets != null && t.matches("(?s)<\\?xml[^>]*encoding.*")) b = a.octets;
         org.w3c.dom.Document d = b != null && b.length == 0 ? null : WDXml.lit(t, b);
+        if (d == null && b != null && !t.isEmpty()) d = WDXml.lit(t, null); // bytes not in the encoding they declare: the text as it reads
         WDObjet.ErreurDetectee.setValeur(false);
         if (d == null) fr.pcsoft.wdjava.core.erreur.b_2.derniere = new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Le document n'est pas un XML valide");
         return new WDXMLDocument(d);
