@@ -14,7 +14,7 @@ public class WDAPIXmlDINO {
         else if (src instanceof fr.pcsoft.wdjava.core.types.WDBuffer) b = bytes(src);
         else t = s(src);
         // an ANSI string given a buffer holds its bytes, read in the encoding they declare
-        if (src instanceof fr.pcsoft.wdjava.core.types.WDChaineA a && a.octets != null && t.matches("(?s)<\\?xml[^>]*encoding.*")) b = a.octets;
+        if (src instanceof fr.pcsoft.wdjava.core.types.WDChaineA a && a.octets && t.matches("(?s)<\\?xml[^>]*encoding.*")) b = bytes(t);
         org.w3c.dom.Document d = b != null && b.length == 0 ? null : WDXml.lit(t, b);
         if (d == null && b != null && !t.isEmpty()) d = WDXml.lit(t, null); // bytes not in the encoding they declare: the text as it reads
         WDObjet.ErreurDetectee.setValeur(false);

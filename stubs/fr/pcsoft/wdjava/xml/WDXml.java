@@ -36,8 +36,7 @@ public final class WDXml {
             b.setErrorHandler(new org.xml.sax.helpers.DefaultHandler() { @Override public void fatalError(org.xml.sax.SAXParseException e) throws org.xml.sax.SAXException { throw e; } });
             return b.parse(s);
         } catch (Exception e) {
-            try { if (o != null) { java.nio.charset.StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(o)); return lit(null, o); } } catch (java.nio.charset.CharacterCodingException x) { /* not UTF-8 */ }
-            return null;
+            return o == null ? null : lit(null, o); // bytes that are not UTF-8 do not parse either
         }
     }
     public static String echappe(String s) {

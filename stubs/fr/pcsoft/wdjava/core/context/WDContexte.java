@@ -20,12 +20,13 @@ public class WDContexte {
 		return s_moiMeme;
 	}
 	public static WDObjet getMaFenetre() {
-		WDObjet f = s_maFenetreFil.get() != null ? s_maFenetreFil.get() : s_maFenetre;
+		WDObjet f = maFenetre();
 		if (f == null) throw new WDException("MaFenêtre n'est pas disponible ici");
 		return f;
 	}
 	public static WDObjet setMoiMeme(WDObjet o) { WDObjet p = s_moiMeme; s_moiMeme = o; return p; }
-	public static WDObjet setMaFenetre(WDObjet o) { WDObjet p = s_maFenetreFil.get() != null ? s_maFenetreFil.get() : s_maFenetre; s_maFenetreFil.set(o); s_maFenetre = o; return p; }
+	public static WDObjet setMaFenetre(WDObjet o) { WDObjet p = maFenetre(); s_maFenetreFil.set(o); s_maFenetre = o; return p; }
+	private static WDObjet maFenetre() { return s_maFenetreFil.get() != null ? s_maFenetreFil.get() : s_maFenetre; }
 	/** A loaded internal window by name (resolved through WDIndirection), null if none. */
 	public static WDObjet getFenetreInterne(String nom) {
 		WDObjet o = WDIndirection.chercher(nom);

@@ -5,10 +5,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 /** ANSI string. */
 public class WDChaineA extends WDChaineU {
-	/** The bytes of the buffer last given to it (or to the ANSI string it was given), null once it is given text. */
-	public byte[] octets;
+	/** Whether it was last given a buffer (or an ANSI string given one): its text is then those bytes, one a character (WDBuffer.ANSI). */
+	public boolean octets;
 
 	public WDChaineA() { }
 	public WDChaineA(String s) { super(s); }
-	public void setValeur(WDObjet v) { super.setValeur(v); octets = v == null ? null : v.getCategorie() == BUFFER ? v.getDonneeBinaire().clone() : v instanceof WDChaineA a ? a.octets : null; }
+	public void setValeur(WDObjet v) { super.setValeur(v); octets = v != null && (v.getCategorie() == BUFFER || v instanceof WDChaineA a && a.octets); }
 }
