@@ -378,7 +378,7 @@ public class GWDCPCOL_Printer extends WDCollProcAndroid {
 					// given to Police.
 					pWD_codesource.setValeur(pWD_codesource.opPlus("TEXT ").opPlus(fWD_mmTOpix(pWD_poXvint)).opPlus(",").opPlus(fWD_mmTOpix(pWD_posYvint)).opPlus(",").opPlus(WDAPIChaine.caract(34)).opPlus(GWDPGesCom_NuxiDev.vWD_gsCodeFont).opPlus(WDAPIChaine.caract(34)).opPlus(",0,1,1,").opPlus(WDAPIChaine.caract(34)).opPlus(pWD_aLTURAatual).opPlus(WDAPIChaine.caract(34)).opPlus("\r\n"));
 					// CurrentPosY=...
-					pWD_posYvint.setValeur(pWD_posYvint.opPlus(pWD_aNCHOnovo));
+					pWD_posYvint.setValeur(pWD_posYvint.opPlus(pWD_aNCHOnovo.opPlus(pWD_perfol)));
 					// pNumLinR=...
 					pWD_atelamett.setValeur(pWD_atelamett.opMoins(1));
 				}
@@ -528,6 +528,7 @@ public class GWDCPCOL_Printer extends WDCollProcAndroid {
 						// serial port profile (SPP)
 						UUID uuid = UUID.fromString("00001101-0000-1000-8000-00805f9b34fb");
 						BluetoothSocket mSocket = mDevice.createRfcommSocketToServiceRecord(uuid);
+						try {
 						// connect() blocks until the link is up or fails.
 						mSocket.connect();
 
@@ -541,7 +542,9 @@ public class GWDCPCOL_Printer extends WDCollProcAndroid {
 						mmOutputStream.flush();
 						mmOutputStream.close();
 						mmInputStream.close();
-						mSocket.close();
+						} finally {
+							mSocket.close();
+						}
 						break;
 					}
 				}
