@@ -3169,8 +3169,12 @@ public class GWDETETAT_BATI_COSTA extends WDEtat {
 					) {
 						WDContexte.getMoiMeme().setValeur(0);
 					}
-					else
-						WDContexte.getMoiMeme().setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("montanttva1").opPlus(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("montanttva2")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("montanttva3")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("montanttva4")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("montanttva5")));
+					else if(
+						(GWDETETAT_BATI_COSTA.this.vWD_gmoMontantRemTotal.opDiff(0)) &  
+							(GWDETETAT_BATI_COSTA.this.vWD_gmoMontantRemTotal.opDiff(""))
+						) {
+						WDContexte.getMoiMeme().setValeur(GWDETETAT_BATI_COSTA.this.vWD_gmoMontantRemTotal);
+					}
 				}
 				catch(final WDErreurNonFatale exception) {
 					exception.catch_GEN();
