@@ -282,6 +282,8 @@ public class GWDETETAT_Caro extends WDEtat {
 		// Each search is preceded by xmlRacine so it starts from the root and not from the node
 		// found by the previous search. When a search finds nothing, the stock label keeps
 		// whatever value it already had.
+		if (vWD_xmlDatas.opDiff(""))
+		{
 		WDAPIXmlClassic.xmlRacine("DocXML");
 			WDAPIXmlClassic.xmlRecherche("DocXML", new WDChaineU("galette 4"), 2, 1);
 			if (WDAPIXmlClassic.xmlTrouve("DocXML")
@@ -326,6 +328,7 @@ public class GWDETETAT_Caro extends WDEtat {
 		{
 			mWD_CORPS.mWD_LIB_stock_crepe1.setValeur(WDAPIXmlClassic
 					.xmlDonnee("DocXML"));
+		}
 		}
 			
 			// The livreur label is set only when a collaborateur matches the document's
