@@ -1375,7 +1375,9 @@ public class GWDETETAT_Devis_SafeSystem extends WDEtat {
             try {
                 // Uses the values currently held by the two amount fields. Example: an acompte of
                 // 300 on a TTC of 1200 gives 300 / 1200 * 100 = 25.
-                mWD_LIB_PrcAcompte.setValeur(mWD_RUB_MontantAcompte1.opDiv(mWD_RUB_MontantNetNetTTC1).opMult(100));
+                if (!mWD_RUB_MontantNetNetTTC1.opEgal(0, 0)) {
+                    mWD_LIB_PrcAcompte.setValeur(mWD_RUB_MontantAcompte1.opDiv(mWD_RUB_MontantNetNetTTC1).opMult(100));
+                }
                 // Example: a tauxtva1 of 20 gives "TVA 20 % :".
                 mWD_LIB_TVA.setValeur(new WDChaineU("TVA ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("tauxtva1")).opPlus(" %").opPlus(" :"));
                 // Composite-key lookup: the nomenclature type "ModeReglement" together with the
