@@ -4367,8 +4367,8 @@ class GWDLIB_TEXTE24 extends WDChampEtat {
             }
           }else if (sNomRubrique.opEgal("iDInterne_Contrat", 0)) {
             // When no record is found, the label stays empty.
-            if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("contact"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"),WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne_contrat"), 524288L).getBoolean()) {
-              sLibelleRubrique.setValeur(WDAPIHF.getFichierSansCasseNiAccent("contact").getRubriqueSansCasseNiAccent("code"));
+            if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("contrat"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"),WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne_contrat"), 524288L).getBoolean()) {
+              sLibelleRubrique.setValeur(WDAPIHF.getFichierSansCasseNiAccent("contrat").getRubriqueSansCasseNiAccent("code"));
             }
           // Types 14 et 24 : affichage en date ; type 31 : valeur arrondie à 2 décimales
           }else if (nType.opEgal(14, 0) || nType.opEgal(24, 0)) {
