@@ -688,8 +688,7 @@ public class GWDETETAT_GRM extends WDEtat {
 				try {
 					if (vWD_gbValorise.opEgal(false, 0)) {
 						WDContexte.getMoiMeme().setValeur(0);
-					}
-					if (WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite").opSup(0) ) {
+					} else if (WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite").opSup(0) ) {
         				WDContexte.getMoiMeme().setValeur(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("montantnetht").opDiv(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite")));
         			}
 				} catch (WDErreurNonFatale e) {
