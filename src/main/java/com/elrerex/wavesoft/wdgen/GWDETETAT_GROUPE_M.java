@@ -2208,7 +2208,8 @@ public class GWDETETAT_GROUPE_M extends WDEtat {
 
 		/**
 		 * Builds the footer bank line. "RIB : <rib>" comes first when the company has a RIB, and
-		 * the company's "infopied" text is joined after it with " - ".
+		 * the company's "infopied" text, when it starts with the footer marker "*", is joined after
+		 * it with " - ", without that marker. The field prints the line after its own marker.
 		 */
 		@Override
 		public void trtDebutImpression() {
@@ -2228,23 +2229,22 @@ public class GWDETETAT_GROUPE_M extends WDEtat {
 									"rib")));
 				}
 
-				if (WDAPIHF
+				if (WDAPIChaine.gauche(WDAPIHF
 						.getFichierSansCasseNiAccent("societe")
-						.getRubriqueSansCasseNiAccent("infopied")
-						.opDiff("")) {
+						.getRubriqueSansCasseNiAccent("infopied"), 1).opEgal("*", 0)) {
 					// The separator is a WDChaineOptionnelle, not a plain string, so the
 					// concatenation rules decide whether it appears.
 					wl_infoBancaire
 							.setValeur(wl_infoBancaire
 									.opPlus(new WDChaineOptionnelle(" - "))
 									.opPlus(
-											WDAPIHF.getFichierSansCasseNiAccent(
+											WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent(
 													"societe")
 													.getRubriqueSansCasseNiAccent(
-															"infopied")));
+															"infopied"), 2)));
 				}
 
-				mWD_LIB_RUB_DievrsPieds.setValeur(wl_infoBancaire);
+				mWD_LIB_RUB_DievrsPieds.setValeur(new WDChaineU("*").opPlus(wl_infoBancaire));
 
 			} catch (WDErreurNonFatale er) {
 				er.catch_GEN();
