@@ -3011,7 +3011,7 @@ public class GWDETETAT_Intervention extends fr.pcsoft.wdjava.etat.WDEtat
 				vWD_gbPrems.setValeur(false);
 				if (WDAPIHF.hEnDehors(vWD_gsdReq).getBoolean())
 				{
-					return new WDBooleen(true);
+					return new WDBooleen(false);
 				}
 			}
 			else
