@@ -1846,23 +1846,24 @@ public class GWDETETAT_JMB_DISTRI extends WDEtat
 					// the discount amount below use the unrounded v_Remise.
 					mWD_LIB_PU_Remise.setValeur(WDAPIMath.arrondi(v_Remise, 2));
 					// Line amount at the discounted price. For example 45 × a quantite of 3 gives
-					// 135. It is written into a field that belongs to the page header block.
-					mWD_HAUT_DE_PAGE.mWD_LIB_MontantHT.setValeur(v_Remise.opMult(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite")));
+					// 135. It is written into the line amount field of the body block.
+					mWD_LIB_SansNom30.setValeur(v_Remise.opMult(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite")));
 					// Discount amount for this line: (gross - discounted) × quantity. For example
 					// (50 - 45) × 3 = 15. It is added to the report-wide total read by
 					// FIN_DOCUMENT.
 					v_MontantRemise.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("prixventebrutht").opMoins(v_Remise).opMult(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite")));
 					vWD_gmoMontantRemTotal.setValeur(vWD_gmoMontantRemTotal.opPlus(v_MontantRemise));
-					// Accumulates gross × quantity for discounted lines only, e.g. 50 × 3 = 150.
-					// FIN_DOCUMENT divides by this total, so lines without a discount never add to
-					// it.
+					// Accumulates gross × quantity, e.g. 50 × 3 = 150. FIN_DOCUMENT divides by
+					// this total, so lines without a discount add to it as well.
 					vWD_gmoTotalMontantNonRemise.setValeur(vWD_gmoTotalMontantNonRemise.opPlus(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("prixventebrutht").opMult(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite")))));
 				}
 				else
 				{
-					// Without a discount the line amount is the stored net amount and nothing is
-					// accumulated.
-					mWD_HAUT_DE_PAGE.mWD_LIB_MontantHT.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("montantnetht"));
+					// Without a discount the unit price is the gross one, the line amount is the
+					// stored net amount and only the gross amount is accumulated.
+					mWD_LIB_PU_Remise.setValeur(WDAPIMath.arrondi(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("prixventebrutht"), 2));
+					mWD_LIB_SansNom30.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("montantnetht"));
+					vWD_gmoTotalMontantNonRemise.setValeur(vWD_gmoTotalMontantNonRemise.opPlus(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("prixventebrutht").opMult(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite")))));
 				}
 			}
 			catch(WDErreurNonFatale|WDException e)
@@ -2517,7 +2518,7 @@ public class GWDETETAT_JMB_DISTRI extends WDEtat
 				if (vWD_gmoTotalMontantNonRemise.opSup(0))
 				{
 					// Overall discount percentage, rounded to 2 decimals: 100 × (1 - net HT /
-					// total gross of discounted lines). For example a net HT of 900 against 1000
+					// total gross of all lines). For example a net HT of 900 against 1000
 					// gives 10.00. The opSup(0) guard avoids dividing by zero. v_PrcRemise then
 					// stays 0 and prints as "0 %".
 					v_PrcRemise.setValeur(WDAPIMath.arrondi((new WDEntier4(100)).opMult((new WDEntier4(1)).opMoins(WDAPIChaine.val(v_MontantNetHT).opDiv(vWD_gmoTotalMontantNonRemise))), 2));
