@@ -2757,7 +2757,10 @@ public class GWDETETAT_PART_protect extends WDEtat
 				{
 					WDAPIXmlClassic.xmlDocument("DocXML", WDAPIChaine.chaineVersUTF8(vWD_xmlDatas));
 				}
-				WDAPIXmlClassic.xmlDocument("DocXML", WDAPIChaine.UTF8VersChaine(vWD_xmlDatas));
+				else
+				{
+					WDAPIXmlClassic.xmlDocument("DocXML", WDAPIChaine.UTF8VersChaine(vWD_xmlDatas));
+				}
 				// Each search below first returns to the root. Every lookup therefore starts from
 				// the top of the document, whatever the previous search found or where it stopped.
 				WDAPIXmlClassic.xmlRacine("DocXML");
