@@ -148,9 +148,12 @@ public class GWDETETAT_PART_vis_pro extends WDEtat
      {
      WDAPIXmlClassic.xmlDocument("DocXML",WDAPIChaine.chaineVersUTF8(vWD_XmlDatas));
      }
-    // This load runs in every case, whether or not the load above ran. It converts the text from
-    // UTF-8 before parsing, and the DocXML searched below is the one loaded here.
-    WDAPIXmlClassic.xmlDocument("DocXML",WDAPIChaine.UTF8VersChaine(vWD_XmlDatas));
+    // Otherwise the text is converted from UTF-8 before parsing. Either way, DocXML is loaded
+    // exactly once before the searches below.
+    else
+     {
+     WDAPIXmlClassic.xmlDocument("DocXML",WDAPIChaine.UTF8VersChaine(vWD_XmlDatas));
+     }
      // ** Total_detecteurs
     WDAPIXmlClassic.xmlRacine("DocXML");
     WDAPIXmlClassic.xmlRecherche("DocXML",new WDChaineU(("xx_Total_detecteurs")),2,1);
