@@ -165,8 +165,11 @@ public class GWDETETAT_PART_vision extends WDEtat
 				{
 					WDAPIXmlClassic.xmlDocument("DocXML", WDAPIChaine.chaineVersUTF8(vWD_XmlDatas));
 				}
+				else
+				{
+					WDAPIXmlClassic.xmlDocument("DocXML", WDAPIChaine.UTF8VersChaine(vWD_XmlDatas));
+				}
 				
-				WDAPIXmlClassic.xmlDocument("DocXML", WDAPIChaine.UTF8VersChaine(vWD_XmlDatas));
 				WDAPIXmlClassic.xmlRacine("DocXML");
 				// Every tag lookup first goes back to the root with xmlRacine. This makes each
 				// search independent of the previous one, so the order of the blocks below can
