@@ -454,10 +454,12 @@ public class GWDETETAT_PREMIOM extends WDEtat
 				}
 				// In test mode the barcode fields show article.code, otherwise article.codebarre.
 				// CBA_CBArticle and LIB_BareCode always receive the same value.
+				mWD_CBA_CBArticle.setValeur("");
+				mWD_LIB_BareCode.setValeur("");
 				if(WDAPIVM.enModeTest().getBoolean())
 				{
 					// Looks up the article by the row's idinernearticle. When no article matches,
-					// neither barcode field is assigned for this row.
+					// both barcode fields stay blank for this row.
 					if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("article"),WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"),WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle"),524288L).getBoolean())
 					{
 						mWD_CBA_CBArticle.setValeur(WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"));
