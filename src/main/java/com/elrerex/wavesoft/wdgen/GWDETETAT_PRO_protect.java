@@ -146,8 +146,10 @@ public class GWDETETAT_PRO_protect extends WDEtat {
 						})).getBoolean() & WDAPIChaine.contient(vWD_XmlDatas, new WDChaineU("encoding=").opPlus( WDAPIChaine.caract(34) ).opPlus( "UTF-8" ).opPlus( WDAPIChaine.caract(34) ).opPlus( "?>" )).getBoolean() ) {
 					WDAPIXmlClassic.xmlDocument( "DocXML", WDAPIChaine.chaineVersUTF8(vWD_XmlDatas));
 				}
-				// This load runs whether or not the branch above was taken.
-				WDAPIXmlClassic.xmlDocument( "DocXML", WDAPIChaine.UTF8VersChaine(vWD_XmlDatas));
+				else {
+					// This load runs only when the branch above was not taken.
+					WDAPIXmlClassic.xmlDocument( "DocXML", WDAPIChaine.UTF8VersChaine(vWD_XmlDatas));
+				}
 				// Every lookup first returns to the root, so each search starts from the top
 				// whatever node the previous search stopped on. Keep this reset when adding a tag.
 				WDAPIXmlClassic.xmlRacine( "DocXML");
