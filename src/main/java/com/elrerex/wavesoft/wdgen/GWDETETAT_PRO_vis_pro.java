@@ -2729,7 +2729,10 @@ public class GWDETETAT_PRO_vis_pro extends WDEtat
 				{
 					WDAPIXmlClassic.xmlDocument("DocXML",WDAPIChaine.chaineVersUTF8(vWD_xmlDatas));
 				}
-				WDAPIXmlClassic.xmlDocument("DocXML",WDAPIChaine.UTF8VersChaine(vWD_xmlDatas));
+				else
+				{
+					WDAPIXmlClassic.xmlDocument("DocXML",WDAPIChaine.UTF8VersChaine(vWD_xmlDatas));
+				}
 				// Every lookup restarts from the root, so the tags can be searched in any order. A
 				// tag that is not found does not shift the starting point of the next search.
 				WDAPIXmlClassic.xmlRacine("DocXML");
