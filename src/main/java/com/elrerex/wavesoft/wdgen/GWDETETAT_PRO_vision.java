@@ -164,11 +164,11 @@ public class GWDETETAT_PRO_vision extends WDEtat
 				if(WDAPIChaine.contient(vWD_xmlDatas,new WDSerie(new WDObjet[] { new WDChaineU("é"), new WDChaineU("è"), new WDChaineU("ê"), new WDChaineU("à"), new WDChaineU("ô"), new WDChaineU("û"), new WDChaineU("î")})).getBoolean()
 						& WDAPIChaine.contient(vWD_xmlDatas,new WDChaineU("encoding=").opPlus(WDAPIChaine.caract(34)).opPlus("UTF-8").opPlus(WDAPIChaine.caract(34)).opPlus("?>")).getBoolean()) {
 					WDAPIXmlClassic.xmlDocument("DocXML",WDAPIChaine.chaineVersUTF8(vWD_xmlDatas));
+				} else {
+					// This load runs for every non-empty field for which the conditional load
+					// above did not run. It passes the field text through UTF8VersChaine.
+					WDAPIXmlClassic.xmlDocument("DocXML",WDAPIChaine.UTF8VersChaine(vWD_xmlDatas));
 				}
-
-				// This load runs for every non-empty field, whether or not the conditional load
-				// above ran. It passes the field text through UTF8VersChaine.
-				WDAPIXmlClassic.xmlDocument("DocXML",WDAPIChaine.UTF8VersChaine(vWD_xmlDatas));
 				// Each search restarts from the root. Without xmlRacine the next xmlRecherche
 				// would start from wherever the previous match left the cursor.
 				WDAPIXmlClassic.xmlRacine("DocXML");
