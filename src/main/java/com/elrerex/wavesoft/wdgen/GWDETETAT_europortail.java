@@ -1415,6 +1415,7 @@ public class GWDETETAT_europortail extends WDEtat
 			super.trtDebutImpression();
 			try
 			{
+				mWD_LIB_couleur_finition.setValeur("");
 				// The article is looked up by the line's "idinernearticle". Its "fenspecifique"
 				// XML holds the colour and finish text for this line.
 				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("idinernearticle"), 524288l).getBoolean())
