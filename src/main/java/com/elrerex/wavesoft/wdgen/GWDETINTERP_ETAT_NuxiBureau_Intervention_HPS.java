@@ -3035,7 +3035,7 @@ public class GWDETINTERP_ETAT_NuxiBureau_Intervention_HPS
 								if(!nomProjet.opEgal("NuxidevBureau Win32", 0)
 										&& !nomProjet.opEgal("NuxidevBureau Win64", 0))
 								{
-									GWDPGesCom_NuxiDev.getInstance().vWD_gsdReqSqlExterne.setValeur(WDAPIHF.hExecuteRequeteSQL(GWDPGesCom_NuxiDev.getInstance().vWD_gsdReqSqlExterne, new WDEntier4(0), new WDChaineU("Select Nom from collaborateur where IDInterne='").opPlus(vWD_VIntervenant).opPlus("'")));
+									WDAPIHF.hExecuteRequeteSQL(GWDPGesCom_NuxiDev.getInstance().vWD_gsdReqSqlExterne, new WDEntier4(0), new WDChaineU("Select Nom from collaborateur where IDInterne='").opPlus(vWD_VIntervenant).opPlus("'"));
 								}
 								else 
 								{
