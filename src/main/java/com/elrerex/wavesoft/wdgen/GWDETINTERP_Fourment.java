@@ -1809,12 +1809,16 @@ public class GWDETINTERP_Fourment extends WDEtat
                             .pourTout(WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi"),null,true);
                     while(pParcours.testParcours())
                     {
-                        // Only records whose typeressource equals "Art" add their qte to the
-                        // total; records of every other type are skipped. With two "Art" records
-                        // of qte 3 and 2 and one other record, the total is 5.
+                        // Only records of the current details record whose typeressource equals
+                        // "Art" add their qte to the total; all other records are skipped. With
+                        // two such "Art" records of qte 3 and 2 and one other record, the total is 5.
                         if (WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi")
                                 .getRubriqueSansCasseNiAccent("typeressource").opEgal(
-                                "Art", 0)){
+                                "Art", 0)
+                                && WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi")
+                                .getRubriqueSansCasseNiAccent("idinterneintervention").opEgal(
+                                WDAPIHF.getFichierSansCasseNiAccent("interventions_details_nuxi")
+                                        .getRubriqueSansCasseNiAccent("idinterne"), 0)){
                             _wdvNbArticles.setValeur(_wdvNbArticles.opPlus(
                                     WDAPIHF.getFichierSansCasseNiAccent("ressources_nuxi")
                                             .getRubriqueSansCasseNiAccent("qte")));
