@@ -195,11 +195,11 @@ public class GWDETINTER_LEFORT extends WDEtat
 				WDAPIHF.hExecuteRequeteSQL(vWD_gsdReq, new WDEntier4(0), vWD_gsMaReq);
 				WDAPIHF.hLitPremier(vWD_gsdReq);
 				vWD_gbPrems.setValeur(false);
-				// When the query returns no rows at all, this returns true straight away, before
-				// any CORPS field is set.
+				// When the query returns no rows at all, this returns false straight away, so no
+				// body row prints.
 				if (WDAPIHF.hEnDehors(vWD_gsdReq).getBoolean())
 				{
-					return new WDBooleen(true);
+					return new WDBooleen(false);
 				}
 			} else
 			{
@@ -236,12 +236,16 @@ public class GWDETINTER_LEFORT extends WDEtat
 						}
 					}
 				}
-				// Coverage flags are appended in the order Pièces, MO, Dépl. A dash goes before MO
-				// or Dépl only when text is already present, and Pièces is appended with no
-				// separator. All three flags with no matching Situation give "Pièces-MO-Dépl";
+				// Coverage flags are appended in the order Pièces, MO, Dépl. A dash goes before
+				// each of them only when text is already present. All three flags with no matching
+				// Situation give "Pièces-MO-Dépl";
 				// Situation C with only MO gives "Ss Contrat-MO".
 				if (vWD_gsdReq.get("PriseEnChargePiece").opEgal(1, 0))
 				{
+					if (mWD_CORPS.mWD_RUB_Couverture.opDiff(""))
+					{
+						mWD_CORPS.mWD_RUB_Couverture.setValeur(mWD_CORPS.mWD_RUB_Couverture.opPlus("-"));
+					}
 					mWD_CORPS.mWD_RUB_Couverture.setValeur(mWD_CORPS.mWD_RUB_Couverture.opPlus("Pi\u00e8ces"));
 				}
 				if (vWD_gsdReq.get("PriseEnChargeMO").opEgal(1, 0))
