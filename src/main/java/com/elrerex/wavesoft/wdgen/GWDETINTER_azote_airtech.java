@@ -7646,7 +7646,10 @@ public class GWDETINTER_azote_airtech extends WDEtat
 		{
 			WDAPIXmlClassic.xmlDocument("DocXML",WDAPIChaine.chaineVersUTF8(vWD_XmlDatas));
 		}
-		WDAPIXmlClassic.xmlDocument("DocXML",WDAPIChaine.UTF8VersChaine(vWD_XmlDatas));
+		else
+		{
+			WDAPIXmlClassic.xmlDocument("DocXML",WDAPIChaine.UTF8VersChaine(vWD_XmlDatas));
+		}
 	}
 			
 		}
