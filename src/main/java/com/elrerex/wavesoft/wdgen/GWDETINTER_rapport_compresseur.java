@@ -3589,7 +3589,7 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
      {
        super.initialiserObjet();
        super.setEtatParent(GWDETINTER_rapport_compresseur.this);
-       super.setNom("INT_pointe_rosee_r");
+       super.setNom("INT_pointe_rosée_r");
        super.setType(13);
        super.terminerInitialisation();
      }
@@ -5792,8 +5792,8 @@ public class GWDETINTER_rapport_compresseur extends WDEtat
 				// Each field in this block passes a different literal quid. A field class copied
 				// without changing this value would give two fields the same quid.
 				super.setQuid(5876766174914622731L);
-				// The name string is the class identifier without its GWD prefix. The one
-				// exception in this block is INT_pointe_rosée_p, whose string has a letter the
+				// The name string is the class identifier without its GWD prefix. The exceptions
+				// in this block are the INT_pointe_rosée_ fields, whose strings have a letter the
 				// identifier lacks.
 				super.setNom("INT_purgeur_condensat_c");
 				// Every INT_ field in this block passes 13 here and every LIB_ field passes 25.
