@@ -2468,6 +2468,7 @@ public class GWDETINTER_rapport_visite extends WDEtat
 					if (parcours != null) {
 						parcours.finParcours();
 					}
+					WDAPIXmlClassic.xmlTermine("DocXML_Appareil");
 				}
 			}
 			// The intervention's XML is stored as an ANSI string here and converted from UTF-8
