@@ -174,7 +174,7 @@ public class GWDETInter_Bulletin_de_passage_AMA extends WDEtat
 				vWD_gbPrems.setValeur(false);
 				if(WDAPIHF.hEnDehors(vWD_gsdReq).getBoolean())
 				{
-					return new WDBooleen(true);
+					return new WDBooleen(false);
 				}
 			}
 			else
@@ -600,9 +600,35 @@ public class GWDETInter_Bulletin_de_passage_AMA extends WDEtat
 			}
 
 			@Override
+			public void trtDebutImpression()
+			{
+				super.trtDebutImpression();
+				try
+				{
+					if(	vWD_gbValorise.opEgal(false, 0)
+							)
+					{
+						WDContexte.getMoiMeme().setValeur("");
+					}
+				}
+				catch(WDErreurNonFatale e)
+				{
+					e.catch_GEN();
+					return;
+				}
+				catch(WDException e)
+				{
+					e.catch_GEN();
+					return;
+				}
+
+			}
+
+			@Override
 			public boolean isTraitementVide(int declencheur)
 			{
-				return declencheur == 12 || declencheur == 14;
+				// 12 is missing because trtDebutImpression is defined above; only 14 stays empty.
+				return declencheur == 14;
 			}
 		}
 	}
