@@ -161,10 +161,9 @@ public class GWDETInter_CINE_MASCAREIGNES extends WDEtat
 				WDAPIHF.hExecuteRequeteSQL(vWD_gsdReq,new WDEntier4(0), vWD_gsMaReq);
 				WDAPIHF.hLitPremier(vWD_gsdReq);
 				vWD_gbPrems.setValeur(false);
-				// An empty result returns true at once, before any body field is filled for this
-				// call.
+				// An empty result returns false at once, so no body row prints.
 				if (WDAPIHF.hEnDehors(vWD_gsdReq).getBoolean()) {
-					return(new WDBooleen(true));
+					return(new WDBooleen(false));
 				}
 			}
 			else {
@@ -217,8 +216,11 @@ public class GWDETInter_CINE_MASCAREIGNES extends WDEtat
 				else if (vWD_gsdReq.get("Situation").opEgal("C",0))
 					mWD_CORPS.mWD_RUB_Couverture.setValeur("Ss Contrat");
 				
-				if (vWD_gsdReq.get("PriseEnChargePiece").opEgal(1,0))
+				if (vWD_gsdReq.get("PriseEnChargePiece").opEgal(1,0)) {
+					if (mWD_CORPS.mWD_RUB_Couverture.opDiff(""))
+						mWD_CORPS.mWD_RUB_Couverture.setValeur(mWD_CORPS.mWD_RUB_Couverture.opPlus("-"));
 					mWD_CORPS.mWD_RUB_Couverture.setValeur(mWD_CORPS.mWD_RUB_Couverture.opPlus("Pièces"));
+				}
 				// The "-" separator is added only when text is already present, so the result
 				// never starts with a dash. The MO and Dépl flags alone give "MO-Dépl", and
 				// Situation "C" with both flags gives "Ss Contrat-MO-Dépl".
@@ -1973,15 +1975,33 @@ public class GWDETInter_CINE_MASCAREIGNES extends WDEtat
 					__exception.catch_GEN();
 				}
 			}
+			public void trtDebutImpression()
+			{
+				super.trtDebutImpression() ;
+				try
+				{
+					// Same gbValorisé rule as RUB_PrixU: the with-tax amount prints empty when the
+					// flag is false.
+					if(vWD_gbValorise.opEgal(false, 0)) {
+						WDContexte.getMoiMeme().setValeur("");
+					}
+				}
+				catch(WDErreurNonFatale __e)
+				{
+					__e.catch_GEN();
+				}
+				catch(WDException __exception)
+				{
+					__exception.catch_GEN();
+				}
+			}
 			@Override
 			public boolean isTraitementVide(int p_nIdTrt) 
 			{
-				// Differs from the plain controls because this control overrides init. Keep the
-				// list in step with the overrides.
+				// Differs from the plain controls because this control overrides init and
+				// trtDebutImpression. Keep the list in step with the overrides.
 				switch(p_nIdTrt)
 				{
-				case 12:
-					return(true);
 				}
 				return(false);
 			}
