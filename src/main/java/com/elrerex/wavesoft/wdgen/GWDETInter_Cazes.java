@@ -155,7 +155,7 @@ public class GWDETInter_Cazes extends WDEtat {
 				WDAPIHF.hLitPremier(vWD_gsdReq);
 				((WDBooleen) vWD_gbPrems).setValeur(false);
 				if (WDAPIHF.hEnDehors(vWD_gsdReq).getBoolean()) {
-					return new WDBooleen(true);
+					return new WDBooleen(false);
 				}
 			} else {
 				WDAPIHF.hLitSuivant(vWD_gsdReq);
