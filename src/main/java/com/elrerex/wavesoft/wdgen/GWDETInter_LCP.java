@@ -122,7 +122,7 @@ public class GWDETInter_LCP extends WDEtat {
 				vWD_gbPrems.setValeur(( false ));
 				// When the query returns no row, the method returns here and fills no field.
 				if (WDAPIHF.hEnDehors(vWD_gsdReq).getBoolean()) {
-					return new WDBooleen( ( true ));
+					return new WDBooleen( ( false ));
 				}
 			} else {
 				WDAPIHF.hLitSuivant(vWD_gsdReq);
@@ -172,9 +172,12 @@ public class GWDETInter_LCP extends WDEtat {
 				} else if (vWD_gsdReq.get("Situation").opEgal("C", 0)) {
 					mWD_CORPS.mWD_RUB_Couverture.setValeur(( "Ss Contrat" ));
 				}
-				// Pièces is appended without a separator. For example, Situation G with
-				// PriseEnChargePiece 1 gives "Ss GtiePièces".
+				// Pièces gets a "-" in front when text is already present. For example, Situation
+				// G with PriseEnChargePiece 1 gives "Ss Gtie-Pièces".
 				if (vWD_gsdReq.get("PriseEnChargePiece").opEgal(1, 0)) {
+					if (mWD_CORPS.mWD_RUB_Couverture.opDiff("")) {
+						mWD_CORPS.mWD_RUB_Couverture.setValeur(mWD_CORPS.mWD_RUB_Couverture.opPlus("-"));
+					}
 					mWD_CORPS.mWD_RUB_Couverture.setValeur(mWD_CORPS.mWD_RUB_Couverture.opPlus("Pièces"));
 				}
 				if (vWD_gsdReq.get("PriseEnChargeMO").opEgal(1, 0)) {
