@@ -146,7 +146,7 @@ public class GWDETInter_NonValo extends WDEtat
 				vWD_gbPrems.setValeur(false);
 				if(WDAPIHF.hEnDehors(vWD_gsdReq).getBoolean()==true)
 				{
-					return new WDBooleen(true);
+					return new WDBooleen(false);
 				}
 			}
 			else
