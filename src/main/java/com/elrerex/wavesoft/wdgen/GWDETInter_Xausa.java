@@ -145,7 +145,7 @@ public class GWDETInter_Xausa extends WDEtat
 				vWD_gbPrems.setValeur(false);
 				if(WDAPIHF.hEnDehors(vWD_gsdReq).getBoolean() == true)
 				{
-					return new WDBooleen(true);
+					return new WDBooleen(false);
 				}
 			}
 			else
@@ -212,6 +212,10 @@ public class GWDETInter_Xausa extends WDEtat
 				// at 1 it is "Facturé-MO".
 				if(vWD_gsdReq.get("PriseEnChargePiece").opEgal(1, 0) == true)
 				{
+					if(mWD_CORPS.mWD_RUB_Couverture.opDiff(""))
+					{
+						mWD_CORPS.mWD_RUB_Couverture.setValeur(mWD_CORPS.mWD_RUB_Couverture.opPlus("-"));
+					}
 					mWD_CORPS.mWD_RUB_Couverture.setValeur(mWD_CORPS.mWD_RUB_Couverture.opPlus("Pièces"));
 				}
 				if(vWD_gsdReq.get("PriseEnChargeMO").opEgal(1, 0) == true)
@@ -615,12 +619,33 @@ class GWDCORPS extends WDBlocEtat
 			super.terminerInitialisation();
 		}
 
+		public void trtDebutImpression()
+		{
+			super.trtDebutImpression();
+			try
+			{
+				// Same rule as RUB_PrixU. With gbValorisé false the with-tax amount is replaced by
+				// an empty string at print time.
+				if(vWD_gbValorise.opEgal(false, 0) == true)
+				{
+					WDContexte.getMoiMeme().setValeur("");
+				}
+			}
+			catch(WDErreurNonFatale erreur)
+			{
+				erreur.catch_GEN();
+			}
+			catch(WDException ex)
+			{
+				ex.catch_GEN();
+			}
+		}
+
 		public boolean isTraitementVide(int nTraitement)
 		{
 			boolean bVide;
 			switch(nTraitement)
 			{
-				case 12:
 				case 14:
 					bVide = true;
 					break;
