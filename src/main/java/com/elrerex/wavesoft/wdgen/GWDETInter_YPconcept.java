@@ -138,7 +138,7 @@ public class GWDETInter_YPconcept extends WDEtat {
 			/* Création du parcours. */
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("societe"),WDAPIHF.getRubriqueSansCasseNiAccent("idsociete"));
 			// Commande LitRecherche(intervention,idinterne,gsIDDoc,"HF_ANCRE_LOCALE")
-			if(!WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervention"),WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"),vWD_gsIDDoc,524288L).getBoolean())
+			if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervention"),WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"),vWD_gsIDDoc,524288L).getBoolean())
 				// Commande LitRecherche(tiers,idinterne,intervention.idinterne_tiers,"HF_ANCRE_LOCALE")
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"),WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"),WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("idinterne_tiers"),524288L);
 			/* Cacher colonnes si non valorisé */
@@ -195,8 +195,7 @@ public class GWDETInter_YPconcept extends WDEtat {
 	 * to end the body. The first call executes the query and reads the first row; later calls read
 	 * the next row. gbPrems is set False right after the first read and before the end test, so an
 	 * empty result still switches later calls to HLitSuivant rather than rerunning the query. On
-	 * an empty result the first call returns True without setting any field, and the next call
-	 * returns False. A row whose idinterne_Intervention differs from gsIDDoc ends the body the
+	 * an empty result the first call returns False. A row whose idinterne_Intervention differs from gsIDDoc ends the body the
 	 * same way the end of the result does. Nothing in this class sets gbPrems back to True, so a
 	 * second pass needs declarerGlobale to run again.
 	 */
@@ -224,7 +223,7 @@ public class GWDETInter_YPconcept extends WDEtat {
 				{
 					/* retour OK mais rien */
 					// RENVOYER OK
-					return(new WDBooleen(true));
+					return(new WDBooleen(false));
 				}
 				// FIN
 			}
