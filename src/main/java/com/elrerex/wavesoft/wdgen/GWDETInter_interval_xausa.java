@@ -136,7 +136,7 @@ public class GWDETInter_interval_xausa extends WDEtat
 				vWD_gbPrems.setValeur(false);
 				if(WDAPIHF.hEnDehors(vWD_gsdReq).getBoolean())
 				{
-					return new WDBooleen(true);
+					return new WDBooleen(false);
 				}
 			}
 			else
@@ -207,12 +207,16 @@ public class GWDETInter_interval_xausa extends WDEtat
 				{
 					mWD_CORPS.mWD_RUB_Couverture.setValeur("Ss Contrat");
 				}
-				// Pièces is appended with no separator. Only MO and Dépl put a "-" in front of
-				// themselves, and only when some text is already there. With no Situation and all
+				// Pièces, MO and Dépl each put a "-" in front of themselves, only when some text
+				// is already there. With no Situation and all
 				// three flags at 1 the result is "Pièces-MO-Dépl"; with Situation "C" and only the
 				// MO flag it is "Ss Contrat-MO".
 				if(vWD_gsdReq.get("PriseEnChargePiece").opEgal(1, 0))
 				{
+					if(mWD_CORPS.mWD_RUB_Couverture.opDiff(""))
+					{
+						mWD_CORPS.mWD_RUB_Couverture.setValeur(mWD_CORPS.mWD_RUB_Couverture.opPlus("-"));
+					}
 					mWD_CORPS.mWD_RUB_Couverture.setValeur(mWD_CORPS.mWD_RUB_Couverture.opPlus("Pièces"));
 				}
 				if(vWD_gsdReq.get("PriseEnChargeMO").opEgal(1, 0))
@@ -2004,11 +2008,30 @@ public class GWDETInter_interval_xausa extends WDEtat
 				terminerInitialisation();
 			}
 
+			public void trtDebutImpression()
+			{
+				super.trtDebutImpression();
+				try
+				{
+					if(vWD_gbValorise.opEgal(false, 0))
+					{
+						WDContexte.getMoiMeme().setValeur("");
+					}
+				}
+				catch(WDErreurNonFatale e)
+				{
+					e.catch_GEN();
+				}
+				catch(WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+
 			public boolean isTraitementVide(int nNumTrt)
 			{
 				switch(nNumTrt)
 				{
-					case 12: 
 					case 14: 
 						return true;
 				}
