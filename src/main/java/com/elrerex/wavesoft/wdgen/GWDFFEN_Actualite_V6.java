@@ -1551,6 +1551,7 @@ public class GWDFFEN_Actualite_V6 extends WDFenetre {
   			vWDl_ActuLu.setValeur(false);
   			// Vider la zr
   			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Actualites);
+  			WDAPITableau.tableauSupprimeTout(vWD_gtabTabContenu);
   			//=> Récupérer les actualités dans le XML
   			nbRows.setValeur(GWDPGesCom_NuxiDev.getInstance().vWD_gXmlActualite.get("actualites").get("actualite").getProp(EWDPropriete.PROP_OCCURRENCE));
   			// PROP_OCCURRENCE gives the number of "actualite" nodes. With 0, the loop is skipped
