@@ -472,9 +472,9 @@ public class GWDFFEN_Contrat_V6 extends WDFenetre {
 			// search in affichPlan, so it must be complete before the affichPlan calls below.
 			while(vsTab.opDiff(""))
 			{
+				WDAPITableau.tableauAjouteLigne(vWD_gtabChampsFen,vsTab);
 				vnCompteur.opInc();
 				vsTab.setValeur(WDAPIDivers.enumereChamp(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Contrat_V6,vnCompteur.getInt()));
-				WDAPITableau.tableauAjouteLigne(vWD_gtabChampsFen,vsTab);
 			}
 			// An empty ID opens the contract list (plan 1). Any other value opens the contract
 			// sheet (plan 2) and loads that contract.
@@ -1947,14 +1947,12 @@ class GWDBTN_FermerRecherche extends WDBouton
 				//Affiche la liste des contrats
 				GWDFFEN_Contrat_V6.this.fWD_affichPlan(new WDEntier4(1));
 			}
-			else if (WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opSupEgal(3) & WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opInfEgal(6) | WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal(13,0)) {
+			else if (WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opSupEgal(3) & WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opInfEgal(6)) {
 				//Affiche la fiche contrat
 				GWDFFEN_Contrat_V6.this.mWD_SC_ConsultationOnePage.mWD_HTM_Consultation.setValeur(GWDCPCOL_ConsultationHTML.fWD_affichContrat_HTML(GWDFFEN_Contrat_V6.this.vWD_ID,GWDSC_ActionBar.this.mWD_BTN_Editer.getProp(EWDPropriete.PROP_ENFONCE)));
-				// Reached for plans 3 to 6 and for plan 13. In the condition above, & binds
-				// tighter than |, so it reads (plan >= 3 & plan <= 6) | plan == 13. All three
-				// comparisons are evaluated, because & and | do not short-circuit. Before going
-				// back to plan 2, the contract HTML is rebuilt with the current state of the edit
-				// toggle.
+				// Reached for plans 3 to 6. Both comparisons in the condition above are
+				// evaluated, because & does not short-circuit. Before going back to plan 2,
+				// the contract HTML is rebuilt with the current state of the edit toggle.
 				GWDFFEN_Contrat_V6.this.fWD_affichPlan(new WDEntier4(2));
 			}
 			else if (WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal(10,0)) {
