@@ -545,6 +545,7 @@ public class GWDFFEN_CreatCpte_V5 extends WDFenetre
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_ETAT, 0);
 			}
 			catch (WDException exceptionWL){
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_ETAT, 0);
 				// A handled exception shows the first exception detail followed by the detail
 				// selected by the project's vWD_ErrExceptCode, after the hourglass is switched
 				// off.
@@ -554,6 +555,7 @@ public class GWDFFEN_CreatCpte_V5 extends WDFenetre
 				}
 			}
 			catch (WDErreurNonFatale exceptionWL) {
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_ETAT, 0);
 				// Non-fatal errors go to catch_GEN with no message to the user.
 				exceptionWL.catch_GEN();
 			}
@@ -801,6 +803,7 @@ public class GWDFFEN_CreatCpte_V5 extends WDFenetre
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_ETAT, 0);
 			}
 			catch (WDException exceptionWL){
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_ETAT, 0);
 				// A handled exception shows the first exception detail followed by the detail
 				// selected by the project's vWD_ErrExceptCode, after the hourglass is switched
 				// off.
@@ -810,6 +813,7 @@ public class GWDFFEN_CreatCpte_V5 extends WDFenetre
 				}
 			}
 			catch (WDErreurNonFatale exceptionWL) {
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_ETAT, 0);
 				// Non-fatal errors go to catch_GEN with no message to the user.
 				exceptionWL.catch_GEN();
 			}
