@@ -168,6 +168,9 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			vWD_gsIDDocAffiche.setValeur("");
 			vWD_ValRetourFenSpec_V5.setValeur("");
 			mWD_ONG_EnteteDoc.mWD_SAI_Code.setValeur("");
+			mWD_ONG_EnteteDoc.mWD_SAI_IDInterneTiers.setValeur("");
+			mWD_ONG_EnteteDoc.mWD_SAI_CodeTiers.setValeur("");
+			mWD_ONG_EnteteDoc.mWD_SAI_NomTiers.setValeur("");
 			WDAPITable.tableSupprimeTout(mWD_TABLE_LignesDoc);
 			boolean bTrouve = false;
 			if (vWD_sIDDoc.opDiff("", 0))
@@ -536,8 +539,13 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			{
 				if (mWD_TABLE_LignesDoc.get(i).get("COL_ID").opEgal("", 0))
 				{
+					int nID = i;
+					while (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU(vWD_gsIDDocAffiche.getString() + "-" + nID)).getBoolean())
+					{
+						nID++;
+					}
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(sLigne));
-					WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne").setValeur(vWD_gsIDDocAffiche.getString() + "-" + i);
+					WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne").setValeur(vWD_gsIDDocAffiche.getString() + "-" + nID);
 				}
 				else if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(sLigne), WDAPIHF.getFichierSansCasseNiAccent(sLigne).getRubriqueSansCasseNiAccent("idinterne"), mWD_TABLE_LignesDoc.get(i).get("COL_ID")).getBoolean())
 				{
@@ -1103,10 +1111,14 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			GWDPGesCom_NuxiDev.vWD_MacCB.setValeur(WDAPIReg.iniLit("PARAMETRE", "MAC_CB", "", GWDPGesCom_NuxiDev.vWD_RepINI.getString()));
 			GWDPGesCom_NuxiDev.vWD_NomCB.setValeur(WDAPIReg.iniLit("PARAMETRE", "NOM_CB", "", GWDPGesCom_NuxiDev.vWD_RepINI.getString()));
 			vWD_sMacEcoute.setValeur(GWDPGesCom_NuxiDev.vWD_MacCB);
-			// A listener already running stops: the new one reads the reader saved now.
+			// A listener already running stops and closes its socket: the new one reads the reader saved now.
 			if (vWD_gbEcouteSPP.getBoolean())
 			{
 				WDAPITimer.finTimerSys(vWD_gnTimerEcouteSPP.getInt());
+				if (WDAPISocket.socketExiste("SPP").opEgal(true, 0))
+				{
+					WDAPISocket.socketFerme("SPP");
+				}
 				vWD_gbEcouteSPP.setValeur(false);
 			}
 			if (GWDPGesCom_NuxiDev.vWD_MacCB.opEgal("", 0) || GWDPGesCom_NuxiDev.vWD_MacCB.opEgal("***", 0))
