@@ -395,6 +395,8 @@ public class GWDFFEN_Fiche_Ticket_Inter_V5 extends WDFenetre
 					mWD_SAI_Code.setValeur("");
 					mWD_SAI_Libelle.setValeur("");
 					mWD_SAI_IDInterneTiers.setValeur("");
+					mWD_SAI_NomTiers.setValeur("");
+					mWD_ONG_DetailsInter.mWD_SAI_Email.setValeur("");
 					WDAPITable.tableSupprimeTout(mWD_ONG_DetailsInter.mWD_TABLE_Appareils);
 					WDAPITable.tableSupprimeTout(mWD_ONG_DetailsInter.mWD_TABLE_Fournitures);
 					GWDFFEN_Fiche_Ticket_Inter_V5.this.vWD_bNonModifiable.setValeur(false);
