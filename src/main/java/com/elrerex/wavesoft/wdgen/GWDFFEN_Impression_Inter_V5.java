@@ -718,10 +718,20 @@ public class GWDFFEN_Impression_Inter_V5 extends WDFenetre
 			}
 			catch(WDErreurNonFatale e)
 			{
+				if (WDAPISocket.socketExiste("SPPIMP").getBoolean())
+				{
+					WDAPISocket.socketFerme("SPPIMP");
+				}
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 			}
 			catch(WDException e)
 			{
+				if (WDAPISocket.socketExiste("SPPIMP").getBoolean())
+				{
+					WDAPISocket.socketFerme("SPPIMP");
+				}
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 			}
 		}
