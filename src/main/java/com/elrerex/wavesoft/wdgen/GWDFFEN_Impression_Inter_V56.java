@@ -533,8 +533,8 @@ public class GWDFFEN_Impression_Inter_V56 extends WDFenetre
           sLigne.setValeur(sInit.opPlus(sCentre).opPlus("Total TTC    : ").opPlus(WDAPINum.numeriqueVersChaine(WDAPIMath.arrondi(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("totalttc"), 2), new WDChaineU("10,2fS"))));
           WDAPISocket.socketEcrit("SPPIMP", WDAPIChaine.UnicodeVersAnsi(WDAPIChaine.sansAccent(sLigne)));
         }
-        // The ticket ends with a reset and three line feeds. The socket is closed only when the
-        // run reaches this point.
+        // The ticket ends with a reset and three line feeds. The socket is closed here, or in the
+        // finally block below when the run stops earlier.
         sLigne.setValeur(sInit.opPlus(sRC).opPlus(sRC).opPlus(sRC));
         WDAPISocket.socketEcrit("SPPIMP", WDAPIChaine.UnicodeVersAnsi(WDAPIChaine.sansAccent(sLigne)));
         WDAPISocket.socketFerme("SPPIMP");
@@ -551,6 +551,10 @@ public class GWDFFEN_Impression_Inter_V56 extends WDFenetre
     }
     finally
     {
+      if (WDAPISocket.socketExiste("SPPIMP").getBoolean()) {
+        WDAPISocket.socketFerme("SPPIMP");
+      }
+      WDAPIDivers.sablier(new WDBooleen(false).getInt());
       // finExecProcLocale pairs with initExecProcLocale and also runs after the early returns.
       finExecProcLocale();
     }
@@ -1613,7 +1617,7 @@ public class GWDFFEN_Impression_Inter_V56 extends WDFenetre
           GWDFFEN_Impression_Inter_V56.this.mWD_INT_EnvMail.setProp(EWDPropriete.PROP_VALEUR, false);
         }
 
-        GWDPGesCom_NuxiDev.getInstance(); WDAPIReg.iniEcrit("PARAMETRE", new WDChaineU("INT_EnvMail"), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR), GWDPGesCom_NuxiDev.vWD_RepINI.getString());
+        GWDPGesCom_NuxiDev.getInstance(); WDAPIReg.iniEcrit("PARAMETRE", new WDChaineU("INT_EnvMail"), GWDFFEN_Impression_Inter_V56.this.mWD_INT_EnvMail.getProp(EWDPropriete.PROP_VALEUR), GWDPGesCom_NuxiDev.vWD_RepINI.getString());
 
         // Saves this toggle under its own control name, the same key init reads back.
         GWDPGesCom_NuxiDev.getInstance(); WDAPIReg.iniEcrit("PARAMETRE", WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR), GWDPGesCom_NuxiDev.vWD_RepINI.getString());
@@ -1718,7 +1722,7 @@ public class GWDFFEN_Impression_Inter_V56 extends WDFenetre
           GWDFFEN_Impression_Inter_V56.this.mWD_INT_ApercuDoc.setProp(EWDPropriete.PROP_VALEUR, false);
         }
 
-        GWDPGesCom_NuxiDev.getInstance(); WDAPIReg.iniEcrit("PARAMETRE", GWDFFEN_Impression_Inter_V56.this.mWD_INT_ApercuDoc.getProp(EWDPropriete.PROP_NOM), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR), GWDPGesCom_NuxiDev.vWD_RepINI.getString());
+        GWDPGesCom_NuxiDev.getInstance(); WDAPIReg.iniEcrit("PARAMETRE", GWDFFEN_Impression_Inter_V56.this.mWD_INT_ApercuDoc.getProp(EWDPropriete.PROP_NOM), GWDFFEN_Impression_Inter_V56.this.mWD_INT_ApercuDoc.getProp(EWDPropriete.PROP_VALEUR), GWDPGesCom_NuxiDev.vWD_RepINI.getString());
 
         GWDPGesCom_NuxiDev.getInstance(); WDAPIReg.iniEcrit("PARAMETRE", WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM), WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR), GWDPGesCom_NuxiDev.vWD_RepINI.getString());
       }
