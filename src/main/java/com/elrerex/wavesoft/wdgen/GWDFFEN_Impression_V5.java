@@ -851,6 +851,7 @@ public class GWDFFEN_Impression_V5 extends WDFenetre {
 					mWD_LIB_Envoyer_par_mail.setProp(EWDPropriete.PROP_ETAT,4);
 					mWD_LIB_Imprimer_les_composants.setProp(EWDPropriete.PROP_ETAT,4);
 					mWD_LIB_Valoriser_le_document.setProp(EWDPropriete.PROP_ETAT,4);
+					mWD_LIB_Ouvrir_dans_un_lecteur.setProp(EWDPropriete.PROP_ETAT,4);
 				}
 				else
 				{
@@ -863,6 +864,7 @@ public class GWDFFEN_Impression_V5 extends WDFenetre {
 					mWD_LIB_Envoyer_par_mail.setProp(EWDPropriete.PROP_ETAT,0);
 					mWD_LIB_Imprimer_les_composants.setProp(EWDPropriete.PROP_ETAT,0);
 					mWD_LIB_Valoriser_le_document.setProp(EWDPropriete.PROP_ETAT,0);
+					mWD_LIB_Ouvrir_dans_un_lecteur.setProp(EWDPropriete.PROP_ETAT,0);
 				}
 
 				// This repeats the authorisation override after the model branch. Otherwise
@@ -1170,6 +1172,10 @@ public class GWDFFEN_Impression_V5 extends WDFenetre {
 				}
 			} catch (WDErreurNonFatale | WDException e_icb) {
 				e_icb.catch_GEN();
+				if (WDAPISocket.socketExiste("SPPIMP").getBoolean()) {
+					WDAPISocket.socketFerme("SPPIMP");
+				}
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				return;
 			}
 			try {
@@ -1213,6 +1219,10 @@ public class GWDFFEN_Impression_V5 extends WDFenetre {
 				return;
 			} catch (WDErreurNonFatale | WDException e_icb) {
 				e_icb.catch_GEN();
+				if (WDAPISocket.socketExiste("SPPIMP").getBoolean()) {
+					WDAPISocket.socketFerme("SPPIMP");
+				}
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			}
 			return;
 		} finally {
@@ -1651,7 +1661,7 @@ public class GWDFFEN_Impression_V5 extends WDFenetre {
                  // Longueur Entre Ticket
                  vLI_S.setValeur(vLI_Prefixe.opPlus(vLI_Val).opPlus(vLI_Val).opPlus(vLI_Val));
                  WDAPISocket.socketEcrit("SPPIMP",WDAPIChaine.UnicodeVersAnsi(WDAPIChaine.sansAccent(vLI_S)));
-                 // The socket is closed only on this path, after the last write.
+                 // On the normal path the socket is closed here, after the last write.
                  WDAPISocket.socketFerme("SPPIMP");
                  WDAPIDivers.sablier(new WDBooleen(false).getInt());
                }
@@ -1668,10 +1678,20 @@ public class GWDFFEN_Impression_V5 extends WDFenetre {
          // Errors are handed to catch_GEN here, and finExecProcLocale still runs in the finally
          // below.
          e.catch_GEN();
+         if (WDAPISocket.socketExiste("SPPIMP").getBoolean())
+         {
+           WDAPISocket.socketFerme("SPPIMP");
+         }
+         WDAPIDivers.sablier(new WDBooleen(false).getInt());
        }
        catch(WDException e)
        {
          e.catch_GEN();
+         if (WDAPISocket.socketExiste("SPPIMP").getBoolean())
+         {
+           WDAPISocket.socketFerme("SPPIMP");
+         }
+         WDAPIDivers.sablier(new WDBooleen(false).getInt());
        }
      }
      finally
@@ -2134,9 +2154,10 @@ public class GWDFFEN_Impression_V5 extends WDFenetre {
 						} else {
 							WDAPIEtat.iImprimeEtat(wd_gsNomEtat, vWD_gsIDDoc, wd_Valeur, vWD_gsType_Doc);
 						}
-						// Empties the first recipient so that, when no address is found, no
+						// Empties the recipients so that, when no address is found, no
 						// address from an earlier mail remains.
 						WDVariableEmail.getDestinataire().get(1).setValeur("");
+						WDVariableEmail.getNbDestinataire().setValeur(0);
 						// %1 is replaced by the document ID on the next line. The query returns
 						// the document and customer addresses, both billing and delivery.
 						wd_lgReq.setValeur("SELECT \r\nDocument.Code, \r\nDocument.Facturation_Contact_Mail, \r\nDocument.Livraison_Contact_Mail,\r\ntiers.Livraison_Contact_Mail As TiersLivMail,\r\ntiers.Facturation_Contact_Mail AS TiersFactMail\r\n \r\nFROM Document , Tiers\r\nWhere \r\ntiers.IDInterne = document.IDInerneTiers AND\r\nDocument.IDInterne = \'%1\'");
