@@ -691,6 +691,7 @@ public class GWDFFEN_Intervention_V5 extends WDFenetre
 					}
 					if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("article"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"), GWDFFEN_Intervention_V5.this.vWD_gsConsoAjout).getBoolean())
 					{
+						GWDFFEN_Intervention_V5.this.vWD_gsConsoAjout.setValeur("");
 						return;
 					}
 					WDObjet vWD_nLigne = WDAPITable.tableCherche(mWD_TABLE_Materiels.mWD_COL_ID, GWDFFEN_Intervention_V5.this.vWD_gsConsoAjout.getString(), 1);
