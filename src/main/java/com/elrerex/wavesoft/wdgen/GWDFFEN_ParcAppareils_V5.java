@@ -148,7 +148,10 @@ public class GWDFFEN_ParcAppareils_V5 extends WDFenetre
 			}
 			if (vWD_gsIDAppareil.opDiff("", 0) && vWD_gsIDAppareil.opDiff("*", 0))
 			{
-				fWD_affichAppareil(vWD_gsIDAppareil);
+				if (!fWD_affichAppareil(vWD_gsIDAppareil).getBoolean())
+				{
+					fWD_affichPlan(new WDEntier4(2));
+				}
 			}
 			else
 			{
