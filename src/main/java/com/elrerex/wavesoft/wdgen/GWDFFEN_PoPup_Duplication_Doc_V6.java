@@ -387,6 +387,9 @@ public class GWDFFEN_PoPup_Duplication_Doc_V6 extends WDFenetre {
                 WDAPIHF.hLibereRequete(vWD_PDLigneSource);
             }
             catch(WDErreurNonFatale | WDException e) {
+                WDAPIDivers.sablier(new WDBooleen(false).getInt());
+                WDAPIHF.hLibereRequete(vWD_PDDocSource);
+                WDAPIHF.hLibereRequete(vWD_PDLigneSource);
                 e.catch_GEN();
                 return;
             }
