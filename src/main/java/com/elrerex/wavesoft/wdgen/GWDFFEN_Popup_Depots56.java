@@ -75,6 +75,12 @@ public class GWDFFEN_Popup_Depots56 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 				if ((WDAPIVM.enModeWindows().getBoolean() == false)|(vWD_gbVraiClicManuel.opEgal(true,0))) {
 					WDObjet vWD_LigneSelect = new fr.pcsoft.wdjava.core.types.WDEntier4();
 					vWD_LigneSelect.setValeur(WDAPIListe.listeSelect(this));
+					// This check runs before the transfer line is updated. The forbidden depot is
+					// not written, the callback does not fire and the popup stays open.
+					if (get(vWD_LigneSelect).getProp(EWDPropriete.PROP_VALEURMEMORISEE).opEgal(vWD_gsCodeDepotInterdit,0)) {
+						WDAPIDialogue.info("Le dépôt source doit être différent du dépôt de destination");
+						return;
+					}
 					// gsType chooses which side of the current transfer line receives the depot,
 					// "SRC" or "DEST". Any other value writes nothing, but the popup still closes.
 					if (vWD_gsType.opEgal("SRC",0)) {
@@ -100,12 +106,6 @@ public class GWDFFEN_Popup_Depots56 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 								GWDPGesCom_NuxiDev.getInstance().getFEN_Transf_Depot_V56().fWD_changement_Depot_Dest();
 							}
 						}
-					}
-					// This check runs after the transfer line has been updated and the callback
-					// has fired. It only shows a message. It neither undoes the choice nor keeps
-					// the popup open.
-					if (get(vWD_LigneSelect).getProp(EWDPropriete.PROP_VALEURMEMORISEE).opEgal(vWD_gsCodeDepotInterdit,0)) {
-						WDAPIDialogue.info("Le dépôt source doit être différent du dépôt de destination");
 					}
 					// Closes the popup after every handled selection, whether or not a depot was
 					// copied.
