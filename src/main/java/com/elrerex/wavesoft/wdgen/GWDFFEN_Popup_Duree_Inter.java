@@ -1868,12 +1868,11 @@ public class GWDFFEN_Popup_Duree_Inter extends WDFenetre
 				{
 					// Initialise la source de données
 					vWD_sdal_SourceTech.initSource("sdReqSQL", "", false);
-					// The first-start value begins at a late sentinel and the last-end value at an
-					// early one, so the first valid row always replaces each. Both sentinels are
-					// themselves valid dates, so the fields filled after the loop still show them
-					// when no row replaced them.
-					vWD_sdal_PremierConsomasble.setValeur("20501231");
-					vWD_sdal_DerniersConsomasble.setValeur("20000101");
+					// The first-start and last-end values begin empty, which is not a valid date,
+					// so the first valid row always replaces each. When no row replaced them, the
+					// technician fields after the loop are left as they are.
+					vWD_sdal_PremierConsomasble.setValeur("");
+					vWD_sdal_DerniersConsomasble.setValeur("");
 					
 					if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervention"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_gsIDInter, 524288L).getBoolean() && (WDAPIDate.dateValide(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("debutle").getProp(EWDPropriete.PROP_PARTIEDATE)).opEgal(true, 0) & WDAPIDate.dateValide(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("finle").getProp(EWDPropriete.PROP_PARTIEDATE)).opEgal(true, 0)))
 					{
