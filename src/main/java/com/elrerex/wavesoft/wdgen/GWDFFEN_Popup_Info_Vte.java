@@ -2169,9 +2169,9 @@ public class GWDFFEN_Popup_Info_Vte extends WDFenetre {
 						parcours = WDParcoursFichier.pourTout(sdReqSQL, null, true);
 						while(parcours.testParcours()) {
 							moRemise.setValeur(sdReqSQL.get("PrcRemise"));
-							// The net price is the gross divided by (1 + discount/100), rounded to
-							// 2 decimals. Gross 120 at 20 % gives 120 / 1.2 = 100.
-							moPrixNet.setValeur(WDAPIMath.arrondi((sdReqSQL.get("PrixVenteBrutHT")).opDiv(((new WDEntier4(1)).opPlus(moRemise.opDiv(100)))), 2));
+							// The net price is the gross minus the discount, rounded to
+							// 2 decimals. Gross 120 at 20 % gives 120 - 24 = 96.
+							moPrixNet.setValeur(WDAPIMath.arrondi((sdReqSQL.get("PrixVenteBrutHT")).opMoins((sdReqSQL.get("PrixVenteBrutHT")).opMult(moRemise.opDiv(100))), 2));
 							// Bornes du prix net pour l'échelle du graphe
 							if(moPrixMax.opEgal(0, 0)) {
 								moPrixMax.setValeur(moPrixNet);
