@@ -560,14 +560,14 @@ public class GWDFFEN_Popup_Parcourir_BT_V6 extends WDFenetre
 						// The parse is closed in finally, so it also ends when a list call throws.
 						if(vWD_nCher!=null) vWD_nCher.finParcours();
 					}
-					// The hourglass turns off only on the normal path. If an exception is handled
-					// above, it returns before this line.
+					// On the normal path the hourglass turns off here. If an exception is handled,
+					// the handlers below turn it off.
 					WDAPIDivers.sablier(new WDBooleen(false).getInt());
 					// Row 1 ("Aucun") is selected first so there is always a selection. The saved
-					// reader, if found, is then added to it.
+					// device, if found, is then added to it.
 					WDAPIListe.listeSelectPlus(mWD_LISTE_SPP_Dispo, new int[] {1});
-					// Always looks up MAC_CB, whatever the module.
-					vWD_sMacNuxi_1.setValeur(WDAPIReg.iniLit("PARAMETRE", "MAC_CB", "", GWDPGesCom_NuxiDev.getInstance().vWD_RepINI.getString()));
+					// Looks up MAC_IMP for the printer module, MAC_CB otherwise.
+					vWD_sMacNuxi_1.setValeur(WDAPIReg.iniLit("PARAMETRE", vWD_gsModuleFenMere.opEgal("IMP", 0) ? "MAC_IMP" : "MAC_CB", "", GWDPGesCom_NuxiDev.getInstance().vWD_RepINI.getString()));
 					if (vWD_sMacNuxi_1.opDiff(""))
 					{
 						vWD_nIndex.setValeur(WDAPIListe.listeCherche(mWD_LISTE_SPP_Dispo, vWD_sMacNuxi_1.getString()));
@@ -581,11 +581,15 @@ public class GWDFFEN_Popup_Parcourir_BT_V6 extends WDFenetre
 			}
 			catch(WDErreurNonFatale __WDChainetmp)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
+				WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("NuxiDev", "NuxiDev"));
 				__WDChainetmp.catch_GEN();
 				return;
 			}
 			catch(WDException e)
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
+				WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("NuxiDev", "NuxiDev"));
 				e.catch_GEN();
 				return;
 			}
