@@ -1218,9 +1218,9 @@ public class GWDFFEN_Popup_Scann_CB extends WDFenetre
 							wD_local__W_Cle.setValeur(GWDPGesCom_NuxiDev.getInstance().vWD_gsRef_GS1);
 						}
 
-						// From here gsLastCB holds the key that is passed on. After a GS1
-						// reference this is that reference, not the raw read.
-						GWDPGesCom_NuxiDev.getInstance().vWD_gsLastCB.setValeur(wD_local__W_Cle);
+						// From here gsLastCB holds the raw read, even when a GS1 reference
+						// replaces the key that is passed on.
+						GWDPGesCom_NuxiDev.getInstance().vWD_gsLastCB.setValeur(pWD__W_CodeBarres.getProp(EWDPropriete.PROP_VALEURBRUTE));
 						// A quantity string that converts to 0, empty included, gives the default
 						// of 1. Otherwise the string itself is stored.
 						if (WDAPIChaine.val(GWDPGesCom_NuxiDev.getInstance().vWD_gsQuant_GS1).opDiff(0))
