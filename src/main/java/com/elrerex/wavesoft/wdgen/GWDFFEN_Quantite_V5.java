@@ -1465,6 +1465,7 @@ public class GWDFFEN_Quantite_V5 extends WDFenetre {
 									vWD_sIDLigneTrsf.setValeur(GWDPGesCom_NuxiDev.getInstance().getFEN_Transf_Depot_V5().mWD_ZR_LigneTrsf.get(vWD_nLigneTrsf).get("ATT_ID"));
 									if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDLigneTrsf, 524288L).getBoolean())
 									{
+										WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("quantite").setValeur(vWD_ATT_Quantite);
 										// The label starts empty and gets only the parts that are
 										// present. A valid DLUO adds "DLC/DLUO " and the date,
 										// with a trailing space from the format. A non-empty lot
@@ -1725,6 +1726,7 @@ public class GWDFFEN_Quantite_V5 extends WDFenetre {
 									vWD_sIDLigneTrsf.setValeur(GWDPGesCom_NuxiDev.getInstance().getFEN_Transf_Depot_V5().mWD_ZR_LigneTrsf.get(vWD_nLigneTrsf).get("ATT_ID"));
 									if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDLigneTrsf, 524288L).getBoolean())
 									{
+										WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire").getRubriqueSansCasseNiAccent("quantite").setValeur(vWD_ATT_Quantite);
 										// The label is built the same way as in the quantity
 										// button. Only the parts that are present are added.
 										vWD_sLibSerieLotDLC.setValeur("");
