@@ -1905,7 +1905,7 @@ public class GWDFFEN_Quantite_V6 extends WDFenetre
 					// Both FEN_DocVteAchat_V5 origins skip every branch here, so for them this
 					// button only closes the window. Origin and plan are compared with the exact
 					// values the caller passed.
-					if (vWD_gsFenOrigine.opEgal("FEN_BE_BS_Transfert_V6", 0))
+					if (vWD_gsFenOrigine.opEgal("FEN_BE_BS_V5", 0))
 					{
 						// Plan "1" targets TABLE_BE_BS and plan 4 targets TABLE_Inventaire. Any
 						// other plan writes nothing.
@@ -2085,6 +2085,8 @@ public class GWDFFEN_Quantite_V6 extends WDFenetre
 															WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"),
 															wD_sIDStockTempInvent, 524288L).getBoolean())
 													{
+														WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire")
+																.getRubriqueSansCasseNiAccent("quantite").setValeur(wD_nQte);
 														// The label is rebuilt from scratch. With a valid
 														// date D and lot L it becomes "DLC/DLUO " followed
 														// by D as JJ/MM/AAAA and then "Série/Lot L". The
@@ -2348,7 +2350,7 @@ public class GWDFFEN_Quantite_V6 extends WDFenetre
 						// Passes a delta of 0 and the whole quantity as the amount to subtract for
 						// line gnIL.
 						GWDPGesCom_NuxiDev.getInstance().getFEN_DocVteAchat_V5().fWD_enreg_Ligne_PrepaCde(
-								wD_sIDStockTempTrsf_Orign, wD_sIDStockTempTrsf_Orign, wD_nDelta, wD_nQteSoustract,
+								wD_sIDStockTempTrsf_Orign, wD_sIDStockTempTrsf_Dst, wD_nDelta, wD_nQteSoustract,
 								wD_nNumLigneInvent);
 
 					}
@@ -2484,6 +2486,8 @@ public class GWDFFEN_Quantite_V6 extends WDFenetre
 																WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"),
 																wD_sIDStockTempInvent, 524288L).getBoolean())
 														{
+															WDAPIHF.getFichierSansCasseNiAccent("ligne_inventaire")
+																	.getRubriqueSansCasseNiAccent("quantite").setValeur(wD_nQte);
 															wD_sSerieLot.setValeur("");
 															if (WDAPIDate.dateValide(
 																	GWDPGesCom_NuxiDev.getInstance().getFEN_Transf_Depot_V5().mWD_TABLE_Stock_SerieLotDLUO.get(wD_nNumLigneStockTempInvent_SerieLot).get("COL_DLUO"))
