@@ -96,6 +96,10 @@ public class GWDFFEN_Recherche_V5 extends WDFenetre
                // PROP_PLAN is written last, after the title and list are ready.
                WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, pWD_paramPlan);
             }
+            else
+            {
+               WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, pWD_paramPlan);
+            }
             // This runs for every parameter value. The array is passed as created, since nothing
             // in this procedure adds to it.
             mWD_CFI_Menu.invoquerMethode("fWD_init", WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), WDAPITableau.tableauVersChaine(pWD_tabMenu));
