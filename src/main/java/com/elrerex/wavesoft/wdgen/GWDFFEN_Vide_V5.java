@@ -121,7 +121,7 @@ public class GWDFFEN_Vide_V5 extends WDFenetre
 					mWD_SC_ActionBar.mWD_LIB_TitreFen.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TITRE));
 					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,vWD_TypeAffichValeur);
 				WDAPITableau.tableauAjouteLigne(vWD_TblInit,new WDChaineU("SYNC"),new WDChaineU("Synchronisation"),new WDEntier4(0));
-				WDAPITableau.tableauAjouteLigne(vWD_TblInit,new WDChaineU("ELEM"),new WDChaineU("Éléments à synchroniser"),new WDEntier4(0));
+				WDAPITableau.tableauAjouteLigne(vWD_TblInit,new WDChaineU("ELEM"),new WDChaineU("Éléments à synchroniser"),new WDEntier4(0),new WDBooleen(true));
 				WDAPITableau.tableauAjouteLigne(vWD_TblInit,new WDChaineU("HISTO"),new WDChaineU("Historique des synchro"),new WDEntier4(0));
 				WDAPITableau.tableauAjouteLigne(vWD_TblInit,new WDChaineU("SAV"),new WDChaineU("Maintenance des données"),new WDEntier4(0));
 
@@ -133,7 +133,7 @@ public class GWDFFEN_Vide_V5 extends WDFenetre
 					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,vWD_TypeAffichValeur);
 					WDAPITableau.tableauAjouteLigne(vWD_TblInit,new WDChaineU("SYNC"),new WDChaineU("Synchronisation"),new WDEntier4(0));
 					WDAPITableau.tableauAjouteLigne(vWD_TblInit,new WDChaineU("ELEM"),new WDChaineU("Éléments à synchroniser"),new WDEntier4(0));
-				 WDAPITableau.tableauAjouteLigne(vWD_TblInit,new WDChaineU("HISTO"),new WDChaineU("Historique des synchro"),new WDEntier4(0));
+				 WDAPITableau.tableauAjouteLigne(vWD_TblInit,new WDChaineU("HISTO"),new WDChaineU("Historique des synchro"),new WDEntier4(0),new WDBooleen(true));
 					WDAPITableau.tableauAjouteLigne(vWD_TblInit,new WDChaineU("SAV"),new WDChaineU("Maintenance des données"),new WDEntier4(0));
 				
 
