@@ -555,6 +555,8 @@ public class GWDFIFI_DocumentsGED_V5 extends WDFenetreInterne
 		WDAPIFichier.fSupprime(GWDPGesCom_NuxiDev.getInstance().vWD_gsDossierTempApplication.opPlus("PJ_*").getString());
 		if (GWDFIFI_DocumentsGED_V5.this.vWD_gsTableExterne.opEgal("Document", 0)) {
 			WDVariableEmail.getDestinataire().get(1).setValeur("");
+			WDVariableEmail.getNbDestinataire().setValeur(0);
+			WDVariableEmail.getNbAttache().setValeur(0);
 			 // Récupère les adresses mails du document
 			vWD_sRequeteInfoDoc.setValeur(new WDChaineU("SELECT Code, Facturation_Contact_Mail, Livraison_Contact_Mail FROM Document Where IDInterne = '").opPlus(GWDFIFI_DocumentsGED_V5.this.vWD_gsIDExterne).opPlus("'"));
 			if (WDAPIHF.hExecuteRequeteSQL(vWD_sqrReqInfoDoc, new WDEntier4(0), vWD_sRequeteInfoDoc).getBoolean()) {
@@ -588,7 +590,7 @@ public class GWDFIFI_DocumentsGED_V5 extends WDFenetreInterne
 		 // Corps du mail lu dans le fichier de paramètrage
 		WDVariableEmail.getMessage().setValeur(WDAPIChaine.remplace(WDAPIReg.iniLit("PARAMETRE", GWDPGesCom_NuxiDev.getInstance().vWD_gnNumSte.opPlus("CORPS_MAIL").getString(), "", GWDPGesCom_NuxiDev.getInstance().vWD_RepINI.getString()), new WDChaineU("%RC%"), new WDChaineU("\r\n")));
 		 // Requete Docs associés
-		vWD_sRequeteInfoDoc.setValeur(new WDChaineU("SELECT * FROM GED WHERE ged.Table_Externe = 'Document' AND ged.IDInterne_Table_Externe = '").opPlus(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne")).opPlus("'"));
+		vWD_sRequeteInfoDoc.setValeur(new WDChaineU("SELECT * FROM GED WHERE ged.Table_Externe = 'Document' AND ged.IDInterne_Table_Externe = '").opPlus(GWDFIFI_DocumentsGED_V5.this.vWD_gsIDExterne).opPlus("'"));
 		if (WDAPIHF.hExecuteRequeteSQL(vWD_sqrReqTemp, new WDEntier4(0), vWD_sRequeteInfoDoc).getBoolean()) {
 			IWDParcours parc = null;
 			try
