@@ -228,6 +228,8 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 						// Clears the first recipient so an address from an earlier send is not
 						// reused when this document has none.
 						WDVariableEmail.getDestinataire().get(1).setValeur("");
+						WDVariableEmail.getNbDestinataire().setValeur(0);
+						WDVariableEmail.getNbAttache().setValeur(0);
 						// Quotes doubled so the identifier stays inside the SQL literal
 						vWD_l.setValeur(new WDChaineU("SELECT Code, Facturation_Contact_Mail, Livraison_Contact_Mail FROM Document Where IDInterne = '").opPlus(WDAPIChaine.remplace(GWDFIFI_DocumentsGED_V6.this.vWD_gsIDExterne, new WDChaineU("'"), new WDChaineU("''"))).opPlus("'"));
 						if(WDAPIHF.hExecuteRequeteSQL(
@@ -296,7 +298,7 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 								GWDPGesCom_NuxiDev.getInstance().vWD_RepINI.getString()),
 							new WDChaineU("%RC%"),
 							new WDChaineU("\r\n")));
-						vWD_l.setValeur(new WDChaineU("SELECT * FROM GED WHERE ged.Table_Externe = 'Document' AND ged.IDInterne_Table_Externe = '").opPlus(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU("'"), new WDChaineU("''"))).opPlus("'"));
+						vWD_l.setValeur(new WDChaineU("SELECT * FROM GED WHERE ged.Table_Externe = 'Document' AND ged.IDInterne_Table_Externe = '").opPlus(WDAPIChaine.remplace(GWDFIFI_DocumentsGED_V6.this.vWD_gsIDExterne, new WDChaineU("'"), new WDChaineU("''"))).opPlus("'"));
 						if(WDAPIHF.hExecuteRequeteSQL(
 							vWD_gsTemp,
 							new WDEntier4(0),
@@ -525,7 +527,7 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 									// 23, it reads 2 characters from 21.
 									local_iNumArticle.setValeur(WDAPIChaine.milieu(sChemin,local_iCrochetDebut.opPlus(1).getInt(),local_iCrochetFin.opMoins(local_iCrochetDebut).opMoins(1).getInt()));
 									// Single quotes are doubled so the identifier cannot break out of the SQL literal
-									local_sReq.setValeur(new WDChaineU("SELECT * FROM ligne WHERE ligne.idInterneDocument = '").opPlus(new WDChaineU(this.vWD_gsIDExterne.getString().replace("'", "''"))).opPlus("'"));
+									local_sReq.setValeur(new WDChaineU("SELECT * FROM ligne WHERE ligne.idInterneDocument = '").opPlus(new WDChaineU(this.vWD_gsIDExterne.getString().replace("'", "''"))).opPlus("' ORDER BY NumeroLigne"));
 									if (WDAPIHF.hExecuteRequeteSQL(local_poPoolDirigeant,new WDEntier4(0),local_sReq).getBoolean()) {
 										// The counter starts at 1 to match the 1-based number
 										// inside the brackets.
@@ -582,12 +584,15 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 								if (local_iCrochetDebut.opSup(0) & local_iCrochetFin.opSup(local_iCrochetDebut)) {
 									local_iNumArticle.setValeur(WDAPIChaine.milieu(sChemin,local_iCrochetDebut.opPlus(1).getInt(),local_iCrochetFin.opMoins(local_iCrochetDebut).opMoins(1).getInt()));
 									// Single quotes are doubled so the identifier cannot break out of the SQL literal
-									local_sReq.setValeur(new WDChaineU("SELECT * FROM ligne WHERE ligne.idInterneDocument = '").opPlus(new WDChaineU(this.vWD_gsIDExterne.getString().replace("'", "''"))).opPlus("'"));
+									local_sReq.setValeur(new WDChaineU("SELECT * FROM ligne WHERE ligne.idInterneDocument = '").opPlus(new WDChaineU(this.vWD_gsIDExterne.getString().replace("'", "''"))).opPlus("' ORDER BY NumeroLigne"));
 									if (WDAPIHF.hExecuteRequeteSQL(local_poPoolDirigeant,new WDEntier4(0),local_sReq).getBoolean()) {
 										local_sCpt.setValeur(1);
 										WDAPIHF.hLitPremier(local_poPoolDirigeant);
 										while (!WDAPIHF.hEnDehors(local_poPoolDirigeant).getBoolean()) {
 											if (local_iNumArticle.opEgal(local_sCpt, 0)) {
+												// The query's changes stay in its result, so the
+												// matching line is read and saved in the ligne file.
+												WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), local_poPoolDirigeant.get("IDInterne"));
 												if (local_sRubrique.opEgal("FenSpecifique", 0)) {
 													// The element name is part 6 for a line's
 													// fenspecifique.
@@ -611,9 +616,7 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 													}
 												} else {
 													WDIndirection.get(local_sFichier.opPlus(".").opPlus(local_sRubrique),6).setValeur(sValeur);
-													// In this branch the change is saved through the
-													// query source, not through the ligne file.
-													WDAPIHF.hModifie(local_poPoolDirigeant);
+													WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ligne"));
 												}
 											}
 											local_sCpt.opInc();
@@ -858,9 +861,8 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 								}
 							}
 							else {
-								// The line's item is set through indirection on
-								// ligne_intervention, and the change is saved through the query
-								// source whose current row is the matching line.
+								// The line's item is set on the ligne_intervention record of the
+								// query's matching row, and saved in that file.
 								vWD_sTable.setValeur("ligne_intervention");
 								vWD_sRubrique.setValeur(WDAPIChaine.extraitChaine(vWD_sChemin, 5, new WDChaineU(".")));
 								vWD_nPosOuvert.setValeur(WDAPIChaine.position(vWD_sChemin, new WDChaineU("[")));
@@ -874,8 +876,9 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 										WDAPIHF.hLitPremier(vWD_sdMaSourceLocal);
 										while (!WDAPIHF.hEnDehors(vWD_sdMaSourceLocal).getBoolean()) {
 											if (vWD_nIndexAppel.opEgal(vWD_nInt, 0)) {
+												WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne_intervention"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sdMaSourceLocal.get("IDInterne"));
 												WDIndirection.get(vWD_sTable.opPlus(".").opPlus(vWD_sRubrique),6).setValeur(vWD_sValeur);
-												WDAPIHF.hModifie(vWD_sdMaSourceLocal);
+												WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ligne_intervention"));
 											}
 											vWD_nInt.opInc();
 											WDAPIHF.hLitSuivant(vWD_sdMaSourceLocal);
@@ -925,8 +928,9 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 										WDAPIHF.hLitPremier(vWD_sdMaSourceLocal);
 										while (!WDAPIHF.hEnDehors(vWD_sdMaSourceLocal).getBoolean()) {
 											if (vWD_nIndexAppel.opEgal(vWD_nInt, 0)) {
+												WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne_intervention"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sdMaSourceLocal.get("IDInterne"));
 												WDIndirection.get(vWD_sTable.opPlus(".").opPlus(vWD_sRubrique),6).setValeur(vWD_sValeur);
-												WDAPIHF.hModifie(vWD_sdMaSourceLocal);
+												WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ligne_intervention"));
 											}
 											vWD_nInt.opInc();
 											WDAPIHF.hLitSuivant(vWD_sdMaSourceLocal);
@@ -976,8 +980,9 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 										WDAPIHF.hLitPremier(vWD_sdMaSourceLocal);
 										while (!WDAPIHF.hEnDehors(vWD_sdMaSourceLocal).getBoolean()) {
 											if (vWD_nIndexAppel.opEgal(vWD_nInt, 0)) {
+												WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne_intervention"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sdMaSourceLocal.get("IDInterne"));
 												WDIndirection.get(vWD_sTable.opPlus(".").opPlus(vWD_sRubrique),6).setValeur(vWD_sValeur);
-												WDAPIHF.hModifie(vWD_sdMaSourceLocal);
+												WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ligne_intervention"));
 											}
 											vWD_nInt.opInc();
 											WDAPIHF.hLitSuivant(vWD_sdMaSourceLocal);
@@ -1053,8 +1058,9 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 										WDAPIHF.hLitPremier(vWD_sdMaSourceLocal);
 										while (!WDAPIHF.hEnDehors(vWD_sdMaSourceLocal).getBoolean()) {
 											if (vWD_nIndexAppel.opEgal(vWD_nInt, 0)) {
+												WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ligne_intervention"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_sdMaSourceLocal.get("IDInterne"));
 												WDIndirection.get(vWD_sTable.opPlus(".").opPlus(vWD_sRubrique),6).setValeur(vWD_sValeur);
-												WDAPIHF.hModifie(vWD_sdMaSourceLocal);
+												WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("ligne_intervention"));
 											}
 											vWD_nInt.opInc();
 											WDAPIHF.hLitSuivant(vWD_sdMaSourceLocal);
@@ -1423,10 +1429,12 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 							"XMLDataComplement", "", true).getBoolean()) {
 						// If no tiers has this idinterne, nothing is appended and no message is
 						// shown.
-						if (WDAPIHF.hLitRecherche(
+						if (!WDAPIHF.hLitRecherche(
 								WDAPIHF.getFichierSansCasseNiAccent("tiers"),
 								WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"),
 								vWD_gsIDExterne, 0x80000L).getBoolean()) {
+							WDAPIXmlClassic.xmlTermine("XmlCible");
+						} else {
 							// Convertir l'enregistrement courant dans un document
 							// XML.
 							vLocBalise.setValeur(WDAPIHF
@@ -1592,10 +1600,12 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 							"XMLDataComplement", "", true).getBoolean()) {
 						// If no article has this idinterne, nothing is appended and no message is
 						// shown.
-						if (WDAPIHF.hLitRecherche(
+						if (!WDAPIHF.hLitRecherche(
 								WDAPIHF.getFichierSansCasseNiAccent("article"),
 								WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"),
 								vWD_gsIDExterne, 0x80000L).getBoolean()) {
+							WDAPIXmlClassic.xmlTermine("XmlCible");
+						} else {
 							// Convertir l'enregistrement courant dans un document
 							// XML.
 							vLocBalise.setValeur(WDAPIHF
@@ -1782,6 +1792,7 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 						if (!fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlAjouteFils("XmlCible","XMLDataComplement","",true).getBoolean())
 						{
 							WDAPIDialogue.erreur(new WDChaineU("Le problème suivant a été détecté : ").opPlus(WDAPIVM.erreurInfo()).getString());
+							fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlTermine("XmlCible");
 							return;
 						}
 						
@@ -1798,11 +1809,14 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 							if (fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlDocument("XmlSrc",fr.pcsoft.wdjava.api.WDAPIXml.xmlConstruitChaine(gxmlSRC)).getBoolean()==false)
 							{
 								WDAPIDialogue.erreur(new WDChaineU("Le problème suivant a été détecté XMLDocument(XmlSrc,XMLConstruitChaîne(XmlTemp)) : ").opPlus(WDAPIVM.erreurInfo()).getString());
+								fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlTermine("XmlCible");
 								return;
 							}
 							if (fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlInsereDocument("XmlCible","XmlSrc",16).getBoolean()==false)
 							{
 								WDAPIDialogue.info(new WDChaineU("Insertion échouée").opPlus(WDAPIVM.erreurInfo()).getString());
+								fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlTermine("XmlSrc");
+								fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlTermine("XmlCible");
 								return;
 							}
 							fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlTermine("XmlSrc");
@@ -2024,6 +2038,10 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 								fr.pcsoft.wdjava.api.WDAPIXmlDINO.xmlSauve(gxmlSRC,"C:\\temp\\XMLFinal.xml",0);
 							}
 						}
+						else
+						{
+							fr.pcsoft.wdjava.api.WDAPIXmlClassic.xmlTermine("XmlCible");
+						}
 					}
 					catch(WDException __WD_e)
 					{
@@ -2159,6 +2177,7 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
           if (WDAPIXmlClassic.xmlDocument("XmlSrc", WDAPIXml.xmlConstruitChaine(xmlDoc)).getBoolean()==false)  {
             // Affichage du problème survenu
             WDAPIDialogue.erreur(new WDChaineU("Le problème suivant a été détecté XMLDocument(XmlSrc,XMLConstruitChaîne(XmlTemp)) : ").opPlus(WDAPIVM.erreurInfo()).getString());
+            WDAPIXmlClassic.xmlTermine("XmlCible");
             return;
           }
           // XmlSrc is inserted at the position XmlCible currently holds, which is still under
@@ -2166,6 +2185,8 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
           if (WDAPIXmlClassic.xmlInsereDocument("XmlCible", "XmlSrc", 16).getBoolean()==false)  {
             // Insertion échouée
             WDAPIDialogue.info(new WDChaineU("Insertion échouée").opPlus(WDAPIVM.erreurInfo()).getString());
+            WDAPIXmlClassic.xmlTermine("XmlSrc");
+            WDAPIXmlClassic.xmlTermine("XmlCible");
             return;
           }
           // XmlSrc is ended after each insertion so that the name can be recreated by the next
@@ -2228,7 +2249,7 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
             WDAPIXmlClassic.xmlInsereDocument("XmlCible", "XmlSrc", 16);
             WDAPIXmlClassic.xmlTermine("XmlSrc");
           }
-          WDAPIXmlClassic.xmlRecherche("XmlCible", new WDChaineU("IDInterne_Affaire"), 3, 1);
+          WDAPIXmlClassic.xmlRecherche("XmlCible", new WDChaineU("IDInterne_Chantier"), 3, 1);
           if (WDAPIXmlClassic.xmlTrouve("XmlCible").opEgal(true, 0)==true)  {
             WDAPIXmlClassic.xmlSupprime("XmlCible");
           }
@@ -2522,6 +2543,8 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
         	  xmlDoc.setValeur(WDAPIXmlDINO.xmlOuvre(this.vWD_DataComplement, 1));
         	  WDAPIXmlDINO.xmlSauve(xmlDoc, "C:\\temp\\XMLFinal.xml", 0);
           }
+        } else {
+          WDAPIXmlClassic.xmlTermine("XmlCible");
         } // Existence de l'intervention
       } // (Exception Handling)
       catch (final WDException exception) {
@@ -3384,7 +3407,7 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 				vLO_scEntete.setValeur("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
 
 				// This declaration stays the result when no appareil matches gsIDExterne. That
-				// branch has no else and sets nothing.
+				// branch only ends XmlCible and sets nothing.
 				vWD_DataComplement.setValeur("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>");
 				vLO_Doc.setValeur(WDAPIXmlDINO.xmlOuvre(vWD_DataComplement,1));
 				if(WDAPIXmlClassic.xmlDocument("XmlCible",(new WDChaineU(""))).getBoolean())
@@ -3523,6 +3546,8 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 							else
 								WDAPIDialogue.erreur((new WDChaineU("Le problème suivant a été détecté XMLDocument(XmlSrc,XMLConstruitChaîne(XmlTemp)) : ")).opPlus(WDAPIVM.erreurInfo()).getString());
 							}
+						else
+							WDAPIXmlClassic.xmlTermine("XmlCible");
 						}
 					else
 						WDAPIDialogue.erreur((new WDChaineU("Le problème suivant a été détecté : ")).opPlus(WDAPIVM.erreurInfo()).getString());
@@ -3633,8 +3658,8 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 							// changed the tag. Each call appends to vWD_tabCorrespondance without
 							// clearing it.
 							if(vLO_sTest.opDiff((vLO_sBalise)))
-								WDAPITableau.tableauAjouteLigne(vWD_tabCorrespondance,WDAPIChaine.extraitChaine(WDAPIChaine.milieu(vLO_sTest,2,WDAPIChaine.taille(vLO_sTest).opMoins(3).getInt()),1,(new WDChaineU(" "))),
-																						WDAPIChaine.extraitChaine(WDAPIChaine.milieu(vLO_sBalise,2,WDAPIChaine.taille(vLO_sBalise).opMoins(3).getInt()),1,(new WDChaineU(" "))));
+								WDAPITableau.tableauAjouteLigne(vWD_tabCorrespondance,WDAPIChaine.extraitChaine(WDAPIChaine.milieu(vLO_sTest,2,WDAPIChaine.taille(vLO_sTest).opMoins(2).getInt()),1,(new WDChaineU(" "))),
+																						WDAPIChaine.extraitChaine(WDAPIChaine.milieu(vLO_sBalise,2,WDAPIChaine.taille(vLO_sBalise).opMoins(2).getInt()),1,(new WDChaineU(" "))));
 							vLO_sAnalyse.opPlusEgal(vLO_sTest);
 							// Positions are 1-based. Scanning resumes just after ">", so each tag
 							// is handled once.
@@ -4506,7 +4531,7 @@ public class GWDFIFI_DocumentsGED_V6 extends WDFenetreInterne
 							// unchanged.
 							if(vWD_Pos.opSup(0))
 							{
-								vWD_sChampForme.setValeur(GWDFIFI_DocumentsGED_V6.this.vWD_tabCorrespondance.get(vWD_Pos,2));
+								vWD_sChampForme.setValeur(GWDFIFI_DocumentsGED_V6.this.vWD_tabCorrespondance.get(vWD_Pos,1));
 								// This keeps everything before the replaced segment. With
 								// "Client.Nom" (10 characters) and "Nom" (3), the first 7
 								// characters, "Client.", are kept and the table entry is appended.
