@@ -109,6 +109,7 @@ public class GWDFIFI_GED_V5 extends WDFenetreInterne {
 		// vWD_GIdInterneModule is set only by fWD_gED_Get_Docs. Until then it is the empty string
 		// created in declarerGlobale, and nothing is stored.
 		if(vWD_GIdInterneModule.opDiff("")){
+			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("documents_nuxi"));
 			if(vWD_ParamType.opEgal("Image", 0)){
 				// The image instance is emptied, given a fill colour of 16777215 (0xFFFFFF), and
 				// then loaded. Below, only its width and height are read.
@@ -160,7 +161,7 @@ public class GWDFIFI_GED_V5 extends WDFenetreInterne {
 			// delete look the record up by the row's ATT_IDInterne.
 			WDAPIHF.getFichierSansCasseNiAccent("documents_nuxi").getRubriqueSansCasseNiAccent("idinterne").setValeur(WDAPIDiversSTD.donneGUID(0));
 			mWD_ZR_Documents.get(vWD_ParamLigne).get("ATT_IDInterne").setValeur(WDAPIHF.getFichierSansCasseNiAccent("documents_nuxi").getRubriqueSansCasseNiAccent("idinterne"));
-			// documents_nuxi is not reset before these assignments, unlike saisienuxidev below.
+			// documents_nuxi is reset before these assignments, like saisienuxidev below.
 			// Every field needed must be assigned before this add.
 			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("documents_nuxi"));
 			// A sync entry is queued only when three conditions hold: the office connection flag
@@ -2219,7 +2220,7 @@ public class GWDFIFI_GED_V5 extends WDFenetreInterne {
 		}
 		/**
 		 * Extracts the selected row's stored content to the temporary file name and opens it. The
-		 * open runs whether or not the record was found, and the path depends only on the
+		 * open runs only when the record was found, and the path depends only on the
 		 * extension.
 		 */
 		@Override
@@ -2241,8 +2242,8 @@ public class GWDFIFI_GED_V5 extends WDFenetreInterne {
 			vWD_NomFichier.setValeur(WDAPIFichier.fExtraitChemin(mWD_ZR_Documents.get(vWD_Ligne).get("ATT_NomDocument").getString(), 8));
 		if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("documents_nuxi"), WDAPIHF.getFichierSansCasseNiAccent("documents_nuxi").getRubriqueSansCasseNiAccent("idinterne"), mWD_ZR_Documents.get(vWD_Ligne).get("ATT_IDInterne"), 524288L).getBoolean() && !(WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("documents_nuxi")).getBoolean())){
 			WDAPIHF.hExtraitMemo(WDAPIHF.getFichierSansCasseNiAccent("documents_nuxi"), WDAPIHF.getRubriqueSansCasseNiAccent("fichier"), vWD_FichierAfficher.opPlus(vWD_NomFichier).getString());
+			WDAPIDiversSTD.lanceAppliAssociee(vWD_FichierAfficher.opPlus(vWD_NomFichier).getString());
 		}
-		WDAPIDiversSTD.lanceAppliAssociee(vWD_FichierAfficher.opPlus(vWD_NomFichier).getString());
 			}
 				catch(WDErreurNonFatale|WDException e) { 
 					e.catch_GEN(); 
