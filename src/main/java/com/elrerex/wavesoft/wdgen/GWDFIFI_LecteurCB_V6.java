@@ -46,6 +46,9 @@ public class GWDFIFI_LecteurCB_V6 extends WDFenetreInterne {
 	public WDObjet vWD_gnFiPlanFenMere = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsFiModuleFenMere = WDVarNonAllouee.ref;
 
+	// True from the button's start request until the listener thread ends.
+	private volatile boolean mbEcouteEnCours = false;
+
 	/**
 	 * Stores the parent window's name, plan and module so every scan read later can be routed back
 	 * to it. The globals must already be declared by declarerGlobale; until then the fields are
@@ -87,6 +90,7 @@ public class GWDFIFI_LecteurCB_V6 extends WDFenetreInterne {
 		initExecProcLocale("EcouteSPP");
 		WDAppelContexte.getContexte().activerGestionAutoException(0, null);
 		try {
+			mbEcouteEnCours = true;
 			WDObjet vLWD_Message = new WDBuffer();
 			WDObjet vLWD_DataRX = new WDChaineU();
 			WDObjet vLWD_ControleLrc = new WDNumerique(32, 6);
@@ -257,6 +261,7 @@ public class GWDFIFI_LecteurCB_V6 extends WDFenetreInterne {
 				vWD_ERREUR_NON_FATALE.catch_GEN();
 			}
 		} finally {
+			mbEcouteEnCours = false;
 			finExecProcLocale();
 		}
 	}
@@ -709,7 +714,7 @@ public class GWDFIFI_LecteurCB_V6 extends WDFenetreInterne {
 
 		/**
 		 * Toggles the connection: an open socket is closed by the listener once the MAC becomes
-		 * "***"; with no socket, a new listener thread is started.
+		 * "***"; with no socket and no listener running, a new listener thread is started.
 		 */
 		@Override
 		public void clicSurBoutonGauche() {
@@ -726,7 +731,10 @@ public class GWDFIFI_LecteurCB_V6 extends WDFenetreInterne {
 							new WDEntier4(1), new WDEntier4(1), new WDEntier4(1));
 					// A new listener re-reads the INI values, so the "***" marker does not stop
 					// this attempt.
-					GWDFIFI_LecteurCB_V6.this.fWD_ecouteSPP();
+					if (!GWDFIFI_LecteurCB_V6.this.mbEcouteEnCours) {
+						GWDFIFI_LecteurCB_V6.this.mbEcouteEnCours = true;
+						GWDFIFI_LecteurCB_V6.this.fWD_ecouteSPP();
+					}
 				}
 			} catch (WDErreurNonFatale | WDException WDEX_ERREUR) {
 				WDEX_ERREUR.catch_GEN();
