@@ -90,7 +90,7 @@ public class GWDFIFI_Maps_V6 extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 					vWL_sLongitude.setValeur(vWD_gsJsonPlanning.get("events").get(vWL_i).get("Longitude"));
 					vWL_sLatitude.setValeur(vWD_gsJsonPlanning.get("events").get(vWL_i).get("Latitude"));
 					// codage couleur RVB à partir du code hexa 
-					vWL_sColor.setValeur(fr.pcsoft.wdjava.api.WDAPIDessin.rvb(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hexaVersEntier(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(vWD_gsJsonPlanning.get("events").get(vWL_i).get("Color"),2,2).getString()).getInt(),fr.pcsoft.wdjava.api.WDAPIDiversSTD.hexaVersEntier(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(vWD_gsJsonPlanning.get("events").get(vWL_i).get("Color"),4,2).getString()).getInt(),fr.pcsoft.wdjava.api.WDAPIDiversSTD.hexaVersEntier(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(vWD_gsJsonPlanning.get("events").get(vWL_i).get("color"),6,2).getString()).getInt()));
+					vWL_sColor.setValeur(fr.pcsoft.wdjava.api.WDAPIDessin.rvb(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hexaVersEntier(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(vWD_gsJsonPlanning.get("events").get(vWL_i).get("Color"),2,2).getString()).getInt(),fr.pcsoft.wdjava.api.WDAPIDiversSTD.hexaVersEntier(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(vWD_gsJsonPlanning.get("events").get(vWL_i).get("Color"),4,2).getString()).getInt(),fr.pcsoft.wdjava.api.WDAPIDiversSTD.hexaVersEntier(fr.pcsoft.wdjava.api.WDAPIChaine.milieu(vWD_gsJsonPlanning.get("events").get(vWL_i).get("Color"),6,2).getString()).getInt()));
 					vWL_sStart.setValeur(vWD_gsJsonPlanning.get("events").get(vWL_i).get("start"));
 					// Column order is 1 id, 2 resource, 3 start, 4 longitude, 5 latitude, 6 color.
 					// The sort key "2;3" and the reads in the next loop depend on this order.
@@ -129,7 +129,7 @@ public class GWDFIFI_Maps_V6 extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.W
 					else {
 						// on change de sResource, affichage de la liste des points
 						if(fr.pcsoft.wdjava.api.WDAPITableau.tableauOccurrence(vWL_tabTableau).opSupEgal(2)) {
-							fr.pcsoft.wdjava.api.WDAPICarte.carteAjouteItineraire(mWD_CARTE_POI,vWL_tabTableau,4,vWL_sColor.getInt(),100,2);
+							fr.pcsoft.wdjava.api.WDAPICarte.carteAjouteItineraire(mWD_CARTE_POI,vWL_tabTableau,4,vWD_tabTableauDePuces.get(new fr.pcsoft.wdjava.core.types.WDEntier4(vWL_i.getInt()-1),6).getInt(),100,2);
 						}
 						else if(fr.pcsoft.wdjava.api.WDAPITableau.tableauOccurrence(vWL_tabTableau).opEgal(1,0)) {
 							fr.pcsoft.wdjava.api.WDAPICarte.carteAjouteMarqueur(mWD_CARTE_POI,vWL_tabTableau.get(1));
