@@ -386,7 +386,7 @@ public class GWDFIFI_RecAppareil_V5 extends WDFenetreInterne
                         else if( ((WDObjet) mWD_BTN_Rec_Filtre2.getProp(EWDPropriete.PROP_NOTE)).opEgal("CAM_CB", 0 ))
                         {
                             mWD_CAM_LecteurCodeBarre.setProp(EWDPropriete.PROP_VISIBLE,true);
-                            mWD_CAM_LecteurCodeBarre.setProp(EWDPropriete.PROP_ETAT,1);
+                            mWD_CAM_LecteurCodeBarre.setProp(EWDPropriete.PROP_ETAT,0);
                             mWD_TABLE_Appareils.setProp(EWDPropriete.PROP_VISIBLE,false);
                             WDAPITable.tableSelectMoins(mWD_TABLE_Appareils);
                             fWD_retailleVisu(); // retaille la visu codebarre en fonction de la dimension de la table
@@ -1515,8 +1515,8 @@ public class GWDFIFI_RecAppareil_V5 extends WDFenetreInterne
             WDObjet pWD_objCodeBarres = WDParametre.traiterParametreClasse(param_objCodeBarres,1,WDCodeBarres.class,111,0);
             try
             {
-                // Codes are processed only while the camera is in state 0, which the filter 1
-                // camera choice sets. The control starts in state 1, and each filter button click
+                // Codes are processed only while the camera is in state 0, which the camera
+                // choice of filter 1 or 2 sets. The control starts in state 1, and each filter button click
                 // sets state 1 again, so codes delivered after the camera is closed are ignored.
                 if( WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_ETAT).opEgal(0, 0 ))
                 {
