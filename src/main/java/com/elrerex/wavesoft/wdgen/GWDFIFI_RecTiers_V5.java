@@ -232,7 +232,7 @@ public class GWDFIFI_RecTiers_V5 extends WDFenetreInterne
 			super.clicSurBoutonGauche();
 			try
 			{
-				GWDFIFI_RecTiers_V5.this.fWD_affich_Lst(mWD_SAI_Filtre);
+				GWDFIFI_RecTiers_V5.this.fWD_affich_Lst_Tiers(mWD_SAI_Filtre);
 			}
 			catch(WDErreurNonFatale e)
 			{
