@@ -65,17 +65,17 @@ public  class GWDFIFI_Rec_Tournees_V5 extends fr.pcsoft.wdjava.ui.champs.fenetre
 				
 				//FILTRE 1
 				// COMMENTAIRE : Gestion Sans Filtre
-				if ((((mWD_ZR_RecTournee_Filtre1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opEgal(0, 0)) & (mWD_BTN_RecTournee_Filtre1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOTE).opDiff("DATE")))))
+				if ((((mWD_ZR_RecTournee_Filtre1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opEgal(0, 0)) & (mWD_BTN_RecTournee_Filtre1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOTE).opEgal("", 0)))))
 				{
-					// Runs the button's process only when its picker list has no rows and the type
-					// is not DATE. A DATE row keeps its emptied list because the date fields stand
-					// in its place. This runs before the type is read from the note below, so
+					// Runs the button's process only when its picker list has no rows and no type
+					// is set. A DATE or free-text row keeps its emptied list because its input
+					// fields stand in its place. This runs before the type is read from the note below, so
 					// anything the process changes already applies to this query.
 					fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(mWD_BTN_RecTournee_Filtre1, 18) ;
 				}
 				//FILTRE 2
 				// COMMENTAIRE : Gestion Sans Filtre
-				if ((((mWD_ZR_RecTournee_Filtre2.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opEgal(0, 0)) & (mWD_BTN_RecTournee_Filtre2.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOTE).opDiff("DATE")))))
+				if ((((mWD_ZR_RecTournee_Filtre2.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opEgal(0, 0)) & (mWD_BTN_RecTournee_Filtre2.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOTE).opEgal("", 0)))))
 				{
 					// Same rule as for filter 1, applied to the second button and the second
 					// repeated zone.
