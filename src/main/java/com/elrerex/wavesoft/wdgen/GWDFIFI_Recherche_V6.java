@@ -627,7 +627,7 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 			super.setType(8);
 			super.setVisibleInitial(false);
 			super.setValeurInitiale("AjouterPlus.png");
-			super.setVisibleInitial(true);
+			super.setVisibleInitial(false);
 			this.activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -651,7 +651,7 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 			super.setType(8);
 			super.setVisibleInitial(false);
 			super.setValeurInitiale("DocumentPlus.png");
-			super.setVisibleInitial(true);
+			super.setVisibleInitial(false);
 			this.activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -675,7 +675,7 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 			super.setType(8);
 			super.setVisibleInitial(false);
 			super.setValeurInitiale("DocumentStockPlus.png");
-			super.setVisibleInitial(true);
+			super.setVisibleInitial(false);
 			this.activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -699,7 +699,7 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 			super.setType(8);
 			super.setVisibleInitial(false);
 			super.setValeurInitiale("EditionPlus.png");
-			super.setVisibleInitial(true);
+			super.setVisibleInitial(false);
 			this.activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -723,7 +723,7 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 			super.setType(8);
 			super.setVisibleInitial(false);
 			super.setValeurInitiale("PhotoVide.png");
-			super.setVisibleInitial(true);
+			super.setVisibleInitial(false);
 			this.activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -747,7 +747,7 @@ public class GWDFIFI_Recherche_V6 extends WDFenetreInterne
 			super.setType(8);
 			super.setVisibleInitial(false);
 			super.setValeurInitiale("SupprimerPlus.png");
-			super.setVisibleInitial(true);
+			super.setVisibleInitial(false);
 			this.activerEcoute();
 			super.terminerInitialisation();
 		}
