@@ -62,7 +62,7 @@ public class GWDFxxWINDEVMOBILEMESSAGEBOX extends WDFenetre {
                mWD_BTN_ANNULER.setProp(EWDPropriete.PROP_VISIBLE, true);
                WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 2);
             } else {
-               WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, 7);
+               WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, vWD_nType.opEgal(5, 0) ? 2 : 7);
             }
          } else {
             mWD_BTN_OK.setProp(EWDPropriete.PROP_VISIBLE, true);
