@@ -2978,6 +2978,7 @@ public class GWDPGesCom_NuxiDev extends WDProjet {
         // Automatic exception handling is enabled before the try block so that it covers every
         // initialisation step, including the first global declaration.
         WDAppelContexte.getContexte().activerGestionAutoException(0,null);
+        (vWD_ErrExceptCode=new WDEntier4()).setValeur(19);
 
         try{
             // Chrono 0 must be started here, before the reads of chronoValeur(0) that append
@@ -3423,7 +3424,7 @@ public class GWDPGesCom_NuxiDev extends WDProjet {
             {
                 WDAPIDivers.sablier(new WDBooleen(false).getInt());
                 // ErrExceptCode is read here, so it must have been assigned before any step that
-                // can fail. It is set to 19 early in the declarations for that reason.
+                // can fail. It is set to 19 before the try block for that reason.
                 WDAPIDialogue.info(new WDChaineU(WDChaineMultilangue.getString(("Erreur Init : "),("Error: "))).opPlus(WDAPIVM.exceptionInfo(0)).opPlus(" ").opPlus(WDAPIVM.exceptionInfo(vWD_ErrExceptCode.getInt())).getString());
             }
             // Any error above ends initialisation at the failing step. Globals assigned before it
