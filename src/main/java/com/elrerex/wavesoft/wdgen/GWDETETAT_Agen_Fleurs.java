@@ -2579,9 +2579,10 @@ public class GWDETETAT_Agen_Fleurs extends WDEtat
 			return(traitementVide);
 		}
 		/**
-		 * The text is "RIB : " plus Societe:Rib when Rib is non-empty. When InfoPied is non-empty,
-		 * " - " and InfoPied are added after it. Example: Rib "R1" and InfoPied "Note" give "RIB :
-		 * R1 - Note". The field's own print handler keeps a value only when it starts with "*".
+		 * The text is "RIB : " plus Societe:Rib when Rib is non-empty. When InfoPied starts with
+		 * "*", " - " and InfoPied without it are added after it. Example: Rib "R1" and InfoPied
+		 * "*Note" give "RIB : R1 - Note". The field's own print handler keeps a value only when it
+		 * starts with "*", so the text is given after that marker.
 		 */
 		public void trtDebutImpression()
 		{
@@ -2599,15 +2600,15 @@ public class GWDETETAT_Agen_Fleurs extends WDEtat
 					vWD_LibelleRIBcumul.setValeur(new WDChaineU("RIB : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("rib")));
 				}
 				
-				// Si MonFic..Societe:InfoPied <> "" ALORS
-				if(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied").opDiff(""))
+				// Si Gauche(MonFic..Societe:InfoPied, 1) = "*" ALORS
+				if(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied"), 1).opEgal("*", 0))
 				{
-					// LibelleRIBcumul += " - " + MonFic..Societe:InfoPied
-					vWD_LibelleRIBcumul.setValeur(vWD_LibelleRIBcumul.opPlus(new WDChaineOptionnelle(" - ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied")));
+					// LibelleRIBcumul += " - " + Milieu(MonFic..Societe:InfoPied, 2)
+					vWD_LibelleRIBcumul.setValeur(vWD_LibelleRIBcumul.opPlus(new WDChaineOptionnelle(" - ")).opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied"), 2)));
 				}
 				
-				// LIB_RUB_DievrsPieds.Valeur = LibelleRIBcumul
-				mWD_LIB_RUB_DievrsPieds.setValeur(vWD_LibelleRIBcumul);
+				// LIB_RUB_DievrsPieds.Valeur = "*" + LibelleRIBcumul
+				mWD_LIB_RUB_DievrsPieds.setValeur(new WDChaineU("*").opPlus(vWD_LibelleRIBcumul));
 				
 			}
 			catch(WDException exception)
