@@ -3101,8 +3101,9 @@ public class GWDETETAT_DocVte_Signature extends WDEtat {
 		}
 		/**
 		 * Builds "RIB : " plus the rib when the rib is not empty, then adds the optional " - "
-		 * separator and infopied when infopied is not empty. For example, rib "R1" and infopied
-		 * "I" give "RIB : R1 - I". The result goes to LIB_RUB_DievrsPieds.
+		 * separator and infopied without its first character when infopied starts with "*". For
+		 * example, rib "R1" and infopied "*I" give "RIB : R1 - I". The result goes to
+		 * LIB_RUB_DievrsPieds after the "*" marker that its own handler keeps.
 		 */
 		@Override
 		public void trtDebutImpression()
@@ -3128,14 +3129,14 @@ public class GWDETETAT_DocVte_Signature extends WDEtat {
 
 				// Fin de la structure alternative
 				// Début de la structure alternative
-				if(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied").opDiff(""))
+				if(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied"), 1).opEgal("*", 0))
 				{
 					// Début de l'action "Ajouter"
 					sPied.setValeur(
 					        sPied.opPlus(
 					                new WDChaineOptionnelle(" - ")
 					        ).opPlus(
-					                WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied")
+					                WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied"), 2)
 					        )
 					        );
 					// Fin de l'action "Ajouter"
@@ -3143,7 +3144,7 @@ public class GWDETETAT_DocVte_Signature extends WDEtat {
 
 				// Fin de la structure alternative
 				// Début de l'action "Affecter"
-				this.mWD_LIB_RUB_DievrsPieds.setValeur(sPied);
+				this.mWD_LIB_RUB_DievrsPieds.setValeur(new WDChaineU("*").opPlus(sPied));
 				// Fin de l'action "Affecter"
 			}
 			catch(WDException|WDErreurNonFatale exception)
