@@ -1655,18 +1655,17 @@ WDAPIHF.getFichierSansCasseNiAccent("societe").
 getRubriqueSansCasseNiAccent("rib"))
 ) ;
 }
-if (WDAPIHF.getFichierSansCasseNiAccent("societe").
-getRubriqueSansCasseNiAccent("infopied").
-opDiff("")) {
-// The " - " separator and the footer info are appended only when infopied is non-empty.
+if (WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("societe").
+getRubriqueSansCasseNiAccent("infopied"), 1).opEgal("*", 0)) {
+// The " - " separator and the footer info, without its "*", are appended only when infopied starts with "*".
 vl_Pied.setValeur(vl_Pied.opPlus(new WDChaineOptionnelle(" - ")).
 opPlus(
-WDAPIHF.getFichierSansCasseNiAccent("societe").
-getRubriqueSansCasseNiAccent("infopied"))
+WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("societe").
+getRubriqueSansCasseNiAccent("infopied"), 2))
 ) ;
 }
-// The built text is handed to the footer field, whose own handler then keeps or clears it.
-mWD_LIB_RUB_DievrsPieds.setValeur(vl_Pied) ;
+// The built text is handed to the footer field after the "*" marker that its own handler keeps and drops.
+mWD_LIB_RUB_DievrsPieds.setValeur(new WDChaineU("*").opPlus(vl_Pied)) ;
  }
  catch(WDException e)
  {
