@@ -2284,17 +2284,16 @@ public class GWDETETAT_RME extends WDEtat
 				// The RIB label is written only when rib is not empty, so a company without a RIB
 				// gets no "RIB : " prefix.
 				if ((WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("rib")).opDiff("")) vLocalPieds .setValeur( new WDChaineU("RIB : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("rib")) ) ;
-				if ((WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied")).opDiff(""))
+				if (WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied"), 1).opEgal("*", 0))
 				{
-					// Appends infopied after the " - " separator. With rib "R" and infopied "I"
-					// the footer text is "RIB : R - I".
-					vLocalPieds .setValeur( vLocalPieds .opPlus( new WDChaineOptionnelle(" - ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied")) );            	
+					// Appends infopied without its "*" after the " - " separator. With rib "R" and
+					// infopied "*I" the footer text is "RIB : R - I".
+					vLocalPieds .setValeur( vLocalPieds .opPlus( new WDChaineOptionnelle(" - ")).opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied"), 2)) );            	
 				}
 
 				// This field's own print handler keeps a text only when it starts with "*", and
-				// then drops that first character. A value starting with "RIB : " therefore
-				// survives only if this assignment comes after that handler.
-				mWD_LIB_RUB_DievrsPieds .setValeur( vLocalPieds ) ;
+				// then drops that first character, so the text is given after that marker.
+				mWD_LIB_RUB_DievrsPieds .setValeur( new WDChaineU("*").opPlus(vLocalPieds) ) ;
 			}
 			catch(WDException e)
 			{
