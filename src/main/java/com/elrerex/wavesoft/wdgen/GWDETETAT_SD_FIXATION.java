@@ -1391,16 +1391,16 @@ public class GWDETETAT_SD_FIXATION extends WDEtat
 
 			try {
 				// With a RIB the text starts "RIB : <rib>". societe.infopied is then added after "
-				// - " when it is not empty.
+				// - ", without its first character, when it starts with "*".
 				if (WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("rib").opDiff("")) {
 					wd_dvrsPied.setValeur(new WDChaineU("RIB : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("rib")));
 				}
-				if (WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied").opDiff("")) {
-					wd_dvrsPied.setValeur(wd_dvrsPied.opPlus(new WDChaineOptionnelle(" - ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied")));
+				if (WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied"), 1).opEgal("*", 0)) {
+					wd_dvrsPied.setValeur(wd_dvrsPied.opPlus(new WDChaineOptionnelle(" - ")).opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied"), 2)));
 				}
 				// The field's own trtDebutImpression then keeps a value only if it begins with
-				// "*".
-				mWD_LIB_RUB_DievrsPieds.setValeur(wd_dvrsPied);
+				// "*", and drops that marker.
+				mWD_LIB_RUB_DievrsPieds.setValeur(new WDChaineU("*").opPlus(wd_dvrsPied));
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 			}
