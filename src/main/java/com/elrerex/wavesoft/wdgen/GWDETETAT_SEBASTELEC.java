@@ -3305,8 +3305,9 @@ public class GWDETETAT_SEBASTELEC extends WDEtat
 		}
 
 		/**
-		 * Joins "RIB : <rib>" and "<infopied>" with " - ", each part only when its field is
-		 * non-empty. The result is written into LIB_RUB_DievrsPieds.
+		 * Joins "RIB : <rib>" and "<infopied>" with " - ", the RIB only when it is non-empty, the
+		 * infopied only when it starts with "*", without it. The result is written into
+		 * LIB_RUB_DievrsPieds after the "*" marker that the field keeps.
 		 */
 		public void trtDebutImpression()
 		{
@@ -3322,14 +3323,13 @@ public class GWDETETAT_SEBASTELEC extends WDEtat
 					vTmpInfoPied.setValeur(new WDChaineU("RIB : ").opPlus(
 							WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("rib")));
 				}
-				if (WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied")
-						.opDiff(""))
+				if (WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied"), 1).opEgal("*", 0))
 				{
 					vTmpInfoPied.setValeur(vTmpInfoPied.opPlus(new WDChaineOptionnelle(" - ")).opPlus(
-							WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied")));
+							WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied"), 2)));
 				}
 				// Rewritten every time the footer prints, replacing the previous page's value.
-				mWD_LIB_RUB_DievrsPieds.setValeur(vTmpInfoPied);
+				mWD_LIB_RUB_DievrsPieds.setValeur(new WDChaineU("*").opPlus(vTmpInfoPied));
 
 			} catch (WDException e)
 			{
