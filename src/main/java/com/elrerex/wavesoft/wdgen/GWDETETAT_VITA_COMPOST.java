@@ -726,20 +726,20 @@ public class GWDETETAT_VITA_COMPOST extends WDEtat
 			try
 			{
 				// rib and infopied are read from the societe record made current in
-				// declarerGlobale. With a RIB the text starts "RIB : <rib>". With an infopied it
-				// is followed by the optional " - " and the infopied. With neither, the text stays
-				// empty.
+				// declarerGlobale. With a RIB the text starts "RIB : <rib>". With an infopied that
+				// starts with "*" it is followed by the optional " - " and the infopied without
+				// it. With neither, the text stays empty.
 				if(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("rib").opDiff(""))
 				{
 					vWD_vsTexte.setValeur(new WDChaineU("RIB : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("rib")));
 				}
-				if(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied").opDiff(""))
+				if(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied"), 1).opEgal("*", 0))
 				{
-					vWD_vsTexte.setValeur(vWD_vsTexte.opPlus(new WDChaineOptionnelle(" - ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied")));
+					vWD_vsTexte.setValeur(vWD_vsTexte.opPlus(new WDChaineOptionnelle(" - ")).opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied"), 2)));
 				}
 				// LIB_RUB_DievrsPieds has its own trtDebutImpression, which clears any value that
-				// does not start with "*".
-				mWD_LIB_RUB_DievrsPieds.setValeur(vWD_vsTexte);
+				// does not start with "*", so the text is given after that marker.
+				mWD_LIB_RUB_DievrsPieds.setValeur(new WDChaineU("*").opPlus(vWD_vsTexte));
 			}
 			catch(WDErreurNonFatale e)
 			{
