@@ -1692,9 +1692,9 @@ public class GWDETINTER_MESREL extends WDEtat {
 	      // or goes back to the first row.
 	      vWD_gbPrems.setValeur(false);
 	      if (WDAPIHF.hEnDehors(vWD_gsdReq).getBoolean()) {
-	        // If the result set has no row, the first call returns true here before any CORPS
-	        // field is set.
-	        return new WDBooleen(true);
+	        // If the result set has no row, the first call returns false here, so no body row
+	        // prints.
+	        return new WDBooleen(false);
 	      }
 	    } else {
 	      WDAPIHF.hLitSuivant(vWD_gsdReq);
