@@ -115,8 +115,7 @@ public class GWDETInter_Bailloeuil
   
   /**
    * Called once per body row. Returning true prints a row from the current CORPS field values;
-   * returning false ends the body. With no matching lines, the first call still returns true
-   * without touching the body fields. The second call then reads past the end and returns false.
+   * returning false ends the body. With no matching lines, the first call returns false.
    */
   public WDObjet trtLectureDonnees()
   {
@@ -135,7 +134,7 @@ public class GWDETInter_Bailloeuil
         if (WDAPIHF.hEnDehors(this.vWD_gsdReq).getBoolean()) {
           // Reached only when the result has no rows. The body fields keep whatever they held
           // before.
-          return new WDBooleen(true);
+          return new WDBooleen(false);
         }
       }
       else
