@@ -2396,7 +2396,7 @@ public class GWDETInter_Bioneo extends WDEtat {
 				WDAPIHF.hLitPremier(vWD_gsdReq);
 				((WDBooleen) vWD_gbPrems).setValeur(false);
 				if (WDAPIHF.hEnDehors(vWD_gsdReq).getBoolean()) {
-					return new WDBooleen(true);
+					return new WDBooleen(false);
 				}
 			} else {
 				// Later calls only advance the cursor; gsdReq is not executed again for this
