@@ -188,13 +188,10 @@ public class GWDETInter_Securcom extends WDEtat {
 				// queried twice.
 				vWD_gbPrems.setValeur(false);
 				
-				// With an empty result, the first call still returns true without setting the
-				// CORPS fields. The second call then finds the cursor out of range and returns
-				// false. Example: zero lines gives one call returning true, then one returning
-				// false.
+				// With an empty result, the first call returns false, so no body row prints.
 				if (WDAPIHF.hEnDehors(vWD_gsdReq).getBoolean())
 				{
-					return new WDBooleen(true);
+					return new WDBooleen(false);
 				}
 			}
 			else
