@@ -152,7 +152,7 @@ public class GWDETInter_SEBASTELEC extends WDEtat
 				// the query again, read the first row again, and never reach the end.
 				vWD_gbPrems.setValeur(false);
 				if(WDAPIHF.hEnDehors(vWD_gsdReq).getBoolean()) {
-					return new WDBooleen(true);
+					return new WDBooleen(false);
 				}
 			} else {
 				// Later calls move one row forward. The end of the result is detected by hEnDehors
@@ -1108,7 +1108,7 @@ public class GWDETInter_SEBASTELEC extends WDEtat
 				super.terminerInitialisation();
 			}
 			/**
-			 * Money mask for the TTC amount. This field has no blanking for non-priced copies.
+			 * Money mask for the TTC amount.
 			 */
 			@Override
 			public void init() {
@@ -1124,14 +1124,21 @@ public class GWDETInter_SEBASTELEC extends WDEtat
 					err.catch_GEN();
 				}
 			}
+			/**
+			 * Blanks the TTC amount when gbValorise is false, as RUB_Montant does.
+			 */
 			@Override
-			public boolean isTraitementVide(int traitement) {
-				boolean vide=false;
-				switch((traitement)) {
-					case 12:
-						vide=true;
+			public void trtDebutImpression() {
+				super.trtDebutImpression();
+				try {
+					if(GWDETInter_SEBASTELEC.this.vWD_gbValorise.opEgal(false,0)) {
+						WDContexte.getMoiMeme().setValeur("");
+					}
+				} catch(WDErreurNonFatale errnf) {
+					errnf.catch_GEN();
+				} catch(WDException err) {
+					err.catch_GEN();
 				}
-				return vide;
 			}
 		}
 	}
