@@ -135,7 +135,7 @@ public fr.pcsoft.wdjava.core.WDObjet  trtLectureDonnees( ) {
 			// counts as the first read, and the query is not run again on the next call.
 			vWD_gbPrems.setValeur(false);
 			if (fr.pcsoft.wdjava.api.WDAPIHF.hEnDehors(vWD_gsdReq).getBoolean()) {
-				return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
+				return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 			}
 		}
 		else {
@@ -2166,8 +2166,19 @@ class GWDRUB_MontantTTC extends fr.pcsoft.wdjava.etat.WDChampEtat {
 		super.setType(25);
 		super.terminerInitialisation();
 	}
+public void  trtDebutImpression( ) {
+	super.trtDebutImpression( );
+	try {
+		// The same rule as RUB_Montant: the with-tax amount is blanked when gbValorisé is false.
+		if ((vWD_gbValorise.opEgal(false,0))) {
+			fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setValeur("");
+		}
+	}
+	catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException exception) {	exception.catch_GEN();
+	}
+}
 public boolean isTraitementVide( int typeTraitement) {
-	return typeTraitement == 12 || typeTraitement == 14;
+	return typeTraitement == 14;
 }
 }
 }
