@@ -569,11 +569,25 @@ public class GWDETInter_Intervention_xausa extends WDEtat
 			}
 
 			@Override
+			public void trtDebutImpression()
+			{
+				super.trtDebutImpression();
+				try{
+				// Début du Traitement
+				if (GWDETInter_Intervention_xausa.this.vWD_gbValorise.opEgal(false,0))// If gbValorisé=False Then 
+				{
+					WDContexte.getMoiMeme().setValeur("");
+				}// End If gbValorisé=False Then 
+				}// Fin du Traitement
+			catch (WDErreurNonFatale e) {e.catch_GEN();}
+			catch (WDException e) {e.catch_GEN();}
+			}
+
+			@Override
 			public boolean isTraitementVide(int pTypeTrait)
 			{
 				switch(pTypeTrait)
 				{
-					case 12: return true;
 					case 14: return true;
 					default: return false;
 				}
@@ -3015,7 +3029,7 @@ public class GWDETInter_Intervention_xausa extends WDEtat
 				vWD_gbPrems.setValeur(false);
 				if ((WDAPIHF.hEnDehors(vWD_gsdReq)).getBoolean())// If HEnDehors(gsdReq) Then 
 				{
-					return new WDBooleen(true);// Retourner (True)
+					return new WDBooleen(false);// Retourner (False)
 				}// End If HEnDehors(gsdReq) Then 
 			}
 			else// If gbPrems=True Then 
@@ -3078,9 +3092,8 @@ public class GWDETInter_Intervention_xausa extends WDEtat
 				WDObjet vSituation = vWD_gsdReq.get("Situation");
 				// Only G, F and C produce a prefix; any other Situation leaves the field empty.
 				// The three coverage flags then append in a fixed order: Pièces, MO, Dépl. A "-"
-				// goes in front of MO and Dépl only when the field already holds text. "Pièces" is
-				// appended with no separator at all. Example: Situation F with
-				// PriseEnChargePiece=1 and PriseEnChargeMO=1 gives "FacturéPièces-MO". Situation X
+				// goes in front of each only when the field already holds text. Example: Situation F
+				// with PriseEnChargePiece=1 and PriseEnChargeMO=1 gives "Facturé-Pièces-MO". Situation X
 				// with all three flags at 1 gives "Pièces-MO-Dépl".
 				if (vSituation.opEgal("G",0))// Si gsdReq.Situation = "G" Alors 
 				{
@@ -3098,6 +3111,10 @@ public class GWDETInter_Intervention_xausa extends WDEtat
 				// adds nothing.
 				if (vWD_gsdReq.get("PriseEnChargePiece").opEgal(1,0))// Si gsdReq.PriseEnChargePiece=OUI Alors 
 				{
+					if (mWD_CORPS.mWD_RUB_Couverture.opDiff(""))
+					{
+						mWD_CORPS.mWD_RUB_Couverture.setValeur(mWD_CORPS.mWD_RUB_Couverture.opPlus("-"));
+					}
 					mWD_CORPS.mWD_RUB_Couverture.setValeur(mWD_CORPS.mWD_RUB_Couverture.opPlus("Pièces"));
 				}// Fin de Si gsdReq.PriseEnChargePiece=OUI Alors 
 				if (vWD_gsdReq.get("PriseEnChargeMO").opEgal(1,0))// Si gsdReq.PriseEnChargeMO=OUI Alors 
