@@ -7319,11 +7319,11 @@ public class GWDFFEN_Activite_V6 extends WDFenetre {
 			// The loop ends when enumereChamp returns an empty name.
 			while (vTStrNomObjet.opDiff(""))
 			{
+				//  Ajoute le nom du champ dans le tableau
+				WDAPITableau.tableauAjouteLigne(vWD_gtabChampsFen,vTStrNomObjet);
 				// Nom du champ suivant
 				vChIndice.opInc();
 				vTStrNomObjet.setValeur(WDAPIDivers.enumereChamp(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Activite_V6,vChIndice.getInt()));
-				//  Ajoute le nom du champ dans le tableau
-				WDAPITableau.tableauAjouteLigne(vWD_gtabChampsFen,vTStrNomObjet);
 			}
 			// An empty ID means a new entry, so the entry plan (1) is shown. Any other ID opens
 			// the consultation plan (2) with its HTML view.
