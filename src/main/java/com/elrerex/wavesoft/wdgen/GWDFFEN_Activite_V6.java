@@ -8904,8 +8904,7 @@ public class GWDFFEN_Activite_V6 extends WDFenetre {
 							GWDFFEN_Activite_V6.this.fWD_affichPlan(new WDEntier4(1));
 						}
 					} else if (WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opSupEgal(3)
-							& WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opInfEgal(4)
-							| WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal(13, 0)) {
+							& WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opInfEgal(4)) {
 						GWDFFEN_Activite_V6.this.mWD_SC_ConsultationOnePage.mWD_HTM_Consultation.setValeur(GWDCPCOL_ConsultationHTML.fWD_affichActivite_HTML(GWDFFEN_Activite_V6.this.vWD_ID, new WDBooleen(true)));
 						GWDFFEN_Activite_V6.this.fWD_affichPlan(new WDEntier4(2));
 					} else if (WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal(10, 0)) {
