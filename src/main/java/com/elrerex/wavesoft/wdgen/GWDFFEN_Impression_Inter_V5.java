@@ -2273,6 +2273,7 @@ public class GWDFFEN_Impression_Inter_V5 extends WDFenetre
 							// opens with an empty recipient instead of one left from a previous
 							// send.
 							WDVariableEmail.getDestinataire().get(1).setValeur("");
+							WDVariableEmail.getNbDestinataire().setValeur(0);
 							// gsIDDoc is quote-escaped the same way as in the ticket query, so an
 							// id containing a single quote still gives valid SQL.
 							wdvarRequete.setValeur(new WDChaineU("SELECT Intervention.Mail, intervention.Facturation_Mail, Intervention.Code FROM Intervention Where IDInterne = '")
