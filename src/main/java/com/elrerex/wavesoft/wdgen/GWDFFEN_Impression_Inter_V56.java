@@ -2284,6 +2284,7 @@ public class GWDFFEN_Impression_Inter_V56 extends WDFenetre
               WDAPIEtat.iImprimeEtat(sNomEtat, GWDFFEN_Impression_Inter_V56.this.vWD_gsIDDoc, bValoriser, GWDFFEN_Impression_Inter_V56.this.vWD_gsType_Doc);
               // The first recipient is cleared before the addresses are filled in.
               WDVariableEmail.getDestinataire().get(1).setValeur("");
+              WDVariableEmail.getNbDestinataire().setValeur(0);
               // The ID is escaped the same way as in the ticket query, by doubling single quotes.
               sRequeteMail.setValeur(new WDChaineU("SELECT Intervention.Mail, intervention.Facturation_Mail, Intervention.Code FROM Intervention Where IDInterne = '").opPlus(WDAPIChaine.remplace(GWDFFEN_Impression_Inter_V56.this.vWD_gsIDDoc, new WDChaineU("'"), new WDChaineU("''"))).opPlus("'"));
 
