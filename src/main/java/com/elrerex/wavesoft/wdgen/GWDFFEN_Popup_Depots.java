@@ -285,6 +285,13 @@ public class GWDFFEN_Popup_Depots extends WDFenetre
 				{
 					fr.pcsoft.wdjava.core.types.WDEntier4 GSelect = new fr.pcsoft.wdjava.core.types.WDEntier4();
 					GSelect.setValeur(fr.pcsoft.wdjava.api.WDAPIListe.listeSelect(getWDLISTE_Depots_thisimpl()));
+					// Compared against gsCodeDepotInterdit before anything is written back: the
+					// forbidden depot is refused and the popup stays open for another choice.
+					if (this.get(GSelect).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE).opEgal(vWD_gsCodeDepotInterdit, 0))
+					{
+						fr.pcsoft.wdjava.api.WDAPIDialogue.info("Le dépôt source doit être différent du dépôt de destination");
+						return;
+					};
 					// Only "SRC" and "DEST" write anything back; any other gsType just closes the
 					// window.
 					if (vWD_gsType.opEgal("SRC", 0))
@@ -313,12 +320,6 @@ public class GWDFFEN_Popup_Depots extends WDFenetre
 								GWDPGesCom_NuxiDev.getInstance().getFEN_Transf_Depot_V5().fWD_changement_Depot_Dest();
 							};
 						};
-					};
-					// Compared against gsCodeDepotInterdit after the value has been written back.
-					// The message is informational and the window still closes below.
-					if (this.get(GSelect).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE).opEgal(vWD_gsCodeDepotInterdit, 0))
-					{
-						fr.pcsoft.wdjava.api.WDAPIDialogue.info("Le dépôt source doit être différent du dépôt de destination");
 					};
 					// Reached in every branch once the guard above passes, so one accepted
 					// selection always ends the popup.
