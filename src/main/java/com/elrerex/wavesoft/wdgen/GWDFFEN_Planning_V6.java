@@ -3065,7 +3065,7 @@ public class GWDFFEN_Planning_V6 extends WDFenetre {
                             // The line width is 3 times the project's screen density global, for
                             // example 6 at a density of 2, so it keeps the same apparent thickness
                             // across screens.
-                            WDAPICarte.carteAjouteItineraire(mWD_CARTE_POI, vWD_Map_Tableau, 5, vWD_Col.getInt(), 60, new WDEntier4(3).opMult(GWDPGesCom_NuxiDev.vWD_gmoDensiteEcran).getInt());
+                            WDAPICarte.carteAjouteItineraire(mWD_CARTE_POI, vWD_Map_Tableau, 5, vWD_tabTableauDePuces.get(new WDEntier4(vWD_j.getInt()-1), 6).getInt(), 60, new WDEntier4(3).opMult(GWDPGesCom_NuxiDev.vWD_gmoDensiteEcran).getInt());
                         }
                         else if(WDAPITableau.tableauOccurrence(vWD_Map_Tableau).opEgal(1, 0))
                         {
