@@ -355,6 +355,92 @@ public class FunctionsTest {
         assertTrue(document, document.endsWith("<Data><Champ Ref=\"" + ref + "\"><Nom>Ref</Nom><Alias>Ref</Alias></Champ></Data>"));
     }
 
+    /**
+     * A document's dynamic PDF whose form maps a field to the article of its first line, one to its second line's
+     * designation and one to its first line's custom field: added back, each value goes to that line's article or that
+     * line, whatever order the lines were written in.
+     */
+    @Test
+    public void dynamicPdfV6WritesTheArticleOfTheLineNumbered() throws Exception {
+        serveur = serveur();
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "FA-1");
+        for (String[] l : new String[][] {{"L2", "2", "A2", "rouge"}, {"L1", "1", "A1", "bleu"}}) {
+            DataTest.ajoute("article", "IDInterne", l[2], "Code", "ART-" + l[1], "Designation", "Vis");
+            DataTest.ajoute("ligne", "idinterne", l[0], "idInterneDocument", "D1", "NumeroLigne", Integer.parseInt(l[1]), "IDInerneArticle", l[2], "FenSpecifique", "<Perso Couleur=\"" + l[3] + "\"/>");
+        }
+        Files.writeString(Path.of(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "Fiche.pdx"), "<PdfDynamique><Conf><Mappages><Mappage><Sens>PdfToData</Sens><RubriquePDF>Article</RubriquePDF>"
+                + "<BDD>XMLDataComplement.document.lignes.ligne[1].Detail_article.Designation</BDD></Mappage><Mappage><Sens>PdfToData</Sens><RubriquePDF>Ligne</RubriquePDF>"
+                + "<BDD>XMLDataComplement.document.lignes.ligne[2].Designation</BDD></Mappage><Mappage><Sens>PdfToData</Sens><RubriquePDF>Couleur</RubriquePDF>"
+                + "<BDD>XMLDataComplement.document.lignes.ligne[1].FenSpecifique.Couleur</BDD></Mappage></Mappages></Conf></PdfDynamique>");
+        Path retour = Path.of(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "Fiche-retour.pdf");
+        Files.writeString(retour, "%PDF-1.4\n1 0 obj << /Type /Catalog /AcroForm << /Fields [2 0 R 3 0 R 4 0 R] >> >> endobj\n2 0 obj << /FT /Tx /T (Article) /V (Vis inox) >> endobj\n"
+                + "3 0 obj << /FT /Tx /T (Ligne) /V (Vis 8 mm) >> endobj\n4 0 obj << /FT /Tx /T (Couleur) /V (vert) >> endobj\ntrailer << /Size 5 /Root 1 0 R >>\nstartxref\n0\n%%EOF\n", StandardCharsets.ISO_8859_1);
+        GWDFIFI_DocumentsGED_V6 ged = (GWDFIFI_DocumentsGED_V6) WindowsTest.charge("FI_DocumentsGED_V6");
+        ged.fWD_init(new WDChaineU("FEN_DocVteAchat_V6"), new WDEntier4(13), new WDChaineU("document"), new WDChaineU("D1"), new WDChaineU("FA-1"));
+        ged.fWD_ajoutDocument(new WDChaineU(retour.toString()), new WDBooleen(false));
+        assertEquals("A1=Vis inox, A2=Vis", DataTest.sql("select group_concat(IDInterne || '=' || Designation, ', ') as value from (select * from article order by IDInterne)"));
+        assertEquals("L1= vert, L2=Vis 8 mm rouge", DataTest.sql("select group_concat(idinterne || '=' || ifnull(Designation, '') || ' ' || substr(FenSpecifique, instr(FenSpecifique, 'Couleur=') + 9, 5), ', ') as value"
+                + " from (select * from ligne order by idinterne)").replace("\"", ""));
+    }
+
+    /** An intervention's dynamic PDF printed from its documents (V6): a field mapped to an item whose name has accents (DuréeInterv) takes its value. */
+    @Test
+    public void dynamicPdfV6PrintsAnItemWithAccents() throws Exception {
+        serveur = serveur();
+        String pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog /AcroForm << /Fields [2 0 R] >> >> endobj\n2 0 obj << /FT /Tx /T (Duree) /V () >> endobj\n"
+                + "trailer << /Size 3 /Root 1 0 R >>\nstartxref\n0\n%%EOF\n";
+        DataTest.ajoute("intervention", "IDInterne", "I1", "Code", "INT-1", "DuréeInterv", 2.5);
+        DataTest.ajoute("specifique", "Type", "PDFSpec_INT", "Identifiant", "Bon", "parametres", pdf.getBytes(StandardCharsets.ISO_8859_1));
+        Files.writeString(Path.of(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "Bon.pdx"), "<PdfDynamique><Conf><Mappages><Mappage><Sens>DataToPdf</Sens>"
+                + "<RubriquePDF>Duree</RubriquePDF><BDD>XMLDataComplement.Intervention.DuréeInterv</BDD></Mappage></Mappages></Conf></PdfDynamique>");
+        GWDFIFI_DocumentsGED_V6 ged = (GWDFIFI_DocumentsGED_V6) WindowsTest.charge("FI_DocumentsGED_V6");
+        ged.fWD_init(new WDChaineU("FEN_Intervention_V6"), new WDEntier4(1), new WDChaineU("intervention"), new WDChaineU("I1"), new WDChaineU("INT-1"));
+        ged.champ("COMBO_ChxFormulaire").selectionne(2);
+        WindowsTest.clic(ged.champ("BTN_EditerPDFDynamique"));
+        String rempli = Files.readString(Path.of(pdfLance()), StandardCharsets.ISO_8859_1);
+        assertTrue(rempli, rempli.contains("/T (Duree) /V (2.5)"));
+    }
+
+    /**
+     * A document mailed from its documents (V6) after another one: the mail goes to its own addresses (none here) with its own
+     * attached files, nothing left from the first mail nor from the document file's current record.
+     */
+    @Test
+    public void documentMailedFromItsDocumentsTakesOnlyItsOwnAddressesAndFiles() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "FA-1", "Facturation_Contact_Mail", "paul@dupont.fr", "Livraison_Contact_Mail", "depot@dupont.fr");
+        DataTest.ajoute("document", "IDInterne", "D2", "Code", "FA-2");
+        DataTest.ajoute("ged", "IDInterne", "G1", "Table_Externe", "Document", "IDInterne_Table_Externe", "D1", "NomDocument", "plan.pdf", "binairedocument", "1".getBytes(StandardCharsets.ISO_8859_1));
+        DataTest.ajoute("ged", "IDInterne", "G2", "Table_Externe", "Document", "IDInterne_Table_Externe", "D2", "NomDocument", "photo.jpg", "binairedocument", "2".getBytes(StandardCharsets.ISO_8859_1));
+        GWDFIFI_DocumentsGED_V6 ged = (GWDFIFI_DocumentsGED_V6) WindowsTest.charge("FI_DocumentsGED_V6");
+        fr.pcsoft.wdjava.api.WDAPIEmail.envoyes.clear();
+        for (String d : new String[] {"D1", "D2"}) {
+            ged.fWD_init(new WDChaineU("FEN_DocVteAchat_V6"), new WDEntier4(13), new WDChaineU("Document"), new WDChaineU(d), new WDChaineU("FA"));
+            WDChamp opt = ged.champ("OPT_EnvoieMail");
+            opt.evenement(opt::selectionOptionMenu);
+        }
+        // the recipients and the files attached (their names), as the mail app receives them
+        assertEquals(java.util.List.of("To: depot@dupont.fr, paul@dupont.fr\nAttachments: PJ_plan.pdf", "To: \nAttachments: PJ_photo.jpg"), fr.pcsoft.wdjava.api.WDAPIEmail.envoyes.stream()
+                .map(m -> m.replaceAll("\nSubject:[^\n]*", "").replaceAll("\n\n[\\s\\S]*", "").replaceAll("[^ \n]*/PJ_", "PJ_")).toList());
+    }
+
+    /** The same from the V5 documents: the second document's mail has no recipient left from the first and only its own file. */
+    @Test
+    public void documentMailedFromItsV5DocumentsTakesOnlyItsOwnAddressesAndFiles() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "FA-1", "Facturation_Contact_Mail", "paul@dupont.fr", "Livraison_Contact_Mail", "depot@dupont.fr");
+        DataTest.ajoute("document", "IDInterne", "D2", "Code", "FA-2");
+        DataTest.ajoute("ged", "IDInterne", "G1", "Table_Externe", "Document", "IDInterne_Table_Externe", "D1", "NomDocument", "plan.pdf", "binairedocument", "1".getBytes(StandardCharsets.ISO_8859_1));
+        DataTest.ajoute("ged", "IDInterne", "G2", "Table_Externe", "Document", "IDInterne_Table_Externe", "D2", "NomDocument", "photo.jpg", "binairedocument", "2".getBytes(StandardCharsets.ISO_8859_1));
+        GWDFIFI_DocumentsGED_V5 ged = (GWDFIFI_DocumentsGED_V5) WindowsTest.charge("FI_DocumentsGED_V5");
+        fr.pcsoft.wdjava.api.WDAPIEmail.envoyes.clear();
+        for (String d : new String[] {"D1", "D2"}) {
+            ged.fWD_init(new WDChaineU("FEN_DocVteAchat_V5"), new WDEntier4(13), new WDChaineU("Document"), new WDChaineU(d), new WDChaineU("FA"));
+            WDChamp opt = ged.champ("OPT_EnvoieMail");
+            opt.evenement(opt::selectionOptionMenu);
+        }
+        assertEquals(java.util.List.of("To: depot@dupont.fr, paul@dupont.fr\nAttachments: PJ_plan.pdf", "To: \nAttachments: PJ_photo.jpg"), fr.pcsoft.wdjava.api.WDAPIEmail.envoyes.stream()
+                .map(m -> m.replaceAll("\nSubject:[^\n]*", "").replaceAll("\n\n[\\s\\S]*", "").replaceAll("[^ \n]*/PJ_", "PJ_")).toList());
+    }
+
     private static final String COLIS = "<Transporteur><ColisLST>"
             + "<Colis><Numero>1</Numero><Articles><Article><ID>G-1</ID><IDLigneDocVte>L1</IDLigneDocVte><CodeArticle>VIS</CodeArticle><Quantite>4</Quantite></Article></Articles></Colis>"
             + "<Colis><Numero>2</Numero><Articles><Article><ID>G-2</ID><IDLigneDocVte>L2</IDLigneDocVte><CodeArticle>ECROU</CodeArticle><Quantite>5</Quantite></Article>"
@@ -438,5 +524,23 @@ public class FunctionsTest {
         WDChamp zr = ((GWDFFEN_Actualite_V6) GWDPGesCom_NuxiDev.getInstance().getFenetre("FEN_Actualite_V6")).mWD_ZR_Actualites;
         WindowsTest.choisit(zr, 1);
         assertEquals("<p>Océan – 150 €</p>", new String(Files.readAllBytes(act.resolveSibling("actualites.html")), StandardCharsets.UTF_8));
+    }
+
+    /** The news window turned after newer news came in (a new item first): the first item opened is the new one's message. */
+    @Test
+    public void newsOpenedAfterATurnIsTheItemShown() throws Exception {
+        Path act = Path.of(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "actualites.act");
+        String ancienne = "<actualite><id>7</id><sender_name>Siège</sender_name><subject>Tarifs</subject><created>20260302090000</created>"
+                + "<message>" + Base64.getUrlEncoder().encodeToString("<p>Tarifs</p>".getBytes(StandardCharsets.UTF_8)) + "</message><lu>0</lu></actualite>";
+        Files.writeString(act, "<actualites>" + ancienne + "</actualites>");
+        GWDPGesCom_NuxiDev.vWD_gXmlActualite.setValeur(fr.pcsoft.wdjava.api.WDAPIXmlDINO.xmlOuvre(act.toString(), 2));
+        WDAPIFenetre.ouvre("FEN_Actualite_V6");
+        GWDFFEN_Actualite_V6 fen = (GWDFFEN_Actualite_V6) GWDPGesCom_NuxiDev.getInstance().getFenetre("FEN_Actualite_V6");
+        Files.writeString(act, "<actualites><actualite><id>8</id><sender_name>Siège</sender_name><subject>Congés</subject><created>20260303090000</created>"
+                + "<message>" + Base64.getUrlEncoder().encodeToString("<p>Congés</p>".getBytes(StandardCharsets.UTF_8)) + "</message><lu>0</lu></actualite>" + ancienne + "</actualites>");
+        GWDPGesCom_NuxiDev.vWD_gXmlActualite.setValeur(fr.pcsoft.wdjava.api.WDAPIXmlDINO.xmlOuvre(act.toString(), 2));
+        fen.evenement(fen::changementOrientation);
+        WindowsTest.choisit(fen.mWD_ZR_Actualites, 1);
+        assertEquals("<p>Congés</p>", Files.readString(act.resolveSibling("actualites.html"), StandardCharsets.UTF_8));
     }
 }

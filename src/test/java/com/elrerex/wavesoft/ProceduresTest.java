@@ -251,6 +251,35 @@ public class ProceduresTest {
         assertEquals("Image/INT-1/Int", sql("select typefichier||'/'||idinternemodule||'/'||nom_module as value from documents_nuxi"));
     }
 
+    /** A photo taken in the V5 documents after a document linked to the drive was shown: the photo's record has no drive link. */
+    @Test
+    public void photoTakenAfterADriveDocumentWasShownHasNoDriveLink() {
+        DataTest.ajoute("documents_nuxi", "idinterne", "DOC-1", "IDInterneModule", "INT-1", "nom_module", "Int", "NomFichier", "plan.pdf", "identifiantdocdrive", "https://drive.example/plan");
+        com.elrerex.wavesoft.wdgen.GWDFIFI_GED_V5 ged = (com.elrerex.wavesoft.wdgen.GWDFIFI_GED_V5) WindowsTest.charge("FI_GED_V5");
+        ged.fWD_gED_Get_Docs(DataTest.s("INT-1"), DataTest.s("Int"));
+        ged.champ("ZR_Documents").selectionne(1);
+        WindowsTest.clic(ged.champ("BTN_AfficherDoc1"));
+        assertEquals("https://drive.example/plan", WDAPIDiversSTD.getLances().get(WDAPIDiversSTD.getLances().size() - 1));
+        WindowsTest.clic(ged.champ("BTN_PrendrePhoto"));
+        assertEquals("Image/", sql("select typefichier||'/'||ifnull(identifiantdocdrive, '') as value from documents_nuxi where idinterne <> 'DOC-1'"));
+    }
+
+    /** The V5 documents' show button on the empty row (no stored document): nothing is opened. */
+    @Test
+    public void showingTheEmptyRowOfTheV5DocumentsOpensNothing() {
+        DataTest.ajoute("documents_nuxi", "idinterne", "DOC-1", "IDInterneModule", "INT-1", "nom_module", "Int", "NomFichier", "plan.pdf", "Fichier", "%PDF".getBytes());
+        com.elrerex.wavesoft.wdgen.GWDFIFI_GED_V5 ged = (com.elrerex.wavesoft.wdgen.GWDFIFI_GED_V5) WindowsTest.charge("FI_GED_V5");
+        ged.fWD_gED_Get_Docs(DataTest.s("INT-1"), DataTest.s("Int"));
+        WDChamp zr = ged.champ("ZR_Documents");
+        zr.selectionne(1);
+        WindowsTest.clic(ged.champ("BTN_AfficherDoc"));
+        int lances = WDAPIDiversSTD.getLances().size();
+        assertTrue(WDAPIDiversSTD.getLances().get(lances - 1), WDAPIDiversSTD.getLances().get(lances - 1).endsWith("docNuxiDev.pdf"));
+        zr.selectionne(zr.lignes.size());
+        WindowsTest.clic(ged.champ("BTN_AfficherDoc"));
+        assertEquals(lances, WDAPIDiversSTD.getLances().size());
+    }
+
     /** The price of an article for a client: its sale prices less the client's discount. */
     @Test
     public void clientPriceIsTheSalePriceLessTheClientsDiscount() {

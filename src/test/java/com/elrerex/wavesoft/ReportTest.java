@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.api.WDAPIEmail;
 import fr.pcsoft.wdjava.api.WDAPIEtat;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -115,6 +116,63 @@ public class ReportTest {
         assertTrue(texte, texte.endsWith("\n30\nEcrou\n0\n"));
     }
 
+    /** ETAT_Caro for a document without custom fields: the delivered and taken-back quantities of each article still total up. */
+    @Test
+    public void caroTotalsQuantitiesWithoutCustomFields() throws Exception {
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "BL", "Code", "BL-7");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Galettes x4", "NumeroLigne", 1, "CodeArticle", "4GAL", "Quantité", 12);
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Galettes x4", "NumeroLigne", 2, "CodeArticle", "4GAL", "Quantité", -3);
+        imprimeDepuisFenetre("ETAT_Caro", "D1");
+        String texte = pdfImprime();
+        assertTrue(texte, texte.endsWith("\n12\t-3\n"));
+    }
+
+    /** ETAT_GRM printed without valuation: no unit price of a line. */
+    @Test
+    public void grmUnvaluedPrintsNoUnitPrice() throws Exception {
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "BL", "nomtiers", "Dupont");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis", "NumeroLigne", 1, "Quantité", 4, "MontantNetHT", 123.4);
+        File wde = new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "ETAT_GRM.wde");
+        Files.write(wde.toPath(), new byte[0]);
+        WDAPIFenetre.ouvre(projet.mWD_FEN_Impression_V5, new WDChaineU("D1"));
+        GWDFFEN_Impression_V5 f = projet.mWD_FEN_Impression_V5;
+        ((WDObjet) f.mWD_COMBO_ModeleImpression).setProp(EWDPropriete.PROP_VALEUR, 4);
+        assertEquals("ETAT_GRM", ((WDObjet) f.mWD_COMBO_ModeleImpression).getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
+        ((WDObjet) f.mWD_INT_ValoriserDoc).setProp(EWDPropriete.PROP_VALEUR, false);
+        ((WDObjet) f.mWD_INT_ApercuDoc).setProp(EWDPropriete.PROP_VALEUR, false);
+        ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
+        Files.delete(wde.toPath());
+        String texte = pdfImprime();
+        assertFalse(texte, texte.contains("30,85")); // 123.40 for 4, valued
+    }
+
+    /** A quote of zero with tax (ETAT_Devis_SafeSystem) still prints its VAT label. */
+    @Test
+    public void safeSystemQuoteOfZeroPrintsItsVatLabel() throws Exception {
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "DEVIS", "tauxtva1", 20, "MontantNetNetTTC", 0, "MontantAcompte", 0);
+        imprimeDepuisFenetre("ETAT_Devis_SafeSystem", "D1");
+        String texte = pdfImprime();
+        assertTrue(texte, texte.contains("TVA 20 % :"));
+    }
+
+    /** ETAT_GROUPE_M, then ETAT_SD_FIXATION, for a company with a RIB: the page footer prints it, then the company's footer text when it has the footer marker, without it. */
+    @Test
+    public void groupeMFooterPrintsTheRib() throws Exception {
+        DataTest.ajoute("societe", "IdSociete", "S1", "rib", "FR76 1234", "InfoPied", "*Merci");
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "FACT", "nomtiers", "Dupont");
+        imprimeDepuisFenetre("ETAT_GROUPE_M", "D1");
+        String texte = pdfImprime();
+        assertTrue(texte, texte.contains("RIB : FR76 1234 - Merci\n") && !texte.contains("*"));
+        // A footer text without the marker is the document end's: printed there alone, after the RIB.
+        WDAPIFenetre.ferme(projet.mWD_FEN_Impression_V5);
+        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("societe"), WDAPIHF.getRubriqueSansCasseNiAccent("idsociete"), new WDChaineU("S1"));
+        WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("infopied").setValeur("Merci");
+        WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("societe"));
+        imprimeDepuisFenetre("ETAT_SD_FIXATION", "D1");
+        texte = pdfImprime();
+        assertTrue(texte, texte.contains("RIB : FR76 1234\n") && texte.indexOf("Merci") == texte.lastIndexOf("Merci"));
+    }
+
     @Test
     public void saleDocumentV6PrintsItsLines() throws Exception {
         DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "FACT", "etat_de_validation", true, "nomtiers", "Dupont", "Document_Date", new WDDateHeure("20260111081500"), "MontantNetHT", 60);
@@ -126,6 +184,18 @@ public class ReportTest {
         assertTrue(texte, texte.startsWith("Facture\tDupont\r\n") && texte.contains("\t11/01/2026\n"));
         // One body line per line of D1: quantity, then designation.
         assertTrue(texte, texte.contains("\t2,00\tVis \n") && texte.contains("\t5,00\tEcrou \n"));
+    }
+
+    /** A header zone set to the document's contract (WDE_DOC, <company>Z2) prints the contract's code, not a contact's. */
+    @Test
+    public void saleDocumentV6ZonePrintsTheContract() throws Exception {
+        WDAPIReg.iniEcrit("WDE_DOC", GWDPGesCom_NuxiDev.vWD_gnNumSte.getString() + "Z2", "iDInterne_Contrat", GWDPGesCom_NuxiDev.vWD_RepINI.getString());
+        DataTest.ajoute("contrat", "IDInterne", "K1", "Code", "CT-2026");
+        DataTest.ajoute("contact", "IDInterne", "K1", "Code", "CONTACT-9");
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "FACT", "nomtiers", "Dupont", "idinterne_contrat", "K1");
+        imprimeDepuisFenetre("ETAT_DocVente_V6", "D1");
+        String texte = pdfImprime();
+        assertTrue(texte, texte.contains("CT-2026") && !texte.contains("CONTACT-9"));
     }
 
     /** Fields bound to the document's items by their names, read by the blocks' code: discount, payment schedule, credit note totals. */
@@ -151,6 +221,31 @@ public class ReportTest {
         assertTrue(texte[1], texte[1].startsWith("Devis\tDE0001\n") && texte[1].contains("\t10 %\t40,00\n"));
         // A credit note's totals negated.
         assertTrue(texte[2], texte[2].contains("\tAV0002\t15/03/2026\t") && texte[2].contains("\t-432\t-432\t-72\t-360\n"));
+    }
+
+    /** JMB_DISTRI with a discounted and an undiscounted line: each line's unit price and amount in its body row, the discount rate over the gross of all lines. */
+    @Test
+    public void discountRateCountsUndiscountedLines() throws Exception {
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "DEVIS", "Code", "DE0009", "MontantNetNetHT", 1400);
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Pompe", "NumeroLigne", 1, "Quantité", 2, "PrixVenteBrutHT", 500, "PrcRemise", 10, "MontantNetHT", 900);
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Vanne", "NumeroLigne", 2, "Quantité", 1, "PrixVenteBrutHT", 500, "PrcRemise", 0, "MontantNetHT", 500);
+        imprimeDepuisFenetre("ETAT_JMB_DISTRI", "D1");
+        String texte = pdfImprime();
+        // 1400 net against 1500 gross: 6.67 % (and 100 off).
+        assertTrue(texte, texte.contains("\t6.67 %\t100,00\n"));
+        assertTrue(texte, texte.contains("\t900,00") && texte.contains("\t500,00"));
+        // The undiscounted line's unit price is its own, not the discounted line's before it.
+        assertTrue(texte, texte.contains("Vanne\t500\t"));
+    }
+
+    /** BATI_COSTA valued, with a 10 % line: the document end prints the discount total, not the VAT. */
+    @Test
+    public void batiCostaPrintsTheDiscountTotal() throws Exception {
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "DEVIS", "MontantTVA1", 72, "MontantNetNetHT", 360);
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Pompe", "NumeroLigne", 1, "Quantité", 2, "PrixVenteBrutHT", 200, "PrcRemise", 10, "MontantNetHT", 360);
+        imprimeDepuisFenetre("ETAT_BATI_COSTA", "D1");
+        String texte = pdfImprime();
+        assertTrue(texte, texte.endsWith("\t72,00\t40,00\n")); // VAT 72, then 2 x 20 off
     }
 
     /** A real prints with its 15 significant digits: a quote of 118.80 with tax schedules 11.88, 95.04 (not 95.04000000000001) and 11.88. */
@@ -226,6 +321,24 @@ public class ReportTest {
         Files.delete(wde.toPath());
         // The contract and the hours left: 20 less 0.75.
         assertTrue(texte, texte.contains("     19,25\tCT1 : Maintenance\n"));
+    }
+
+    /** Supplies of two interventions: the Fourment intervention report's header counts the articles of the one printed only. */
+    @Test
+    public void interventionReportCountsItsOwnArticles() throws Exception {
+        DataTest.ajoute("interventions_details_nuxi", "IDInterne", "I1", "nomclient", "Martin");
+        DataTest.ajoute("ressources_nuxi", "IDInterneIntervention", "I1", "TypeRessource", "Art", "CodeRessource", "JOINT", "qte", 3);
+        DataTest.ajoute("ressources_nuxi", "IDInterneIntervention", "I1", "TypeRessource", "Art", "CodeRessource", "VIS", "qte", 2);
+        DataTest.ajoute("ressources_nuxi", "IDInterneIntervention", "I1", "TypeRessource", "Tech", "CodeRessource", "PAUL", "qte", 1);
+        DataTest.ajoute("ressources_nuxi", "IDInterneIntervention", "I2", "TypeRessource", "Art", "CodeRessource", "TUBE", "qte", 40);
+        File wde = new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), "INTERP_Fourment.wde");
+        Files.write(wde.toPath(), new byte[0]);
+        WDAPIFenetre.ouvre(projet.mWD_FEN_Fiche_Ticket_Inter_V5);
+        ((WDObjet) projet.mWD_FEN_Fiche_Ticket_Inter_V5.mWD_LIB_IDInterneInterventionDetails).setValeur(new WDChaineU("I1"));
+        String texte = imprimeTicket(3, true); // after the two built-in reports
+        Files.delete(wde.toPath());
+        // The header's count of articles: 3 and 2.
+        assertTrue(texte, texte.endsWith("\n5\n"));
     }
 
     /**
@@ -327,6 +440,41 @@ public class ReportTest {
         assertTrue(WDAPIEmail.envoyes.toString(), WDAPIEmail.envoyes.get(0).startsWith("To: paul@dupont.fr, compta@dupont.fr, depot@dupont.fr\nSubject: Document FA001\n"));
     }
 
+    /** A mail for a document whose client has no address goes to nobody, not to the addresses of the mail before. */
+    @Test
+    public void mailWithoutAddressGoesToNoneOfTheMailBefore() throws Exception {
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Facturation_Contact_Mail", "compta@dupont.fr", "Livraison_Contact_Mail", "depot@dupont.fr");
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "FA001", "IDInerneTiers", "T1", "Facturation_Contact_Mail", "paul@dupont.fr");
+        DataTest.ajoute("tiers", "IDInterne", "T2", "Nom", "Martin");
+        DataTest.ajoute("document", "IDInterne", "D2", "Code", "FA002", "IDInerneTiers", "T2");
+        GWDFFEN_Impression_V5 f = imprimeDepuisFenetre("ETAT_Ticket_10cm", "D1");
+        ((WDObjet) f.mWD_INT_EnvMail).setProp(EWDPropriete.PROP_VALEUR, true);
+        ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
+        WDAPIFenetre.ferme(f);
+        f = imprimeDepuisFenetre("ETAT_Ticket_10cm", "D2");
+        WDAPIEmail.envoyes.clear();
+        ((WDObjet) f.mWD_INT_EnvMail).setProp(EWDPropriete.PROP_VALEUR, true);
+        ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
+        assertTrue(WDAPIEmail.envoyes.toString(), WDAPIEmail.envoyes.get(0).startsWith("To: \nSubject: Document FA002\n"));
+    }
+
+    /** The same in the intervention print window: a mail for an intervention without address goes to nobody. */
+    @Test
+    public void interventionMailWithoutAddressGoesToNoneOfTheMailBefore() throws Exception {
+        DataTest.ajoute("intervention", "IDInterne", "INT-1", "Code", "I001", "Mail", "paul@dupont.fr;compta@dupont.fr");
+        DataTest.ajoute("intervention", "IDInterne", "INT-2", "Code", "I002");
+        for (String id : new String[] {"INT-1", "INT-2"}) {
+            WDAPIFenetre.ouvre(projet.mWD_FEN_Impression_Inter_V5, new WDChaineU(id), new WDChaineU("I"));
+            GWDFFEN_Impression_Inter_V5 f = projet.mWD_FEN_Impression_Inter_V5;
+            ((WDObjet) f.mWD_INT_ApercuDoc).setProp(EWDPropriete.PROP_VALEUR, false);
+            ((WDObjet) f.mWD_INT_EnvMail).setProp(EWDPropriete.PROP_VALEUR, true);
+            WDAPIEmail.envoyes.clear();
+            ((WDChamp) f.mWD_BTN_Imprimer).clicSurBoutonGauche();
+            WDAPIFenetre.ferme(f);
+        }
+        assertTrue(WDAPIEmail.envoyes.toString(), WDAPIEmail.envoyes.get(0).startsWith("To: \nSubject: Intervention I002\n"));
+    }
+
     @Test
     public void interventionReportsPrintTheirLines() throws Exception {
         DataTest.ajoute("ligne_intervention", "IDInterne", "LI1", "idinterne_Intervention", "I1", "NumLigne", 1, "Code_Ressource", "JOINT", "Designation", "Joint", "Quantité", 2,
@@ -381,14 +529,45 @@ public class ReportTest {
         assertTrue(texte, texte.contains("\tBoulangerie Martin\t") && !texte.contains("\tFROID ALPES\t"));
     }
 
-    /** An intervention without lines prints an empty body row: no line code, not the intervention's own code. */
+    /** An intervention without lines: its own code only in the header, no body row takes it. */
     @Test
-    public void interventionWithoutLinesPrintsAnEmptyRow() throws Exception {
+    public void interventionWithoutLinesPrintsNoRow() throws Exception {
         DataTest.ajoute("intervention", "IDInterne", "I5", "Code", "INT-505", "Nom", "Ferme Le Goff", "Libelle", "Tableau electrique");
         for (String etat : new String[]{"INTER_LEFORT", "Inter_LCP"}) {
             String texte = imprimeInter(etat, "I5");
-            // The header's intervention code, once: the empty row prints none.
+            // The header's intervention code, once.
             assertTrue(texte, texte.contains("Ferme Le Goff") && texte.indexOf("INT-505") == texte.lastIndexOf("INT-505"));
+        }
+    }
+
+    /** A valued line under guarantee with parts and labour covered: each intervention model prints its coverage with a dash between each part. */
+    @Test
+    public void coverageOfALinePutsADashBeforeTheParts() throws Exception {
+        DataTest.ajoute("intervention", "IDInterne", "I5", "Code", "INT-505", "Nom", "Ferme Le Goff");
+        DataTest.ajoute("ligne_intervention", "IDInterne", "LI1", "idinterne_Intervention", "I5", "NumLigne", 1, "TypeLigne", "C", "Code_Ressource", "JOINT", "Designation", "Joint", "Quantité", 2,
+                "Situation", "G", "PriseEnChargePiece", 1, "PriseEnChargeMO", 1);
+        for (String etat : new String[]{"INTER_LEFORT", "Inter_CINE_MASCAREIGNES", "Inter_LCP", "Inter_Xausa", "Inter_interval_xausa", "Inter_Intervention_xausa"}) {
+            File wde = new File(GWDPGesCom_NuxiDev.vWD_DossierBDD.getString(), etat + ".wde");
+            Files.write(wde.toPath(), new byte[0]);
+            String texte = imprimeInter(2, etat, "I5", true);
+            Files.delete(wde.toPath());
+            assertTrue(etat + "\n" + texte, texte.contains("Ss Gtie-Pièces-MO") && texte.contains("Joint"));
+        }
+        assertTrue(imprimeInter(1, "ETAT_Intervention", "I5", true).contains("Ss Gtie-Pièces-MO"));
+    }
+
+    /** An intervention printed not valued: its lines show no with-tax amount, as they show no unit price or net amount. */
+    @Test
+    public void linesNotValuedPrintNoWithTaxAmount() throws Exception {
+        DataTest.ajoute("intervention", "IDInterne", "I5", "Code", "INT-505", "Nom", "Ferme Le Goff");
+        DataTest.ajoute("ligne_intervention", "IDInterne", "LI1", "idinterne_Intervention", "I5", "NumLigne", 1, "TypeLigne", "C", "Code_Ressource", "JOINT", "Designation", "Joint", "Quantité", 2,
+                "PrixVUHT", 10.25, "montantnetht", 20.5, "montantnetttc", 24.6);
+        for (String etat : new String[]{"Inter_CINE_MASCAREIGNES", "Inter_Bulletin_de_passage_AMA", "Inter_Xausa", "Inter_interval_xausa", "Inter_SEBASTELEC", "Inter_Visite_entretien_AMA", "Inter_Intervention_xausa", "ETAT_Intervention"}) {
+            // The intervention print windows' call, the valuation switch off.
+            WDAPIEtat.iImprimeEtat(new WDChaineU(etat), new WDChaineU("I5"), new WDBooleen(false), new WDChaineU("INTER"));
+            String texte = lire(WDImpression.dernierFichier);
+            // Amounts print with or without the money mask: 24,60 or 24.6.
+            assertTrue(etat + "\n" + texte, texte.contains("Joint") && !texte.replace('.', ',').contains("24,6") && !texte.replace('.', ',').contains("20,5"));
         }
     }
 
@@ -594,6 +773,31 @@ public class ReportTest {
         imprimeDepuisFenetre("ETAT_MOURAINERIE", "D1");
         String texte = pdfImprime();
         assertTrue(texte, texte.contains("\nVis\r\nNuméros Séries/Lots : LOT1\t01/01/2027\nEcrou\n"));
+    }
+
+    /** A comment line (no article) printed after an article's line in ETAT_PREMIOM shows no barcode, not the article's. */
+    @Test
+    public void commentLineAfterAnArticlePrintsNoBarcode() throws Exception {
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS", "CodeBarre", "3760001234567");
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "BL", "nomtiers", "Dupont");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Vis", "NumeroLigne", 1, "idinernearticle", "A1");
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Livrer avant midi", "NumeroLigne", 2);
+        imprimeDepuisFenetre("ETAT_PREMIOM", "D1");
+        String texte = pdfImprime();
+        assertTrue(texte, texte.contains("\nVis\t3760001234567\t3760001234567\nLivrer avant midi\n"));
+    }
+
+    /** A line whose article has no colour or finish, printed in ETAT_europortail after one whose article has them, shows none. */
+    @Test
+    public void lineWithoutColourAfterAColouredOnePrintsNone() throws Exception {
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "PORTE", "fenspecifique", champs("xx_Couleur", "Rouge", "xx_Finition", " mat"));
+        DataTest.ajoute("article", "IDInterne", "A2", "Code", "POSE", "fenspecifique", "");
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "BL", "nomtiers", "Dupont");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Porte", "NumeroLigne", 1, "idinernearticle", "A1");
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Pose", "NumeroLigne", 2, "idinernearticle", "A2");
+        imprimeDepuisFenetre("ETAT_europortail", "D1");
+        String texte = pdfImprime();
+        assertTrue(texte, texte.contains("Porte\tRouge mat\nPose\n"));
     }
 
     /** The document's own billing and delivery names and addresses, not its customer's items that match only without underscores. */

@@ -14,9 +14,11 @@ import android.os.Looper;
 import com.elrerex.wavesoft.wdgen.GWDCPCOL_CodeBarreBT;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_DocVteAchat_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_DocVteAchat_V6;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_ParcAppareils_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_DocumentsGED_V6;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_LecteurCB_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_Photo_Code_Barre_V5;
+import com.elrerex.wavesoft.wdgen.GWDFIFI_RecAppareil_V5;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
 import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -447,6 +449,27 @@ public class ScanTest {
                 + " (select * from ligne where idinternedocument = 'D1' order by idinterne)"));
     }
 
+    /** Packages validated in the V6 quantity window for a row of an order's preparation: the slip's line gets the quantity, the order's line keeps its own. */
+    @Test
+    public void packagesValidatedForAPreparedRowGoToTheSlipLine() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "CV-9053", "TypeDocument", "CDE", "nomtiers", "Dupont");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "IDInerneArticle", "A1", "Designation", "Tube 16", "Quantité", 20);
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "IDInerneArticle", "A2", "Designation", "Prise", "Quantité", 8);
+        DataTest.autorise(60);
+        WDAPIReg.iniEcrit("PARAMETRE", GWDPGesCom_NuxiDev.vWD_gnNumSte.opPlus("BL").getString(), "BL0053", GWDPGesCom_NuxiDev.vWD_RepINI.getString());
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", s(""), s(""), s("D1"));
+        duplique(1);
+        WDFenetre doc = projet.getFenetre("FEN_DocVteAchat_V5");
+        tape(doc, 2, "2");
+        WDAPIFenetre.ouvre("FEN_Quantité_V6", s("A2"), new WDEntier4(0), s("FEN_DocVteAchat_V5.ZR_PrépaCde"), s(""), new WDEntier4(2));
+        WDFenetre quantite = projet.getFenetre("FEN_Quantité_V6");
+        quantite.champ("SAI_Quant").setValeur("3");
+        clic(quantite.champ("BTN_ValiderColis"));
+
+        assertEquals("BL0053-1 3.0;L2 8.0", sql("select group_concat(idinterne || ' ' || \"Quantité\", ';') as value from"
+                + " (select * from ligne where idinterne in ('L2', 'BL0053-1') order by idinterne)"));
+    }
+
     /** Two of an order's three lines prepared, the last one first: the slip made from it, shown, an article added and saved, holds three lines, each with its own ID. */
     @Test
     public void linesOfAPartlyPreparedDocumentKeepTheirOwnIDs() {
@@ -570,6 +593,21 @@ public class ScanTest {
         assertEquals(2, liste.lignes.size());
         assertEquals(List.of(2), List.copyOf(liste.selection));
         assertEquals("AP2", liste.get(2).get("COL_ID").getString());
+    }
+
+    /** The appliance park's search with the camera chosen on its second filter: an appliance read by its serial number is shown. */
+    @Test
+    public void applianceReadByTheCameraOfTheSecondFilterIsShownInThePark() {
+        DataTest.ajoute("appareil", "IDInterne", "AP1", "Code", "PMP-1", "Libelle", "Pompe", "NumSerie", "SN-1");
+        WDAPIFenetre.ouvre("FEN_ParcAppareils_V5");
+        GWDFFEN_ParcAppareils_V5 parc = (GWDFFEN_ParcAppareils_V5) projet.getFenetre("FEN_ParcAppareils_V5");
+        GWDFIFI_RecAppareil_V5 fi = (GWDFIFI_RecAppareil_V5) ((WDChampFenetreInterne) parc.champ("CFI_ParcAppareil")).fi;
+        fi.fWD_init(s("FEN_ParcAppareils_V5"), new WDEntier4(2));
+        WDAPICamera.codes.add("SN-1");
+        WindowsTest.choisit(fi.champ("ZR_Rec_Filtre2"), 4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("AP1", parc.vWD_gsIDAppareilAffiche.getString());
+        assertEquals(List.of("ok.wav"), WDAPIMedia.joues);
     }
 
     /** Two consumptions read by the camera, one twice (by its code, then by a supplier's bar code), are lines of the materials with their quantities. */

@@ -13,6 +13,7 @@ import com.elrerex.wavesoft.wdgen.GWDFFEN_Contrat_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_DocVteAchat_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Photo_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Tiers_V5;
+import com.elrerex.wavesoft.wdgen.GWDFFEN_Transf_Depot_V5;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Transf_Depot_V56;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_App_Photo_V5;
 import com.elrerex.wavesoft.wdgen.GWDFIFI_LecteurCB_V5;
@@ -165,6 +166,32 @@ public class WindowsTest {
     }
 
     /**
+     * The preview and mail switches of the intervention print window exclude each other: the one switched on
+     * last is on at the next opening, the other off.
+     */
+    @Test
+    public void previewOrMailSwitchedOnIsTheOneOnAtTheNextOpening() {
+        WDAPIFenetre.ouvre("FEN_Impression_Inter_V56", new WDChaineU("INT-1"), new WDChaineU("I"));
+        WDFenetre fen = projet.getFenetre("FEN_Impression_Inter_V56");
+        WDChamp mail = fen.champ("INT_EnvMail");
+        mail.setValeur(true);
+        mail.evenement(mail::modification);
+        WDChamp apercu = fen.champ("INT_Aper\u00e7uDoc");
+        apercu.setValeur(true);
+        apercu.evenement(apercu::modification);
+        WDAPIFenetre.ferme(fen);
+        WDAPIFenetre.ouvre("FEN_Impression_Inter_V56", new WDChaineU("INT-1"), new WDChaineU("I"));
+        assertEquals("1/0", fen.champ("INT_Aper\u00e7uDoc").getInt() + "/" + fen.champ("INT_EnvMail").getInt());
+
+        mail = fen.champ("INT_EnvMail");
+        mail.setValeur(true);
+        mail.evenement(mail::modification);
+        WDAPIFenetre.ferme(fen);
+        WDAPIFenetre.ouvre("FEN_Impression_Inter_V56", new WDChaineU("INT-1"), new WDChaineU("I"));
+        assertEquals("0/1", fen.champ("INT_Aper\u00e7uDoc").getInt() + "/" + fen.champ("INT_EnvMail").getInt());
+    }
+
+    /**
      * The intervention's durations: the popup shows the span of the intervention and the technicians' hours;
      * a rule kept as a favourite only once the user says yes, and at the next opening it is applied by
      * itself: the intervention takes the technicians' duration.
@@ -193,6 +220,20 @@ public class WindowsTest {
         assertTrue(WDAPIHF.hLitRecherche(f("intervention"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU("INT-1"), 0).getBoolean());
         assertEquals(1.5, f("intervention").getRubriqueSansCasseNiAccent("dureeinterv").getDouble(), 1e-9);
         assertTrue(WDAPIDialogue.messages.toString(), WDAPIDialogue.messages.contains("Toast: L'intervention a été ajustée selon cette règle."));
+    }
+
+    /** The technicians' hours given to an intervention whose hour lines carry no dates leave its span and duration as they were. */
+    @Test
+    public void techniciansHoursWithoutDatesLeaveTheInterventionSpan() {
+        DataTest.ajoute("intervention", "IDInterne", "INT-2", "DebutLe", "20260112090000000", "FinLe", "20260112113000000", "DureeInterv", 2.5);
+        DataTest.ajoute("ligne_intervention", "IDInterne", "L2", "idinterne_intervention", "INT-2", "TypeLigne", "R", "SousTypeLigne", "H", "Quantite", 1.5);
+        WDAPIFenetre.ouvre("FEN_Intervention_V6");
+        WDAPIFenetre.ouvre("FEN_Popup_Durée_Inter", new WDChaineU("FEN_Intervention_V6"), new WDEntier4(1), new WDChaineU("INT-2"));
+        WDChamp heures = projet.getFenetre("FEN_Popup_Durée_Inter").champ("INT_HeureTechToInter");
+        heures.setValeur(1);
+        heures.evenement(heures::modification);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("2026011209000000/2026011211300000/2.5", lu("intervention", "INT-2", "debutle", "finle", "dureeinterv"));
     }
 
     /**
@@ -424,6 +465,26 @@ public class WindowsTest {
         }
     }
 
+    /** The depot popup opened for the destination refuses the source depot: the line keeps its destination and the popup stays open for another choice. */
+    @Test
+    public void depotPopupRefusesTheSourceAsDestination() {
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "Libelle", "Vis 6 mm");
+        DataTest.ajoute("nomenclature", "IDInterne", "DEP1", "Libelle", "Atelier", "TypeNomenclature", "Depot");
+        DataTest.ajoute("nomenclature", "IDInterne", "DEP2", "Libelle", "Camion", "TypeNomenclature", "Depot");
+        WDAPIFenetre.ouvre("FEN_Transf_Dépot_V56");
+        GWDFFEN_Transf_Depot_V56 fen = (GWDFFEN_Transf_Depot_V56) projet.getFenetre("FEN_Transf_Dépot_V56");
+        fen.fWD_ajout_Article(s(""), s("VIS6"));
+        depot("FEN_Popup_Dépots56", "SRC", "", 1);
+        depot("FEN_Popup_Dépots56", "DEST", "DEP1", 1);
+
+        assertTrue(WDAPIDialogue.messages.toString(), WDAPIDialogue.messages.contains("Info: Le dépôt source doit être différent du dépôt de destination"));
+        assertEquals("DEP1/", fen.champ("ZR_LigneTrsf").get(1).get("ATT_DépotSRC").getString() + "/" + fen.champ("ZR_LigneTrsf").get(1).get("ATT_DépotDest").getString());
+        WDFenetre popup = projet.getFenetre("FEN_Popup_Dépots56");
+        assertEquals(1, WDAPIFenetre.fenEtat(popup).getInt());
+        choisit(popup.champ("LISTE_Dépots"), 2);
+        assertEquals("DEP2", fen.champ("ZR_LigneTrsf").get(1).get("ATT_DépotDest").getString());
+    }
+
     /**
      * A depot transfer (V5): each article read is a line of the transfer slip, saved and queued for the sync, with
      * the depots chosen in the popup (IDs and names); the quantity typed for the selected line is saved, and the
@@ -455,6 +516,25 @@ public class WindowsTest {
                 + " from ligne_inventaire l join inventaire i on i.idinterne = l.idinterne_inventaire"));
         assertEquals("A/ligne_inventaire", DataTest.sql("select ndevenement || '/' || ndtable as value from saisienuxidev s join ligne_inventaire l"
                 + " on s.ndidinterne = l.idinterne and s.ndidexterne = l.idinterne_inventaire"));
+    }
+
+    /** A depot transfer (V5) on its serial/lot plan: the quantity typed for the selected line is saved with the lot chosen. */
+    @Test
+    public void quantityTypedOnTheLotPlanIsSavedWithTheLot() {
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "Libelle", "Vis 6 mm");
+        WDAPIFenetre.ouvre("FEN_Transf_Dépot_V5");
+        GWDFFEN_Transf_Depot_V5 fen = (GWDFFEN_Transf_Depot_V5) projet.getFenetre("FEN_Transf_Dépot_V5");
+        fen.fWD_ajout_Article(s(""), s("VIS6"));
+        String id = fen.champ("ZR_LigneTrsf").get(1).get("ATT_ID").getString();
+        fen.fWD_affichPlan(new WDEntier4(2));
+        WDChamp stock = fen.champ("TABLE_Stock_SerieLotDLUO");
+        stock.ajouteLigne("L7", "20270101", 10);
+        stock.selectionne(1);
+        WDAPIFenetre.ouvre("FEN_Quantité_V5", s(""), new WDEntier4(1), s("FEN_Transf_Dépot_V5"), s("1"), new WDEntier4(0));
+        projet.getFenetre("FEN_Quantité_V5").champ("SAI_Quant").setValeur("5");
+        clic(projet.getFenetre("FEN_Quantité_V5").champ("BTN_ValiderQté"));
+
+        assertEquals("5/L7", lu("ligne_inventaire", id, "quantite", "serielot"));
     }
 
     /**
@@ -598,6 +678,19 @@ public class WindowsTest {
         assertEquals("2 CEN", fen.getProp(EWDPropriete.PROP_PLAN).getString() + " " + fi(fen, "CFI_Administratif").champ("SAI_Code").getString());
     }
 
+    /** A part of a name searched in the client window's list gives the same records in its table of third parties. */
+    @Test
+    public void thirdPartiesSearchedShowInTheTableToo() {
+        DataTest.ajoute("tiers", "IDInterne", "F1", "Code", "DUR", "Facturation_Nom", "Durand", "TypeTiers", "F");
+        DataTest.ajoute("tiers", "IDInterne", "F2", "Code", "CEN", "Facturation_Nom", "Centre Auto", "TypeTiers", "F");
+        DataTest.autorise(60);
+        WDAPIFenetre.ouvre("FEN_Tiers_V5", s("F"), s(""));
+        WDFenetreInterne fi = fi(projet.getFenetre("FEN_Tiers_V5"), "CFI_Rec_Tiers");
+        fi.champ("SAI_Filtre").setValeur("centre");
+        clic(fi.champ("BTN_Filtre"));
+        assertEquals(List.of("F2\tCEN"), lignes(fi.champ("TABLE_Tiers")));
+    }
+
     /** A customer tapped first in the list shows plan 2 with the side menu that the window's opening on it gives. */
     @Test
     public void customerTappedFirstInTheListShowsItsSideMenu() {
@@ -711,6 +804,44 @@ public class WindowsTest {
         assertEquals("D1/VIS8/3", lu("ligne_saisie", "D1-3", "idinternedocument", "codearticle", "quantite"));
     }
 
+    /** A slip whose line D1-2 was removed elsewhere (D1-1 and D1-3 left): an article added then is saved as a third line of its own. */
+    @Test
+    public void lineAddedAfterARemovedOneGetsItsOwnID() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "BL-823", "TypeDocument", "BL");
+        DataTest.ajoute("ligne_saisie", "IDInterne", "D1-1", "idInterneDocument", "D1", "designation", "Vis inox", "Quantité", 2);
+        DataTest.ajoute("ligne_saisie", "IDInterne", "D1-3", "idInterneDocument", "D1", "designation", "Ecrou frein", "Quantité", 5);
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS8", "Libelle", "Vis 8");
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", s(""), s(""), s("D1"));
+        ((GWDFFEN_DocVteAchat_V5) projet.getFenetre("FEN_DocVteAchat_V5")).fWD_ajoutArticle(s("A1"), s(""), s("0"), s(""), s("3"), new WDBooleen(false), new WDBooleen(false));
+        signe("D1", "Jean Dupont");
+        assertEquals("3 Ecrou frein 5,Vis 8 3,Vis inox 2", DataTest.sql("select count(distinct idinterne) || ' ' || group_concat(designation || ' ' || cast(\"Quantité\" as int), ',') as value"
+                + " from (select * from ligne_saisie where idinternedocument = 'D1' order by designation)"));
+    }
+
+    /** Nouveau pressed on Dupont's slip, an article added and the new document saved: it has no customer, Dupont keeps his one slip. */
+    @Test
+    public void newDocumentAfterACustomersOneHasNoCustomer() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "BL-824", "TypeDocument", "BL", "IDInerneTiers", "T1", "codetiers", "DUP", "nomtiers", "Dupont");
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS8", "Libelle", "Vis 8");
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", s(""), s(""), s("D1"));
+        GWDFFEN_DocVteAchat_V5 doc = (GWDFFEN_DocVteAchat_V5) projet.getFenetre("FEN_DocVteAchat_V5");
+        clic(doc.champ("BTN_Nouveau"));
+        doc.fWD_ajoutArticle(s("A1"), s(""), s("0"), s(""), s("1"), new WDBooleen(false), new WDBooleen(false));
+        assertTrue(doc.fWD_enreg_Document(new WDBooleen(true), new WDBooleen(false)).getBoolean());
+        assertEquals("2 1", DataTest.sql("select count(*) || ' ' || sum(ifnull(nomtiers, '') = 'Dupont') as value from document"));
+    }
+
+    /** The sales history of an article for a customer: a line sold 120 at 20 % discount shows a net price of 96. */
+    @Test
+    public void salesHistoryShowsTheGrossLessTheDiscount() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "DE-7", "TypeDocument", "DEVIS", "IDInerneTiers", "T1", "Document_Date", "20260110");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "IDInerneArticle", "A1", "PrixVenteBrutHT", 120, "PrcRemise", 20, "Quantité", 2);
+        WDAPIFenetre.ouvre("FEN_Popup_Info_Vte", s("FEN_DocVteAchat_V5"), new WDEntier4(1), s("T1"), s("A1"), s("DEVIS"));
+        choisit(projet.getFenetre("FEN_Popup_Info_Vte").champ("COMBO_FiltreTypeDoc"), 1);
+        WDChamp table = projet.getFenetre("FEN_Popup_Info_Vte").champ("TABLE_Histo");
+        assertEquals(96, table.cellule(1, 3).getDouble(), 1e-9);
+    }
+
     /**
      * Lots G-301 and G-302 chosen in the lot popup on a line in entry, a serial read with a new article, the document
      * saved through the parcel popup's Retour: the line keeps its lots, and the new line its serial.
@@ -801,6 +932,39 @@ public class WindowsTest {
         assertEquals(List.of("N1\tNX1", "N1 8", "A1\tPAC-1", "A1 8", "D1\tINT-1", "D1 8"), vus);
     }
 
+    /** A ticket made from CLI-741's interventions tab, then Ajouter, a code typed and saved: the new ticket has no customer, nor CLI-741's name. */
+    @Test
+    public void ticketAddedAfterACustomersTicketHasNoneOfItsCustomer() {
+        GWDPGesCom_NuxiDev.vWD_gbNuxiDevBureauSAV.setValeur(true);
+        DataTest.ajoute("tiers", "IDInterne", "T741", "Code", "CLI-741", "TypeTiers", "C", "Facturation_Nom", "Dupont SARL", "Facturation_Contact_Mail", "dupont@exemple.fr");
+        onglet("C", "T741", "INTER", "CFI_Recherche", "ZR_Liste");
+        clic(projet.getFenetre("FEN_Tiers_V5").champ("BTN_Créer"));
+        com.elrerex.wavesoft.wdgen.GWDFFEN_Fiche_Ticket_Inter_V5 ticket = GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Fiche_Ticket_Inter_V5;
+        clic(ticket.champ("SC_ActionBar").champ("BTN_Ajout"));
+        ticket.champ("SAI_Code").setValeur("TK-9203");
+        assertTrue(ticket.fWD_enreg().getBoolean());
+        assertEquals("1 /", DataTest.sql("select count(*) || ' ' || ifnull(IDInterneClient, '') || '/' || ifnull(nomclient, '') as value from interventions_détails_nuxi"));
+    }
+
+    /** An article read for an intervention but missing from the article file, then + tapped on the material selected: that material gets one more. */
+    @Test
+    public void unknownArticleReadLeavesPlusToTheSelectedMaterial() {
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "VIS6", "Libelle", "Vis 6 mm");
+        WDAPIFenetre.ouvre("FEN_Intervention_V5");
+        com.elrerex.wavesoft.wdgen.GWDFFEN_Intervention_V5 inter = (com.elrerex.wavesoft.wdgen.GWDFFEN_Intervention_V5) projet.getFenetre("FEN_Intervention_V5");
+        inter.fWD_ajoutConso_AppelExterne(s("A1"));
+        inter.fWD_ajoutConso_AppelExterne(s("A9"));
+        clic(inter.champ("BTN_FLOTTANT_AjoutMateriel"));
+        assertEquals(List.of("A1\tVIS6\tVis 6 mm\t2"), List.of(inter.champ("TABLE_Materiels").get(1).getString()));
+    }
+
+    /** The appliance park opened on an appliance that no record holds: it shows its search plan and title. */
+    @Test
+    public void applianceParkOpenedOnAMissingApplianceShowsItsSearch() {
+        WDAPIFenetre.ouvre("FEN_ParcAppareils_V5", s(""), s("AP9"));
+        assertEquals("2 Recherche appareil", planTitre(projet.getFenetre("FEN_ParcAppareils_V5")));
+    }
+
     /** In office mode, text typed as "and 1" is a code like any other: it finds nothing, and the list stays the customer's. */
     @Test
     public void officeSearchTakesTypedTextAsACodeNotAsACondition() {
@@ -843,6 +1007,22 @@ public class WindowsTest {
 
         WDFenetre fen = projet.getFenetre("FEN_GestionTournée_V56");
         assertEquals("Tournée Nord/12/01/2026/Paul", fen.champ("LIB_TitreFen").getString() + "/" + fen.champ("LIB_Date").getString() + "/" + fen.champ("LIB_Collaborateur").getString());
+    }
+
+    /** The round search's label filter: a part of a label typed in, the field left, lists that round only. */
+    @Test
+    public void roundLabelTypedInTheSearchListsThatRound() {
+        DataTest.ajoute("Tournees_V2", "IDInterne", "R1", "Date", "20260112", "Libelle", "Nord", "NomCollaborateur", "Paul");
+        DataTest.ajoute("Tournees_V2", "IDInterne", "R2", "Date", "20260113", "Libelle", "Sud", "NomCollaborateur", "Marie");
+        WDAPIFenetre.ouvre("FEN_GestionTournée_V56");
+        GWDFIFI_Rec_Tournees_V5 fi = (GWDFIFI_Rec_Tournees_V5) charge("FI_Rec_Tournées_V5");
+        fi.fWD_init(s("FEN_GestionTournée_V56"), new WDEntier4(1));
+        choisit(fi.champ("ZR_RecTournée_Filtre1"), 4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        WDChamp saisie = fi.champ("SAI_RecTournée_Filtre1");
+        saisie.setValeur("nor");
+        saisie.evenement(saisie::sortieChamp);
+        assertEquals(List.of("R1\t20260112"), lignes(fi.champ("TABLE_Gestion_des_Tournées")));
     }
 
     /** The favourites of a third party list the articles of its invoices, then, the selector set to orders, those of its orders. */
@@ -890,6 +1070,12 @@ public class WindowsTest {
         WDAPIFenetre.ouvre("xxWINDEVMESSAGEBOX", s("Titre"), s("Supprimer ?"), new WDEntier4(2), new WDEntier4(1));
         clic(fen.champ("BTN_OUI"));
         assertEquals(6, fen.getProp(EWDPropriete.PROP_VALEUR).getInt());
+    }
+
+    /** The mobile message box of type 5 (OK/Cancel) closed without a click answers Cancel (2), as its Cancel button does. */
+    @Test
+    public void mobileMessageBoxClosedWithoutAClickAnswersCancel() {
+        assertEquals(2, WDAPIFenetre.ouvre("xxWINDEVMOBILEMESSAGEBOX", s("Titre"), s("Enregistrer ?"), new WDEntier4(5), new WDEntier4(1)).getInt());
     }
 
     /**
