@@ -1729,14 +1729,24 @@ public class GWDETETAT_Intervention extends fr.pcsoft.wdjava.etat.WDEtat
 			}
 
 			@Override
-			public boolean isTraitementVide(int p_nWDTypeTraitement)
+			public void trtDebutImpression()
 			{
-				switch(p_nWDTypeTraitement)
+				super.trtDebutImpression();
+				try
 				{
-					case 12 :
-						return true;
-					default :
-						return false;
+					// When gbValorise is false the line amount including tax prints blank.
+					if (vWD_gbValorise.opEgal(false, 0))
+					{
+						WDContexte.getMoiMeme().setValeur("");
+					}
+				}
+				catch(WDErreurNonFatale erreur)
+				{
+					erreur.catch_GEN();
+				}
+				catch(WDException exception)
+				{
+					exception.catch_GEN();
 				}
 			}
 			@Override
@@ -3082,12 +3092,15 @@ public class GWDETETAT_Intervention extends fr.pcsoft.wdjava.etat.WDEtat
 				{
 					mWD_CORPS.mWD_RUB_Couverture.setValeur("Ss Contrat");
 				}
-				// "Pièces" is appended with no separator. MO and Dépl get a "-" only when the
-				// field already holds text. With no known Situation and all three flags at 1 the
-				// result is "Pièces-MO-Dépl"; with Situation F and only the MO flag it is
-				// "Facturé-MO".
+				// Pièces, MO and Dépl each get a "-" only when the field already holds text. With
+				// no known Situation and all three flags at 1 the result is "Pièces-MO-Dépl"; with
+				// Situation F and only the MO flag it is "Facturé-MO".
 				if (vWD_gsdReq.get("PriseEnChargePiece").opEgal(1, 0))
 				{
+					if (mWD_CORPS.mWD_RUB_Couverture.opDiff(""))
+					{
+						mWD_CORPS.mWD_RUB_Couverture.setValeur(mWD_CORPS.mWD_RUB_Couverture.opPlus("-"));
+					}
 					mWD_CORPS.mWD_RUB_Couverture.setValeur(mWD_CORPS.mWD_RUB_Couverture.opPlus("Pièces"));
 				}
 				if (vWD_gsdReq.get("PriseEnChargeMO").opEgal(1, 0))
