@@ -3197,9 +3197,9 @@ public class GWDFFEN_Planning_V6 extends WDFenetre {
             // enumeration returns an empty name. fWD_affichPlan looks up separators in this table.
             while (vWD_NomChamp.opDiff(""))
             {
+                WDAPITableau.tableauAjouteLigne(vWD_gtabChampsFen, vWD_NomChamp);
                 vWD_Plan.opInc();
                 vWD_NomChamp.setValeur(WDAPIDivers.enumereChamp(GWDPGesCom_NuxiDev.getInstance().mWD_FEN_Planning_V6, vWD_Plan.getInt()));
-                WDAPITableau.tableauAjouteLigne(vWD_gtabChampsFen, vWD_NomChamp);
             }
 
             // fWD_affichPlan(2) overwrites this value with 3 right after, which is the value the
