@@ -716,16 +716,7 @@ public class GWDFFEN_Impression_Inter_V5 extends WDFenetre
 				WDAPISocket.socketFerme("SPPIMP");
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			}
-			catch(WDErreurNonFatale e)
-			{
-				if (WDAPISocket.socketExiste("SPPIMP").getBoolean())
-				{
-					WDAPISocket.socketFerme("SPPIMP");
-				}
-				WDAPIDivers.sablier(new WDBooleen(false).getInt());
-				e.catch_GEN();
-			}
-			catch(WDException e)
+			catch(WDErreurNonFatale | WDException e)
 			{
 				if (WDAPISocket.socketExiste("SPPIMP").getBoolean())
 				{

@@ -1673,19 +1673,10 @@ public class GWDFFEN_Impression_V5 extends WDFenetre {
            }
          }
        }
-       catch(WDErreurNonFatale e)
+       catch(WDErreurNonFatale | WDException e)
        {
          // Errors are handed to catch_GEN here, and finExecProcLocale still runs in the finally
          // below.
-         e.catch_GEN();
-         if (WDAPISocket.socketExiste("SPPIMP").getBoolean())
-         {
-           WDAPISocket.socketFerme("SPPIMP");
-         }
-         WDAPIDivers.sablier(new WDBooleen(false).getInt());
-       }
-       catch(WDException e)
-       {
          e.catch_GEN();
          if (WDAPISocket.socketExiste("SPPIMP").getBoolean())
          {

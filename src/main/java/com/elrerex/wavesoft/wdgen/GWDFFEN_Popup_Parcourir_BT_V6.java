@@ -579,14 +579,7 @@ public class GWDFFEN_Popup_Parcourir_BT_V6 extends WDFenetre
 					WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("NuxiDev", "NuxiDev"));
 				}
 			}
-			catch(WDErreurNonFatale __WDChainetmp)
-			{
-				WDAPIDivers.sablier(new WDBooleen(false).getInt());
-				WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("NuxiDev", "NuxiDev"));
-				__WDChainetmp.catch_GEN();
-				return;
-			}
-			catch(WDException e)
+			catch(WDErreurNonFatale | WDException e)
 			{
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("NuxiDev", "NuxiDev"));
