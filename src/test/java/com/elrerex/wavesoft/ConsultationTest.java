@@ -3,6 +3,7 @@ package com.elrerex.wavesoft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.elrerex.wavesoft.wdgen.GWDCPCOL_ConsultationHTML;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_Planning_V6;
 import com.elrerex.wavesoft.wdgen.GWDFFEN_PopupHTML_V6;
 import com.elrerex.wavesoft.wdgen.GWDPGesCom_NuxiDev;
@@ -14,8 +15,10 @@ import fr.pcsoft.wdjava.api.WDAPITelephonie;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDTuple;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -142,5 +145,29 @@ public class ConsultationTest {
         tape(planning, page, "AfficheInterModification");
         WDFenetre inter = projet.getFenetre("FEN_Intervention_V5");
         assertEquals(WDAPIDialogue.messages.toString(), "I1 T1", inter.champ("SAI_Code").getString() + " " + inter.champ("SAI_IDInterneTiers").getString());
+    }
+
+    /** The planning's event: its hours with their margins, its duration that counts them once, its tooltip showing the stored text as text. */
+    @Test
+    public void planningEventShowsItsTimesAndText() throws Exception {
+        WDChamp planning = planningDuJour("R1", "T1", "L1", "INT-1", "Code", "I1", "Code_Tiers", "DUP", "Nom", "Dupont & <b>Fils</b>", "Ville", "Paris");
+        JSONObject e = new JSONObject(Files.readString(Path.of(planning.getString()))).getJSONArray("events").getJSONObject(0);
+        assertEquals("08:30 11:50 200", e.getString("start").substring(11) + " " + e.getString("end").substring(11) + " " + e.getInt("duration"));
+        assertTrue(e.getString("detailsContent"), e.getString("detailsContent").contains("DUP Dupont &amp; &lt;b&gt;Fils&lt;/b&gt;</span>"));
+    }
+
+    /** The month's planning holds the intervention of its last day; the overload by dates gives that day's planning. */
+    @Test
+    public void planningHoldsTheInterventionsOfItsLastDay() throws Exception {
+        LocalDate fin = LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth());
+        String j = fin.format(DateTimeFormatter.BASIC_ISO_DATE);
+        DataTest.ajoute("intervention", "IDInterne", "INT-9", "Code", "I9", "DebutLe", j + "140000000", "FinLe", j + "150000000");
+        DataTest.ajoute("ligne_intervention", "IDInterne", "L9", "idinterne_intervention", "INT-9", "TypeLigne", "R", "SousTypeLigne", "H",
+                "IDInterne_Ressource", "R1", "DateHeureDébut", j + "140000000", "DateHeureFin", j + "150000000");
+        WDChamp planning = planningDuJour("R1", "T1", "L1", "INT-1", "Code", "I1");
+        assertEquals(2, new JSONObject(Files.readString(Path.of(planning.getString()))).getJSONArray("events").length());
+        WDObjet r = GWDCPCOL_ConsultationHTML.fWD_affichPlanning_HTML(new WDDate(j), new WDDate(j), new WDChaineU("T1"), new WDChaineU("Martin"), new WDChaineU("#FF0000"));
+        JSONObject jour = new JSONObject(Files.readString(Path.of(new WDTuple(new WDObjet[] { r }).get(1).getString())));
+        assertEquals(fin + " true", jour.getString("refDate") + " " + String.valueOf(jour.opt("events")).contains("\"INT-9\""));
     }
 }

@@ -3250,11 +3250,12 @@ public class GWDCPCOL_ConsultationHTML extends WDCollProcAndroid
 	}
 
   /**
-   * This overload defaults bTout to false and the view mode to "day".
+   * This overload defaults bTout to false and the view mode to "day". The dates are the planning's
+   * period, with no extra filter; the resource code, label and colour have no slot in the planning.
    */
   public static WDObjet fWD_affichPlanning_HTML(final WDObjet pWD_DateDebut, final WDObjet pWD_DateFin, final WDObjet pWD_CodeRessource, final WDObjet pWD_Libelle, final WDObjet pWD_Color)
   {
-    return fWD_affichPlanning_HTML(pWD_DateDebut, pWD_DateFin, pWD_CodeRessource, pWD_Libelle, pWD_Color, new WDBooleen(false), new WDChaineU("day"));
+    return fWD_affichPlanning_HTML(new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), pWD_DateDebut, pWD_DateFin, new WDBooleen(false), new WDChaineU("day"));
   }
 
   /**
@@ -3262,7 +3263,7 @@ public class GWDCPCOL_ConsultationHTML extends WDCollProcAndroid
    */
   public static WDObjet fWD_affichPlanning_HTML(final WDObjet pWD_DateDebut, final WDObjet pWD_DateFin, final WDObjet pWD_CodeRessource, final WDObjet pWD_Libelle, final WDObjet pWD_Color, final WDObjet pWD_bTout)
   {
-    return fWD_affichPlanning_HTML(pWD_DateDebut, pWD_DateFin, pWD_CodeRessource, pWD_Libelle, pWD_Color, pWD_bTout, new WDChaineU("day"));
+    return fWD_affichPlanning_HTML(new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), pWD_DateDebut, pWD_DateFin, pWD_bTout, new WDChaineU("day"));
   }
 
   public static WDObjet fWD_genererConsultationHTML(WDObjet parTextToPrint) {
@@ -3812,7 +3813,9 @@ public class GWDCPCOL_ConsultationHTML extends WDCollProcAndroid
 					gsReq_where.setValeur(new WDChaineU(" AND ").opPlus(gsReq_where));
 				}
 
-				vsReqSQL.setValeur(WDAPIChaine.chaineConstruit(vsReqSQL, new String[] { vdDebut.getString(), vdFin.getString(), gsReq_where.getString() }));
+				// DebutLe is a date-time: the period's end is taken at the last moment of its day, so that the
+				// interventions starting that day are in the planning.
+				vsReqSQL.setValeur(WDAPIChaine.chaineConstruit(vsReqSQL, new String[] { vdDebut.getString(), vdFin.getString() + "235959999", gsReq_where.getString() }));
 
 				if (WDAPIHF.hExecuteRequeteSQL(vsdPlanningResrg, new WDEntier4(0), vsReqSQL).getBoolean())// Exécute la requête SQL sur la source de données
 				{
@@ -3842,7 +3845,7 @@ public class GWDCPCOL_ConsultationHTML extends WDCollProcAndroid
 									WDAPIDate.dateVersChaine(vdFinResrg.getProp(EWDPropriete.PROP_PARTIEDATE), "AAAA-MM-JJ").opPlus("T").opPlus(
 											WDAPIDate.heureVersChaine(vdFinResrg.getProp(EWDPropriete.PROP_PARTIEHEURE), "HH:MM")));
 
-							vsResrgDuree.setValeur(WDAPIDate.dateHeureDifference(vdDebutResrg, vdFinResrg));// Calcule la différence entre 2 dates-heures
+							vsResrgDuree.setValeur(WDAPIDate.dateHeureDifference(vsdPlanningResrg.get("DateHeureD\u00e9but"), vsdPlanningResrg.get("DateHeureFin")));// Calcule la différence entre 2 dates-heures (celles de la ligne, avant les marges ajoutées ci-dessous)
 
 							vdResrgDuree.setValeur(WDAPIDate.chaineVersDuree(vsResrgDuree.getString(), new WDEntier4(1)));// Convertit une chaîne en une valeur de type durée
 
@@ -3887,14 +3890,14 @@ public class GWDCPCOL_ConsultationHTML extends WDCollProcAndroid
 							vtPlanningHTML.get("events").get(viIDResav).get("boutonGauche").get("TextColor").setValeur("White");
 							vsContenu.setValeur(
 
-									vsdebutTitle.opPlus("Client: ").opPlus(vsdebutContent).opPlus(vsdPlanningResrg.get("Code_Tiers"))
+									vsdebutTitle.opPlus("Client: ").opPlus(vsdebutContent).opPlus(WDAPIRtf.texteVersHTML(vsdPlanningResrg.get("Code_Tiers").getString()))
 
-											.opPlus(" ").opPlus(vsdPlanningResrg.get("Nom")).opPlus(vsfinContent)
+											.opPlus(" ").opPlus(WDAPIRtf.texteVersHTML(vsdPlanningResrg.get("Nom").getString())).opPlus(vsfinContent)
 
 											.opPlus(vsdebutTitle).opPlus("Adresse: ").opPlus(vsdebutContent).opPlus(
 
-													vsdPlanningResrg.get("Adresse1")).opPlus(" ").opPlus(vsdPlanningResrg.get("Adresse2")).opPlus(" ")
-													.opPlus(vsdPlanningResrg.get("CP")).opPlus(" ").opPlus(vsdPlanningResrg.get("Ville")).opPlus(
+													WDAPIRtf.texteVersHTML(vsdPlanningResrg.get("Adresse1").getString())).opPlus(" ").opPlus(WDAPIRtf.texteVersHTML(vsdPlanningResrg.get("Adresse2").getString())).opPlus(" ")
+													.opPlus(WDAPIRtf.texteVersHTML(vsdPlanningResrg.get("CP").getString())).opPlus(" ").opPlus(WDAPIRtf.texteVersHTML(vsdPlanningResrg.get("Ville").getString())).opPlus(
 															vsfinContent)
 
 											.opPlus(vsdebutTitle).opPlus("Demande: ").opPlus(vsdebutContent).opPlus(
