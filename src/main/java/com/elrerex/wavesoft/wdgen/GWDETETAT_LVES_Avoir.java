@@ -55,7 +55,7 @@ public class GWDETETAT_LVES_Avoir extends WDEtat {
 
    /**
     * Every global points at WDVarNonAllouee.ref until declarerGlobale assigns it. xmlDatas is
-    * assigned there only when the tiers record is found.
+    * filled there only when the tiers record is found.
     */
    public GWDETETAT_LVES_Avoir() {
       this.vWD_gsIDDoc = WDVarNonAllouee.ref;
@@ -121,10 +121,10 @@ public class GWDETETAT_LVES_Avoir extends WDEtat {
          // footer and end blocks all read this current document record.
          WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("document"),WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"),this.vWD_gsIDDoc,524288L).getBoolean();
          // This finds the tiers whose idinterne equals idinernetiers of the current document
-         // record. Only when that tiers is found is xmlDatas created, registered and filled from
-         // its fenspecifique field.
+         // record. xmlDatas is created empty on every print; only when that tiers is found is it
+         // registered and filled from its fenspecifique field.
+         this.vWD_xmlDatas = new WDChaineU();
          if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"),WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"),WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinernetiers"),524288L).getBoolean()) {
-            this.vWD_xmlDatas = new WDChaineU();
             this.vWD_xmlDatas.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("fenspecifique"));
             this.ajouterVariableGlobale("xmlDatas",this.vWD_xmlDatas);
          }
