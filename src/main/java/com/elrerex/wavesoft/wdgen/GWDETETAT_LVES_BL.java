@@ -103,11 +103,11 @@ public class GWDETETAT_LVES_BL extends WDEtat // ETAT_LVES_BL
 			// The tiers search below reads idinernetiers from the current document record, so this
 			// search on idinterne must come first. Its own result is not tested.
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("document"),WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"),vWD_gsIDDoc,524288L).getBoolean();
-			// When a tiers record is found, its fenspecifique text becomes xmlDatas. Only then is
-			// xmlDatas allocated and registered.
+			// xmlDatas is allocated empty on every print. When a tiers record is found, its
+			// fenspecifique text becomes xmlDatas, and only then is xmlDatas registered.
+			vWD_xmlDatas = new WDChaineU(); // xmlDatas
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"),WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"),WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinernetiers"),524288L).getBoolean())
 			{
-				vWD_xmlDatas = new WDChaineU(); // xmlDatas
 				vWD_xmlDatas.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("fenspecifique"));
 				ajouterVariableGlobale("xmlDatas", vWD_xmlDatas); // xmlDatas
 			}
