@@ -120,11 +120,11 @@ WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("societe"), WDAPIHF.getR
 // document.* sees whatever that lookup leaves in the buffer.
 WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("document"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), vWD_gsIDDoc, 524288L);
 
-// xmlDatas is allocated and registered as a global only inside this branch, that is, only when the
-// tiers record of the document is found. It holds the fenspecifique text of that tiers.
+// xmlDatas is allocated empty and registered as a global on every print. Only when the tiers record
+// of the document is found does it take the fenspecifique text of that tiers.
+super.ajouterVariableGlobale("xmlDatas", vWD_xmlDatas = new WDChaineU());
 if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinernetiers"), 524288L).getBoolean())
 {
-	super.ajouterVariableGlobale("xmlDatas", vWD_xmlDatas = new WDChaineU());
 	vWD_xmlDatas.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("fenspecifique"));
 }
 
