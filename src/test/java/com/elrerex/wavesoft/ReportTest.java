@@ -824,6 +824,20 @@ public class ReportTest {
         assertTrue(texte, texte.contains("Dimanche 11 Janvier 2026"));
     }
 
+    /** An LVES document whose customer is not found, printed after one whose customer has an intra-community VAT number, prints no VAT number. */
+    @Test
+    public void lvesDocumentWithoutCustomerPrintsNotTheVatNumberOfThePreviousOne() throws Exception {
+        DataTest.ajoute("tiers", "IDInterne", "T1", "Code", "C01", "fenspecifique", "<Datas TVA_Intra=\"FR111\"/>");
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "FACT", "IDInerneTiers", "T1");
+        DataTest.ajoute("document", "IDInterne", "D2", "typedocument", "FACT", "IDInerneTiers", "T9");
+        for (String etat : new String[]{"ETAT_LVES_Avoir", "ETAT_LVES_BL", "ETAT_LVES_Devis", "ETAT_LVES_Facture"}) {
+            WDAPIFenetre.ferme(imprimeDepuisFenetre(etat, "D1"));
+            assertTrue(etat, pdfImprime().contains("FR111"));
+            WDAPIFenetre.ferme(imprimeDepuisFenetre(etat, "D2"));
+            assertFalse(etat, pdfImprime().contains("FR111"));
+        }
+    }
+
     /** An intervention's planned duration is kept as a duration: 1 h 30 prints as 1.5 h on the intervention report. */
     @Test
     public void interventionDurationIsKeptAsADuration() throws Exception {

@@ -71,11 +71,11 @@ public class GWDETETAT_LVES_Facture extends fr.pcsoft.wdjava.etat.WDEtat
       // Positionne l'enregistrement courant du document
       fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("document"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"),vWD_gsIDDoc,524288L).getBoolean();
       // The tiers key is taken from the document buffer, so this lookup relies on the document
-      // read just above having positioned it. xmlDatas is allocated only on a match, and it holds
-      // the raw fenspecifique text of that tiers.
+      // read just above having positioned it. xmlDatas is allocated empty on every print; only on
+      // a match does it hold the raw fenspecifique text of that tiers.
+      vWD_xmlDatas=new fr.pcsoft.wdjava.core.types.WDChaineU();
       if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("tiers"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idinterne"),fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("idinernetiers"),524288L).getBoolean())
       {
-        vWD_xmlDatas=new fr.pcsoft.wdjava.core.types.WDChaineU();
         vWD_xmlDatas.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("tiers").getRubriqueSansCasseNiAccent("fenspecifique"));
         super.ajouterVariableGlobale("xmlDatas",vWD_xmlDatas);
       }
