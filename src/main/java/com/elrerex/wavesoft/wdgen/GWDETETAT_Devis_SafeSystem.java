@@ -1582,9 +1582,10 @@ public class GWDETETAT_Devis_SafeSystem extends WDEtat {
                 } else {
                     mWD_DEBUT_DOCUMENT.mWD_RUB_TypeDocument1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("typedocument"));
                 }
-                // The code is kept only when it starts with "XX_". Any other code, including one
-                // shorter than three characters, is blanked.
-                if (!WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("code"), 3).opEgal("XX_", 0)) {
+                // The one code field holds the document's number: a temporary code starting with
+                // "XX_" is blanked, any other code, including one shorter than three characters,
+                // is kept.
+                if (WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("code"), 3).opEgal("XX_", 0)) {
                     mWD_DEBUT_DOCUMENT.mWD_RUB_Code1.setValeur("");
                 }
             } catch (WDErreurNonFatale | WDException e) {
