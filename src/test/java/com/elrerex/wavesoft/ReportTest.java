@@ -284,6 +284,18 @@ public class ReportTest {
         assertTrue(texte, texte.startsWith("BM01\tDE0042\t15/03/2026\t") && !texte.contains("CINTRE"));
     }
 
+    /** Each body line of ETAT_EI_MOUETTE prints its own quantity, not the company's fax. */
+    @Test
+    public void mouetteLinesPrintTheirOwnQuantities() throws Exception {
+        DataTest.ajoute("societe", "IdSociete", "S1", "fax", "0240000000");
+        DataTest.ajoute("document", "IDInterne", "D1", "typedocument", "BL", "Code", "BL0042");
+        DataTest.ajoute("ligne", "idinterne", "L1", "idInterneDocument", "D1", "Designation", "Bar", "NumeroLigne", 1, "Quantité", 12.5);
+        DataTest.ajoute("ligne", "idinterne", "L2", "idInterneDocument", "D1", "Designation", "Sole", "NumeroLigne", 2, "Quantité", 3);
+        imprimeDepuisFenetre("ETAT_EI_MOUETTE", "D1");
+        String texte = pdfImprime();
+        assertTrue(texte, texte.contains("\n12,50\t") && texte.contains("\n3,00\t") && !texte.contains("240 000 000"));
+    }
+
     @Test
     public void reportPrintsItsSubReportsIntoOneDocument() throws Exception {
         DataTest.ajoute("interventions_details_nuxi", "IDInterne", "I1", "nomclient", "Martin", "Description", "Fuite sous evier", "Rapport", "Joint change",

@@ -498,7 +498,7 @@ public class GWDETETAT_EI_MOUETTE extends WDEtat
 				}
 				// RUB_B and RUB_C are filled for every line, whether or not the article has XML
 				// data.
-				this.mWD_RUB_B.setValeur(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("fax"));
+				this.mWD_RUB_B.setValeur(WDAPIHF.getFichierSansCasseNiAccent("ligne").getRubriqueSansCasseNiAccent("quantite"));
 				
 				this.mWD_RUB_C.setValeur(WDAPIHF.getFichierSansCasseNiAccent("document").getRubriqueSansCasseNiAccent("code"));
 				
@@ -2111,7 +2111,7 @@ public class GWDETETAT_EI_MOUETTE extends WDEtat
 			super.ajouterVariableGlobale("gbPrems", vWD_gbPrems);
 			
 			// The société record is made current before printing starts. The document-start block
-			// takes tel, fax and mail from it, and the body takes fax.
+			// takes tel, fax and mail from it.
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("societe"), WDAPIHF.getRubriqueSansCasseNiAccent("idsociete"));
 			
 			// Load the document, then its third party
