@@ -831,6 +831,29 @@ public class WindowsTest {
         assertEquals("2 1", DataTest.sql("select count(*) || ' ' || sum(ifnull(nomtiers, '') = 'Dupont') as value from document"));
     }
 
+    /**
+     * A kit (bill of materials: nomenclature rows whose parent is the kit, each the ID of a component) validated with 2
+     * in the quantity window from the ticket articles: the kit and its two components are added with 2, the window closes.
+     */
+    @Test
+    public void kitValidatedFromTheTicketAddsItsComponents() {
+        DataTest.ajoute("document", "IDInterne", "D1", "Code", "BL-825", "TypeDocument", "BL");
+        DataTest.ajoute("article", "IDInterne", "KIT", "Code", "KIT1", "Libelle", "Kit douche");
+        DataTest.ajoute("article", "IDInterne", "A1", "Code", "MIT", "Libelle", "Mitigeur");
+        DataTest.ajoute("article", "IDInterne", "A2", "Code", "FLX", "Libelle", "Flexible");
+        DataTest.ajoute("nomenclature", "IDInterne", "A1", "IDInterne_parent", "KIT", "Libelle", "Mitigeur");
+        DataTest.ajoute("nomenclature", "IDInterne", "A2", "IDInterne_parent", "KIT", "Libelle", "Flexible");
+        WDAPIFenetre.ouvre("FEN_DocVteAchat_V5", s(""), s(""), s("D1"));
+        WDAPIFenetre.ouvre("FEN_Quantit\u00e9_V5", s("KIT"), s("1"), s("FEN_DocVteAchat_V5.ZR_Ticket_Lst_Article"), s("1"), new WDEntier4(0));
+        WDFenetre q = projet.getFenetre("FEN_Quantit\u00e9_V5");
+        q.champ("SAI_Quant").setValeur(2);
+        clic(q.champ("BTN_ValiderQt\u00e9"));
+        WDChamp table = projet.getFenetre("FEN_DocVteAchat_V5").champ("TABLE_LignesDoc");
+        List<String> l = new ArrayList<>();
+        for (int i = 1; i <= table.lignes.size(); i++) l.add(table.cellule(i, 1).getString() + " " + table.cellule(i, 4).getString());
+        assertEquals("[KIT 2, A1 2, A2 2] false", l + " " + q.isOuverte());
+    }
+
     /** The sales history of an article for a customer: a line sold 120 at 20 % discount shows a net price of 96. */
     @Test
     public void salesHistoryShowsTheGrossLessTheDiscount() {

@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.api.WDAPITimer;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDTuple;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -335,7 +336,8 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 
 	/**
 	 * Adds a line for the article (by ID, else by code or barcode): quantity nQte, times nQteColis
-	 * when the article comes in parcels. Returns the new line number, 0 when the article is unknown.
+	 * when the article comes in parcels. Returns the new line number, twice (the line, then the group of
+	 * its linked articles: the quantity window reads both), 0 when the article is unknown.
 	 */
 	public WDObjet fWD_ajoutArticle(WDObjet vWD_sIDArticle, WDObjet vWD_sCode, WDObjet vWD_nQteColis, WDObjet vWD_sTypeLigne, WDObjet vWD_nQte, WDObjet vWD_bForce, WDObjet vWD_bLie)
 	{
@@ -375,7 +377,7 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			WDObjet vWD_nLigne = WDAPITable.tableAjouteLigne(mWD_TABLE_LignesDoc, new WDChaineU(""), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("idinterne"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("code"), WDAPIHF.getFichierSansCasseNiAccent("article").getRubriqueSansCasseNiAccent("libelle"), vWD_nQteLigne, new WDChaineU(""));
 			WDAPITable.tableSelectPlus(mWD_TABLE_LignesDoc, new int[] {vWD_nLigne.getInt()});
 			vWD_gbFenModif.setValeur(true);
-			return vWD_nLigne;
+			return new WDTuple(vWD_nLigne, vWD_nLigne);
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -451,14 +453,14 @@ public class GWDFFEN_DocVteAchat_V5 extends WDFenetre
 			vWD_sTypeLigne = WDParametre.traiterParametre(vWD_sTypeLigne, 3, 16, 0);
 			vWD_sIDGroupe = WDParametre.traiterParametre(vWD_sIDGroupe, 4, 16, 0);
 			WDObjet vWD_nNb = new WDEntier4(0);
-			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("nomenclature"), WDAPIHF.getFichierSansCasseNiAccent("nomenclature").getRubriqueSansCasseNiAccent("idinterne"), vWD_sIDArticle);
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("nomenclature"), WDAPIHF.getFichierSansCasseNiAccent("nomenclature").getRubriqueSansCasseNiAccent("idinterne_parent"), vWD_sIDArticle);
 			while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("nomenclature")).getBoolean())
 			{
-				if (fWD_ajoutArticle(WDAPIHF.getFichierSansCasseNiAccent("nomenclature").getRubriqueSansCasseNiAccent("libelle"), new WDChaineU(""), new WDEntier4(0), vWD_sTypeLigne, vWD_nQte, new WDBooleen(true), new WDBooleen(true)).opSup(0))
+				if (fWD_ajoutArticle(WDAPIHF.getFichierSansCasseNiAccent("nomenclature").getRubriqueSansCasseNiAccent("idinterne"), new WDChaineU(""), new WDEntier4(0), vWD_sTypeLigne, vWD_nQte, new WDBooleen(true), new WDBooleen(true)).opSup(0))
 				{
 					vWD_nNb.setValeur(vWD_nNb.opPlus(1));
 				}
-				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("nomenclature"), WDAPIHF.getFichierSansCasseNiAccent("nomenclature").getRubriqueSansCasseNiAccent("idinterne"));
+				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("nomenclature"), WDAPIHF.getFichierSansCasseNiAccent("nomenclature").getRubriqueSansCasseNiAccent("idinterne_parent"));
 			}
 			return vWD_nNb;
 		}
